@@ -1,0 +1,10 @@
+package BribeRia;
+
+public enum Availability {
+  ALWAYS,
+  UNKNOWN,
+  MAYBE,
+  NEVER;
+
+  private Availability() {}
+}

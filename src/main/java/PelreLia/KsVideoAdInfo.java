@@ -1,0 +1,43 @@
+package PelreLia;
+
+import ads.gromore.support.ReflectWrapper;
+
+import java.util.List;
+
+public class KsVideoAdInfo extends KsAdBaseInfo {
+
+    @Override
+    public void parseAdInfo(Object adInfo){
+        super.parseAdInfo(adInfo);
+        ReflectWrapper adInfoWrapper = ReflectWrapper.wrap(adInfo);
+
+        ReflectWrapper adMaterialInfoWrapper = adInfoWrapper.getField("adMaterialInfo");
+        ReflectWrapper materialFeatureListWrapper = adMaterialInfoWrapper.getField("materialFeatureList");
+        if (adMaterialInfoWrapper.target != null && materialFeatureListWrapper.target != null&&!((List)materialFeatureListWrapper.target).isEmpty()) {
+            ReflectWrapper elWrapper = ReflectWrapper.wrap(((List)materialFeatureListWrapper.target).get(0));
+            videoLink = elWrapper.getField("materialUrl").asString();
+            coverUrl = elWrapper.getField("coverUrl").asString();
+            width = (Integer) elWrapper.getField("width").target;
+            height = (Integer) elWrapper.getField("height").target;
+
+        }
+
+        ReflectWrapper adConversionInfoWrapper = adInfoWrapper.getField("adConversionInfo");
+        if (adConversionInfoWrapper.target != null) {
+            downloadUrl = adConversionInfoWrapper.getField("appDownloadUrl").asString();
+            deepLink = adConversionInfoWrapper.getField("deeplinkUrl").asString();
+            landingPage = adConversionInfoWrapper.getField("h5Url").asString();
+        }
+
+        ReflectWrapper advertiserInfoWrapper = adInfoWrapper.getField("advertiserInfo");
+        if (advertiserInfoWrapper.target != null) {
+            iconUrl = advertiserInfoWrapper.getField("portraitUrl").asString();
+        }
+
+        ReflectWrapper downloadSafeInfoWrapper = adInfoWrapper.getField("downloadSafeInfo");
+        if (downloadSafeInfoWrapper.target != null) {
+            downloadUrl = downloadSafeInfoWrapper.getField("autoDownloadUrl").asString();
+        }
+
+    }
+}

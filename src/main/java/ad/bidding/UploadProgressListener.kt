@@ -1,0 +1,5 @@
+package ad.bidding
+
+interface UploadProgressListener {
+    fun onProgress(bytesWritten: Long, contentLength: Long)
+}

@@ -1,0 +1,7 @@
+package ad.config;
+
+/**
+ * 空类
+ */
+public final class MarkerCoreA {
+}

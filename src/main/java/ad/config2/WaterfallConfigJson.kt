@@ -1,0 +1,40 @@
+package ad.config2
+
+import app.text6.StringDecoder2
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+object WaterfallConfigJson {
+    fun fromJson(json: String?): WaterfallConfig? {
+        try {
+            val obj = JSONObject(json ?: "")
+
+            var waterfall: List<AdInfo>? = null
+            val ja = obj.optJSONArray(StringDecoder2.decrypt("FAU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+            if (ja != null) {
+                val list = mutableListOf<AdInfo>()
+                for (i in 0 until ja.length()) {
+                    val itemObj = ja.optJSONObject(i)
+                    val item = AdConfigJson.fromJson(itemObj.toString())
+                    list.add(item)
+                }
+                waterfall = list
+            }
+
+            return WaterfallConfig(waterfall)
+        } catch (e: JSONException) {
+        }
+        return null
+    }
+
+    @Throws(JSONException::class)
+    fun toJson(config: WaterfallConfig): JSONObject {
+        val obj = JSONObject()
+
+        val ja = JSONArray()
+        config.waterfall?.forEach { ja.put(it) }
+        obj.put(StringDecoder2.decrypt("FAU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), ja)
+        return obj
+    }
+}

@@ -1,0 +1,58 @@
+package ad.kuaishou
+
+import ads.AdRequest
+import app.ads.AdUnit
+import app.ads.SplashAdView
+import android.content.Context
+import com.kwad.sdk.api.KsAdSDK
+import com.kwad.sdk.api.SdkConfig
+import config.AdManager
+
+class KsAdFactory : AdUnit() {
+
+    override val typeCode: Int
+        get() = 5
+
+    override fun createSplashAd(adInfo: AdRequest): SplashAdView {
+        return KuaishouSplashAd(adInfo)
+    }
+
+    override fun createRewardAd(adInfo: AdRequest): SplashAdView {
+        return KuaishouRewardVideoAd(adInfo)
+    }
+
+    override fun createFullscreenAd(adInfo: AdRequest): SplashAdView {
+        return KuaishouInterstitialAd(adInfo)
+    }
+
+    override fun createInterstitialAd(adInfo: AdRequest): SplashAdView {
+        return KuaishouFullScreenAd(adInfo)
+    }
+
+    override fun createNativeAd(adInfo: AdRequest): SplashAdView {
+        return KsFeedAdWrapper(adInfo)
+    }
+
+    override fun createVideoAd(adInfo: AdRequest): SplashAdView {
+        return KuaishouFullScreenAd(adInfo)
+    }
+
+    override fun createBannerAd(adInfo: AdRequest): SplashAdView {
+        return KsFeedAdWrapper(adInfo)
+    }
+
+    override fun createFeedAd(adInfo: AdRequest): SplashAdView {
+        return KsFeedAdWrapper(adInfo)
+    }
+
+    override fun onShow(context: Context) {
+        if (!appId.isNullOrEmpty()) {
+            KsAdSDK.init(
+                context, SdkConfig.Builder()
+                    .appId(appId)
+                    .debug(AdManager.instance.debug)
+                    .build()
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ad.kuaishou;
+
+/**
+ * 空类
+ */
+public final class MarkerKsA {
+}

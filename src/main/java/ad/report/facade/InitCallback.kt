@@ -1,0 +1,5 @@
+package ad.report.facade
+
+interface InitCallback {
+    fun onInitFinished()
+}

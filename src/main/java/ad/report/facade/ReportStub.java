@@ -1,0 +1,4 @@
+package ad.report.facade;
+
+public final class ReportStub {
+}

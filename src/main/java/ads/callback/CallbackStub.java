@@ -1,0 +1,4 @@
+package ads.callback;
+
+public final class CallbackStub {
+}

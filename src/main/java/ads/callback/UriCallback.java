@@ -1,0 +1,18 @@
+package ads.callback;
+
+import Annotations.Nullable2;
+
+import android.net.Uri;
+
+/**
+ * URI 回调接口
+ */
+public interface UriCallback {
+
+    /**
+     * 收到 URI 时回调
+     *
+     * @param uri 收到的 URI
+     */
+    void onUriReceived(@Nullable2 final Uri uri);
+}

@@ -1,0 +1,3 @@
+package ads.detail;
+
+public final class PrefetchMarker {}

@@ -1,0 +1,3 @@
+package ads.marker;
+
+public final class ApplicableStub {}

@@ -1,0 +1,3 @@
+package ads.placeholder;
+
+public final class ApplicablePlaceholder {}

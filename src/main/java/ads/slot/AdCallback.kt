@@ -1,0 +1,11 @@
+package ads.slot
+
+import app.ads.AdSdk.SplashAdView
+
+interface AdCallback {
+    // Gọi khi quảng cáo được tải thành công
+    fun onAdLoaded(adFlyweight: SplashAdView)
+
+    // Gọi khi quảng cáo tải thất bại
+    fun onAdFailed()
+}

@@ -1,0 +1,6 @@
+package ads.slot
+
+interface AdEventListener{
+    fun onEvent(event: String)
+
+}

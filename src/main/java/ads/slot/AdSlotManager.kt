@@ -1,0 +1,188 @@
+package ads.slot
+
+import app.ads.AdCache
+import app.ads.AdLoadListener
+import app.ads.AdLoadRequest
+import app.ads.AdPlatformRegistry
+import app.ads.SplashAdView
+import app.loader.AdConfigLoader
+import app.log.AdLog2
+import app.platform2.PlatformRegistry
+import app.text6.StringCipher
+import ad.config2.AdInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
+import kotlin.coroutines.suspendCoroutine
+
+class AdSlotManager {
+    companion object {
+        private val managerLazy =
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdSlotManager() }
+
+        @JvmStatic
+        fun getInstance(): AdSlotManager {
+            return managerLazy.value
+        }
+    }
+
+    var eventCallback: AdEventListener? = null
+
+    fun requestAd(slotId: Int, adWidth: Int = 0, adHeight: Int = 0, adFallOutCallback: AdCallback? = null, coroutineScope: CoroutineScope = GlobalScope) {
+        AdLog2.Logger.withTag(StringCipher.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).info(StringCipher.decrypt("hunCi9zZS1wMFigGWw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + slotId)
+        AdConfigLoader.getInstance().enqueue(
+            AdRequestHandler(slotId, this, coroutineScope,adFallOutCallback, adWidth, adHeight),
+        )
+    }
+
+    fun getAdId(slotId: Int): Int? {
+        return resolveAdId(slotId,0, 0)
+    }
+
+    fun resolveAdId(slotId: Int, adWidth: Int, adHeight: Int): Int? {
+        val slotData = AdConfigLoader.getInstance().getSlotConfig(slotId)
+        val allAdData: MutableList<AdInfo?> = ArrayList()
+
+        if (slotData != null && slotData.biddingConfig != null) {
+            val biddingDataList: List<AdInfo?>? = slotData.biddingConfig!!.waterfall
+            if (biddingDataList != null) {
+                allAdData.addAll(biddingDataList)
+            }
+        }
+        if (slotData != null && slotData.priceAd != null) {
+            val priceDataList: List<AdInfo?>? = slotData.priceAd!!.waterfall
+            if (priceDataList != null) {
+                allAdData.addAll(priceDataList)
+            }
+        }
+        if (slotData != null && slotData.bottomAd != null) {
+            val bottomDataList: List<AdInfo?>? = slotData.bottomAd!!.waterfall
+            if (bottomDataList != null) {
+                allAdData.addAll(bottomDataList)
+            }
+        }
+
+        var adId: Int? = null
+
+        if (allAdData.iterator().hasNext()) {
+            val next = allAdData.iterator().next()
+            adId = AdCache.getInstance().getCachedTypeId(next?.adId, adWidth, adHeight)
+        }
+        return adId
+    }
+
+    fun canShowAd(slotId: Int): Boolean {
+        return canShowAdWithSize(slotId, 0, 0)
+    }
+
+    fun canShowAdWithSize(slotId: Int, adWidth: Int, adHeight: Int): Boolean {
+        val slotData = AdConfigLoader.getInstance().getSlotConfig(slotId)
+        val allAdData: MutableList<AdInfo?> = ArrayList()
+
+        if (slotData != null && slotData.biddingConfig != null) {
+            val biddingDataList: List<AdInfo?>? = slotData.biddingConfig!!.waterfall
+            if (biddingDataList != null) {
+                allAdData.addAll(biddingDataList)
+            }
+        }
+        if (slotData != null && slotData.priceAd != null) {
+            val priceDataList: List<AdInfo?>? = slotData.priceAd!!.waterfall
+            if (priceDataList != null) {
+                allAdData.addAll(priceDataList)
+            }
+        }
+        if (slotData != null && slotData.bottomAd != null) {
+            val bottomDataList: List<AdInfo?>? = slotData.bottomAd!!.waterfall
+            if (bottomDataList != null) {
+                allAdData.addAll(bottomDataList)
+            }
+        }
+
+        var canShow = false
+
+        if (allAdData.iterator().hasNext()) {
+            val next = allAdData.iterator().next()
+            canShow = AdCache.getInstance().isReady(next?.adId, adWidth, adHeight)
+        }
+        return canShow
+    }
+
+    fun isAdReady(slotId: Int): Boolean {
+        return isAdReadyWithSize(slotId, 0, 0)
+    }
+
+    fun isAdReadyWithSize(slotId: Int, adWidth: Int, adHeight: Int): Boolean {
+        val slotData = AdConfigLoader.getInstance().getSlotConfig(slotId)
+        val allAdData: MutableList<AdInfo?> = ArrayList()
+
+        if (slotData != null && slotData.biddingConfig != null) {
+            val biddingDataList: List<AdInfo?>? = slotData.biddingConfig!!.waterfall
+            if (biddingDataList != null) {
+                allAdData.addAll(biddingDataList)
+            }
+        }
+        if (slotData != null && slotData.priceAd != null) {
+            val priceDataList: List<AdInfo?>? = slotData.priceAd!!.waterfall
+            if (priceDataList != null) {
+                allAdData.addAll(priceDataList)
+            }
+        }
+        if (slotData != null && slotData.bottomAd != null) {
+            val bottomDataList: List<AdInfo?>? = slotData.bottomAd!!.waterfall
+            if (bottomDataList != null) {
+                allAdData.addAll(bottomDataList)
+            }
+        }
+
+        var isReady = false
+
+        if (allAdData.iterator().hasNext()) {
+            val next = allAdData.iterator().next()
+            isReady = AdCache.getInstance().isLoading(next?.adId, adWidth, adHeight)
+        }
+        return isReady
+    }
+
+    fun loadAds(slotId: Int, adReqKey: Int, adDataList: MutableList<AdInfo>, parallelAdFlyweightCallback: AdLoadListener, adWidth: Int, adHeight: Int) {
+        val parallelCallback = ParallelAdCallback(parallelAdFlyweightCallback, adDataList.size)
+        for (adData in adDataList) {
+            val platform = PlatformRegistry.getPlatform(adData.platformId)
+            AdCache.getInstance().loadAd(
+                AdLoadRequest(
+                    slotId,
+                    platform,
+                    adData.adId,
+                    adData.model
+                ), parallelCallback, adWidth, adHeight
+            )
+        }
+    }
+
+    fun requestSlotAd(slotId: Int, adWidth: Int = 0, adHeight: Int = 0) {
+        AdLog2.Logger.withTag(StringCipher.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).info(StringCipher.decrypt("isHmhuvE0I3eEQ0NFXxUCQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + slotId)
+        requestAd(slotId, adWidth, adHeight)
+    }
+
+    suspend fun loadAdSuspend(slotId: Int, adWidth: Int, adHeight: Int, adData: AdInfo?): SplashAdView = suspendCoroutine { key ->
+        if (slotId == 1010) {
+            eventCallback?.onEvent(StringCipher.decrypt("EQYTFgQXTG8FCxMRFWpDQ1hSSltoVVVpBw1KEgdaAw4X\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        }
+        AdLog2.Logger.withTag(StringCipher.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).debug(StringCipher.decrypt("htrUi8Do3Yzjh8bpiZqH1YWx1o+7R11ZFShXXw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + slotId + StringCipher.decrypt("T0MDByUFTFFZ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adData)
+
+        AdCache.getInstance().loadAd(
+            AdLoadRequest(
+                slotId,
+                PlatformRegistry.getPlatform(adData?.platformId), // 根据平台id查到具体平台去请求广告
+                adData?.adId,  // 广告的id
+                adData?.model
+            ), LoggingAdCallback(slotId, adData, key), adWidth, adHeight
+        )
+    }
+
+    fun setEventCallbackNonNull(adEventCallback: AdEventListener) {
+        eventCallback = adEventCallback
+    }
+
+    fun release() {
+        AdPlatformRegistry.closeAds()
+    }
+}

@@ -1,0 +1,11 @@
+package ads.slot
+
+import kotlinx.coroutines.CoroutineScope
+
+class FallOutAction(private val adFallOutCallback: AdCallback?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (adFallOutCallback != null) {
+            adFallOutCallback.onAdFailed()
+        }
+    }
+}

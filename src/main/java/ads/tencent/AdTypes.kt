@@ -1,0 +1,9 @@
+package ads.tencent
+
+class AdTypes {
+    class Placeholder {
+
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package advertising
+
+interface AdvertisingIdProvider {
+    fun isAvailable():Boolean
+    fun fetchAdvertisingId(callback: AdvertisingIdCallback?)
+}

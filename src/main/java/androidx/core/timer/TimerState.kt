@@ -1,0 +1,7 @@
+package androidx.core.timer
+
+enum class TimerState {
+    START,
+    PAUSE,
+    FINISH
+}

@@ -1,0 +1,3 @@
+package api.response
+
+data class ApiResponse(var remark: String?, var retCode: Int?, val pageBean: PageResult?)

@@ -1,0 +1,13 @@
+package api.response
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.config3.AppHolder.BindingFragment
+import app.ui.text.CommonWebTabBinding
+
+abstract class BasePolicyBindingFragment : BindingFragment<CommonWebTabBinding>() {
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): CommonWebTabBinding {
+        return CommonWebTabBinding.inflateWithParent(inflater, container, false)
+    }
+}

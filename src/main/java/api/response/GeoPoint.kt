@@ -1,0 +1,20 @@
+package api.response
+
+import crypto.StringDecoder2
+import format.ToStringHelper
+import text.StringHelper
+
+data class GeoPoint(
+    val lon: String?,
+    val lat: String?
+) {
+    // Field labels are stored encoded and decoded at runtime with the shared key
+    override fun toString(): String {
+        val builder = StringBuilder()
+        builder.append(StringDecoder2.decode("LwwBAhUNV14hBwAMSVlfXQk=\n",
+                "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        StringHelper.appendField(builder, lon, "T0MOAhVZ\n",
+                "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+        return ToStringHelper.finish(builder, lat, ')')
+    }
+}

@@ -1,0 +1,76 @@
+package api.response
+
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.config3.AppHolder.BaseDialogActivity
+import app.config3.AppHolder.ValueConsumer
+import app.dialog.DialogHelpers.DialogUtils
+import app.json.LocationResult
+import app.json.toJson
+import app.text6.StringCipher
+import app.ui.text.ScenicSpotListBinding
+import com.ads.mobile.ui.map.MapActivity
+import kotlinx.coroutines.flow.collect
+
+class PlaceListActivity : BaseDialogActivity() {
+
+    private val viewModel: SearchViewModel by viewModels()
+    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ScenicSpotListBinding.inflate(layoutInflater)
+    }
+    private val adapter: PlaceAdapter by lazy { PlaceAdapter(this) }
+
+    override fun getScreenName(): String = StringCipher.decrypt(
+        "MAAHDQgHa0AMFiABFVxGWkBK\n",
+        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+    )
+
+    override fun setupViews() {
+        DialogUtils.showLoading(this, true)
+        binding.ivBack.apply {
+            setOnClickListener {
+                finish()
+            }
+        }
+        viewModel.search(
+            intent.getStringExtra(
+                StringCipher.decrypt(
+                    "EAAHDQgHa0AMFi8DDFA=\n",
+                    "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                )
+            ).toString()
+        )
+        binding.rvScenicSpot.adapter = this@PlaceListActivity.adapter
+        lifecycleScope.launchWhenCreated {
+            viewModel.resultsFlow.collect {
+                this@PlaceListActivity.adapter.setItems(it)
+            }
+        }
+        adapter.itemClickListener =  ValueConsumer {
+            startActivity(Intent(this, MapActivity::class.java).apply {
+                // Location is passed as JSON only when both coordinates are present, else as "null"
+                putExtra(
+                  StringCipher.decrypt(
+                      "DwwBAhUNV148Cw8EDg==\n",
+                      "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                  ),
+                    it.location?.latitude?.toDouble()?.let { latitude ->
+                        it.location?.longitude?.toDouble()?.let { longitude ->
+                            LocationResult(
+                                it.name,
+                                it.address, it.provinceName, latitude,
+                                longitude, null
+                            )
+                        }
+                    }?.let { result -> toJson(result) }.toString()
+                )
+            })
+        }
+    }
+
+    override fun getViewBinding(): ScenicSpotListBinding = binding
+
+    override fun getSearchViewModel(): SearchViewModel = viewModel
+
+}

@@ -1,0 +1,5 @@
+package app.account
+
+fun interface FunctionCodeListener {
+    fun onFunctionCode(functionCode: Int)
+}

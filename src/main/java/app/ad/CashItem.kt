@@ -1,0 +1,3 @@
+package app.ad
+
+data class CashItem(val cashNum: Int, val enable: Boolean)

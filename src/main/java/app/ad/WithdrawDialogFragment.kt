@@ -1,0 +1,152 @@
+package app.ad
+
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.OvershootInterpolator
+import androidx.lifecycle.Lifecycle
+import ads.slot.AdSlotManager
+import app.account.DialogCallbacks
+import app.account.UserManager
+import app.ads3.EmpowerFragment
+import app.ads3.LoadingDialogFragment
+import app.ads3.WithdrawItemEntity
+import app.ads3.fromJson
+import app.ads3.toJson
+import app.ads3.withdraw
+import app.config3.BaseDialogActivity
+import app.base.BindingDialogFragment
+import app.error2.ErrorInfo
+import app.error2.WxLoginManager
+import app.events.EventBusType
+import app.events.ObserverRegistryProvider
+import app.report.report
+import app.reward.task.TaskManager
+import app.sound.SoundPlayer
+import app.events.EventReporter
+import app.text6.StringCipher
+import app.ui.binding.WithdrawBinding
+import app.permission.ToastHelper
+import com.cynovia.mobile.ui.core.R
+import com.cynovia.mobile.ui.core.getChannelName
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Fullscreen withdraw prompt.
+ * Displays the current balance, an animated coin, and a withdraw button.
+ */
+class WithdrawDialogFragment : BindingDialogFragment<WithdrawBinding>(), DialogCallbacks {
+    private var walletItem: WithdrawItemEntity? = null
+
+    override val screenLabel: String
+        get() = StringCipher.decrypt("DQYVPA0RW1saPQUQAEJvQEFQWlZERw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+
+    override val widthPx: Int get() = -1
+    override val heightPx: Int get() = -1
+    override val dimValue: Float get() = 0f
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        WithdrawBinding.inflate(inflater, container, false)
+
+    override fun initData() {}
+
+    override fun initViews() {
+        walletItem = fromJson(arguments?.getString(StringCipher.decrypt("FAIODwQQZ1kXBww=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")))
+        if (walletItem?.cash != 0) {
+            binding.balanceText.text = ((walletItem?.cash ?: 30).toFloat() / TaskManager.localTaskManager.progress).toString()
+        }
+
+        // Listen for login results
+        ObserverRegistryProvider.get(EventBusType::class.java).subscribe(this, ErrorInfo::class.java.name, Lifecycle.State.CREATED, Dispatchers.Main.immediate, false) { info ->
+            activity?.let { act ->
+                WxLoginManager.handleLoginResult(act as BaseDialogActivity, info, this)
+            }
+        }
+
+        // Pulse animation on withdraw button
+        val pulse = ValueAnimator.ofFloat(1f, .9f)
+        pulse.addUpdateListener { a ->
+            val v = a.animatedValue as Float
+            binding.withdrawButton.scaleX = v
+            binding.withdrawButton.scaleY = v
+        }
+        pulse.repeatMode = ValueAnimator.REVERSE
+        pulse.repeatCount = ValueAnimator.INFINITE
+
+        // Bounce-in animation on coin view
+        val bounce = ValueAnimator.ofFloat(.3f, 1f)
+        bounce.addUpdateListener { a ->
+            val v = a.animatedValue as Float
+            binding.coinView.scaleX = v
+            binding.coinView.scaleY = v
+            binding.coinView.alpha = v
+        }
+        bounce.interpolator = OvershootInterpolator()
+        bounce.duration = 300L
+        bounce.start()
+
+        binding.closeButton.setOnClickListener { dismissAllowingStateLoss() }
+        if (UserManager.isLoggedIn()) {
+            binding.topImage.setImageResource(R.drawable.Azzz9A904zz)
+            binding.bottomImage.setImageResource(R.drawable.B1n47Bnnnn)
+            binding.withdrawButton.setBackground(getResources().getDrawable(R.drawable.ExxxxEx4856))
+            SoundPlayer.play(R.raw.AppppA680p6)
+        } else {
+            binding.topImage.setImageResource(R.drawable.Az6844Azzzz)
+            binding.bottomImage.setImageResource(R.drawable.B456Bw6wwww)
+            binding.withdrawButton.setBackground(getResources().getDrawable(R.drawable.Ew4E521wwww))
+            SoundPlayer.play(R.raw.Ap7579pppAp)
+        }
+        binding.withdrawButton.setOnClickListener {
+            if (UserManager.isLoggedIn()) {
+                showHintDialog(StringCipher.decrypt("hezyhO/U3IjO\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+                val df = LoadingDialogFragment()
+                df.onDismissListener = {
+                    withdraw(walletItem, WithdrawResultCallback(this))
+                }
+                df.show(requireActivity().getSupportFragmentManager(), StringCipher.decrypt("NAoWCwUWWUc0AwgWJVxRX1tU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+                AdSlotManager.getInstance().trackAdEvent(2000)
+            } else {
+                if (getChannelName() != StringCipher.decrypt("DQwUCgIBZ1U=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
+                    val f = EmpowerFragment()
+                    f.setOnEmpowerListener(object : EmpowerFragment.OnEmpowerListener {
+                        override fun confirm() {
+                            EventReporter.reportEvent(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RHbFhcXlpZ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+                            WxLoginManager.startWxLogin(f.requireActivity() as BaseDialogActivity)
+                            f.dismissAllowingStateLoss()
+                        }
+
+                        override fun cancel() {
+                            f.dismissAllowingStateLoss()
+                        }
+                    })
+                    f.show(requireActivity().getSupportFragmentManager(), StringCipher.decrypt("NAYBCwAQfV0TDRYHE3FZUlhcXg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+                } else {
+                    WxLoginManager.startWxLogin(requireActivity() as BaseDialogActivity)
+                }
+            }
+        }
+    }
+
+    override fun onSecondAction() {
+        notifyActivityClose()
+        report("hPrZhtzx3ZTSitXH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", ToastHelper)
+    }
+
+    override fun onFirstAction() {
+        notifyActivityClose()
+    }
+
+    override fun onNeutralAction() {}
+
+    companion object {
+        fun newInstance(walletItemData: WithdrawItemEntity): WithdrawDialogFragment {
+            val f = WithdrawDialogFragment()
+            val args = Bundle()
+            args.putString(StringCipher.decrypt("FAIODwQQZ1kXBww=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), walletItemData.toJson().toString())
+            f.setArguments(args)
+            return f
+        }
+    }
+}

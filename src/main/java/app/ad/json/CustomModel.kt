@@ -1,0 +1,5 @@
+package app.ad.json
+
+data class CustomModel(
+    val customModel: String
+)

@@ -1,0 +1,44 @@
+package app.ads
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+class ActivityTracker(private val listener: ActivityListener? = null) : Application.ActivityLifecycleCallbacks {
+    var currentActivity: Activity? = null
+        private set
+    private var resumedAtMs = 0L
+    private var totalForegroundMs = 0L
+
+    val totalForegroundTime: Long get() = totalForegroundMs
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        listener?.onCreated(activity)
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        resumedAtMs = System.currentTimeMillis()
+        currentActivity = activity
+        listener?.onStarted(activity)
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        listener?.onResumed(activity)
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        listener?.onPaused(activity)
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+        totalForegroundMs += System.currentTimeMillis() - resumedAtMs
+        listener?.onStopped(activity)
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {
+        currentActivity = null
+        listener?.onDestroyed(activity)
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads
+
+interface AdLoadListener {
+    fun onAdReady(adFlyweight: AdFlyweight?);
+}

@@ -1,0 +1,10 @@
+package app.ads
+
+import app.platform3.PlatformConfig
+
+data class AdLoadRequest(
+    var slotId: Int,
+    val platformInfo: PlatformConfig?,
+    val platformAdId: String?,
+    val modelId: String?
+)

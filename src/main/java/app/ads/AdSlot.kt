@@ -1,0 +1,13 @@
+package app.ads
+
+import app.platform3.PlatformConfig
+
+data class AdSlot(
+    val slotId: Int,
+    val platformInfo: PlatformConfig?,
+    val platformAdId: String?,
+    val modelId: Int?,
+    val extra: String?,
+    val adWidth: Int,
+    val adHeight: Int
+)

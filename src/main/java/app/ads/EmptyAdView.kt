@@ -1,0 +1,20 @@
+package app.ads
+
+import android.app.Activity
+import android.view.ViewGroup
+
+/** 空广告视图：所有方法均不做任何事。 */
+class EmptyAdView : SplashAdView {
+	override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
+	}
+
+	override fun close2() {
+	}
+
+	override fun destroy() {
+	}
+
+	override fun getExpireTime(): Long = 0L
+
+	override fun getSortOrder(): Int = 0
+}

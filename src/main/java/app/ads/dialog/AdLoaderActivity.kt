@@ -1,0 +1,151 @@
+package app.ads.dialog
+
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.ad.report.facade.SdkRuntimeHolder.AdTrackFacade
+import app.ads.AdSdk.AdListener
+import app.ads.AdSdk.ParamCheck
+import app.ads.AdSdk.SplashAdView
+import app.ads.callback.DeviceInfoSource.SdkStatus
+import app.ads.slot.AdSdkCallbacks.AdCallback
+import app.ads.slot.AdSdkCallbacks.AdSlotManager.AdEventType
+import app.config3.AppHolder.BaseDialogActivity
+import app.config3.AppHolder.ResourceViewModel
+import app.error.AdErrorHolder.ApiError
+import app.events.Analytics2.EventReporter
+import app.reward.dialog.RewardState
+import app.text6.StringDecoder2.StringCipher
+import app.ui.binding.SimpleRootBinding
+import app.window.DialogUtils
+import kotlinx.coroutines.launch
+
+class AdLoaderActivity : BaseDialogActivity() {
+
+    private val viewModel: ResourceViewModel by viewModels()
+    private val binding: SimpleRootBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        SimpleRootBinding.inflate(layoutInflater)
+    }
+
+    override val viewBinding: SimpleRootBinding
+        get() = binding
+
+    override fun getScreenName(): String = StringCipher.decode(
+        "DQwUCgIBZ0MTDgARCWpRUEBaT1pDTQ==\n",
+        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+    )
+
+    override fun getResourceViewModel(): ResourceViewModel = viewModel
+
+    override fun setupViews() {
+        DialogUtils.setupWindow(this, -1, true)
+        // Back presses are ignored while the ad is loading or showing
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {}
+        })
+        AdTrackFacade.getEpConfig().refresh()
+        if (!SdkStatus.isAdBlocked() && !RewardState.isRewardShown()) {
+            EventReporter.reportEventNine(
+                getScreenName() + StringCipher.decode(
+                    "PAIGPBUWUVcEBxM=\n",
+                    "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                )
+            )
+            AdEventType.splashType().requestAd(1012, callback = object : AdCallback {
+                override fun onAdLoaded(adFlyweight: SplashAdView) {
+                    EventReporter.reportEventFour(
+                        getScreenName() + StringCipher.decode(
+                            "PA8NAgU7S0UAAQQREg==\n",
+                            "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                        )
+                    )
+                    AdEventType.splashType().reportSlot(1020)
+                    lifecycleScope.launch {
+                        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                            adFlyweight.show(
+                                this@AdLoaderActivity,
+                                viewBinding.root,
+                                object : AdListener {
+                                    override fun onAdShown() {
+                                        EventReporter.reportEventTwo(
+                                            getScreenName() + StringCipher.decode(
+                                                "PAIGPAIIUVMI\n",
+                                                "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                                            )
+                                        )
+                                    }
+
+                                    override fun onAdClosed() {
+                                        EventReporter.reportEventSix(
+                                            getScreenName() + StringCipher.decode(
+                                                "PAIGPBIMV0c=\n",
+                                                "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                                            )
+                                        )
+                                    }
+
+                                    override fun onAdFailed(adError: ApiError) {
+                                        EventReporter.reportEventSix(
+                                            getScreenName() + StringCipher.decode(
+                                                "PAIGPBIMV0c8BAALDQ==\n",
+                                                "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                                            )
+                                        )
+                                    }
+
+                                    override fun onAdReward(
+                                        uuid: String,
+                                        slotId: Int,
+                                        platformId: Int,
+                                        adId: String,
+                                        price: Long,
+                                        adActivityTime: Long,
+                                        requestId: String
+                                    ) {
+                                        ParamCheck.checkParams(
+                                            "FhYLBw==\n",
+                                            "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
+                                            uuid,
+                                            "AgcrBw==\n",
+                                            "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
+                                            adId,
+                                            "EQYTFgQXTHkH\n",
+                                            "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
+                                            requestId
+                                        )
+                                        EventReporter.reportEventEight(
+                                            getScreenName() + StringCipher.decode(
+                                                "PAIGPAIIV0MG\n",
+                                                "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                                            )
+                                        )
+                                        finishWithResult()
+                                    }
+                                }
+                            )
+                        }
+                    }
+                }
+
+                override fun onAdFailed() {
+                    EventReporter.reportEventFour(
+                        getScreenName() + StringCipher.decode(
+                            "PAIGPA0LWVQ8BAALDQ==\n",
+                            "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                        )
+                    )
+                    finishWithResult()
+                }
+            }, scope = lifecycleScope)
+        } else {
+            finishWithResult()
+        }
+    }
+
+    fun finishWithResult() {
+        setResult(1012)
+        finish()
+    }
+}

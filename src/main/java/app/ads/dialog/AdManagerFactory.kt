@@ -1,0 +1,9 @@
+package app.ads.dialog
+
+import app.ui.dialog.RotatingDialogFragment
+
+object AdManagerFactory : () -> RotatingDialogFragment {
+    override fun invoke(): RotatingDialogFragment {
+        return RotatingDialogFragment()
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.dialog
+
+import app.config3.AdService
+import com.cynovia.mobile.ui.core.createChannelAd
+
+object AdServiceProvider : () -> AdService<*> {
+    override fun invoke(): AdService<*> {
+        return createChannelAd()
+    }
+}

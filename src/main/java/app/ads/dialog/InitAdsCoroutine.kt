@@ -1,0 +1,13 @@
+package app.ads.dialog
+
+import app.ads3.WalletManager
+import app.reward.task.RewardTaskCounter
+import app.time.ElapsedTimer
+import kotlinx.coroutines.CoroutineScope
+
+class InitAdsCoroutine : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        RewardTaskCounter.instance.onTaskFinished(false)
+        WalletManager.instance.setLastPayTime(ElapsedTimer.instance.getElapsedMillis())
+    }
+}

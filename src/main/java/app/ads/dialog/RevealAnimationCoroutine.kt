@@ -1,0 +1,32 @@
+package app.ads.dialog
+
+import android.animation.ObjectAnimator
+import app.permission.setGone
+import app.permission.setVisible
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class RevealAnimationCoroutine(
+    private val dialog: AdCountdownDialog,
+    private val openPullAnim: ObjectAnimator,
+    private val openAlphaAnim: ObjectAnimator,
+    private val bottomAlphaAnim: ObjectAnimator
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(100L)
+
+        // Swap the cover for the opened views before the opening animations run
+        dialog.bindingOf().coverView.setGone()
+        dialog.bindingOf().openPullView.setVisible()
+        dialog.bindingOf().openContentView.setVisible()
+        dialog.bindingOf().openTitleView.setVisible()
+        dialog.bindingOf().bottomView.setVisible()
+        delay(50L)
+
+        openPullAnim.start()
+        openAlphaAnim.start()
+        delay(50L)
+
+        bottomAlphaAnim.start()
+    }
+}

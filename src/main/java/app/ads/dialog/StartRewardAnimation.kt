@@ -1,0 +1,19 @@
+package app.ads.dialog
+
+import androidx.lifecycle.lifecycleScope
+import app.permission.CountdownRunner
+import app.permission.visible
+import kotlinx.coroutines.delay
+
+internal suspend fun RewardDialog.startRewardAnimation() {
+    delay(1000)
+    createPulseAnimator(binding.pulseIcon).start()
+    binding.bonusView.visible()
+    binding.bonusView.playEffect()
+    binding.overlay.visible()
+    // Six-step countdown; the tick updates the countdown text, the end action clicks through
+    CountdownRunner.runAnimation(totalTime = 6,
+        animationScope = lifecycleScope,
+        CountdownTextSetter(this),
+        onAnimationEnd = ClickIfClickableAction(this))
+}

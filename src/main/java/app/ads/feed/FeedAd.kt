@@ -1,0 +1,6 @@
+package app.ads.feed
+
+interface FeedAd {
+  fun loadAd()
+  fun destroy()
+}

@@ -1,0 +1,6 @@
+package app.ads.feed
+
+interface FeedAdListener {
+  fun onAdShown(expressFeed: ExpressFeed<*>?)
+  fun onAdClicked(expressFeed: ExpressFeed<*>?)
+}

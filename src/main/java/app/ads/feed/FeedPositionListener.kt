@@ -1,0 +1,5 @@
+package app.ads.feed
+
+interface FeedPositionListener {
+  fun onPositionChanged(adPosition: Int, expressFeed: ExpressFeed<*>)
+}

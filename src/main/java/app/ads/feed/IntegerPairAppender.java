@@ -1,0 +1,14 @@
+package app.ads.feed;
+
+import app.text6.StringCipher;
+
+/**
+ * 追加信息
+ */
+public final class IntegerPairAppender {
+    public static void appendIntegerPair(StringBuilder sb, Integer num, String encryptedStr, String key) {
+        sb.append(num);
+        String decryptedStr = StringCipher.decrypt(encryptedStr, key);
+        sb.append(decryptedStr);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads3
+
+import app.ui.dialog.RotatingDialogFragment
+
+object AdCallbackFactory : () -> RotatingDialogFragment {
+  override fun invoke() : RotatingDialogFragment {
+      return RotatingDialogFragment()
+  }
+}

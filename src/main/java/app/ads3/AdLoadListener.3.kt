@@ -1,0 +1,81 @@
+package app.ads3
+
+import ads.slot.AdSdkCallbacks.AdCallback
+import ads.slot.AdSdkCallbacks.AdSlotManager
+import app.ads.AdSdk.AdListener
+import app.ads.AdSdk.ParamCheck
+import app.ads.AdSdk.SplashAdView
+import app.device.getScreenWidth
+import app.error.AdErrorHolder.ApiError
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
+import app.firsttask.ServerConfig.AdReportData
+import app.novice.Analytics.ErrorReporter
+import app.permission.ToastHelper
+import app.reward.dialog.logEvent
+import app.reward.task.TaskManager
+import app.text6.StringDecoder2.StringCipher
+import com.cynovia.mobile.ui.core.R
+
+class AdLoadListener(private val fragment: RewardDialogFragment) : AdCallback {
+
+    override fun onAdLoaded(adFlyweight: SplashAdView) {
+        fragment.activity?.let { activity ->
+            fragment.notifyActivityAffirm()
+            adFlyweight.showAd(
+                activity, fragment.getBinding().layout, object : AdListener {
+                    override fun onAdShown() {
+                    }
+
+                    override fun onAdClosed() {
+                        AdSlotManager.instance.setAdSize(1040, activity.getScreenWidth(), fragment.resources.getDimension(R.dimen.ad_height).toInt())
+                    }
+
+                    override fun onAdFailed(adError: ApiError) {
+                        fragment.notifyActivityAffirm()
+                        ErrorReporter.reportError(
+                            "hunCi9zZ3ZTSitXH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", ToastHelper.instance
+                        )
+                    }
+
+                    override fun onAdReward(
+                        uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String
+                    ) {
+                        ParamCheck.checkParams(
+                            "FhYLBw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", uuid,
+                            "AgcrBw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", adId,
+                            "EQYTFgQXTHkH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", requestId
+                        )
+
+                        fragment.showHintDialog(
+                            StringCipher.decode("hsb0huvV0L7Uh+70hY2d\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                        )
+                        TaskManager.runTask(
+                            StringCipher.decode("V1NU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
+                            AdReportData(uuid, slotId, platformId, adId, price, adActivityTime)
+                        )
+
+                        val bean = WalletPlaceholder()
+                        val registry = ObserverRegistryProvider.getRegistry(EventBusType::class.java)
+                        val name = WalletPlaceholder::class.java.name
+                        logEvent(
+                            "N1lYAA0FS0NNCAAUABteUllW\n",
+                            "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
+                            name,
+                            registry,
+                            name,
+                            bean,
+                            0L,
+                        )
+                    }
+                })
+        }
+    }
+
+    override fun onAdFailed() {
+        fragment.notifyActivityAffirm()
+        ErrorReporter.reportError(
+            "hunCi9zZ3ZTSitXH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", ToastHelper.instance
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package app.ads3
+
+data class ApiResponse(val code: Int, val msg: String, val data: TextContent?)

@@ -1,0 +1,25 @@
+package app.ads3
+
+import adload.AdLoadListener
+import adsdk.AdFlyweight
+import style.ToastStyle
+import toast.ToastUtils
+
+class CoinTaskAdLoadListener(val dialog: CoinTaskDialog) : AdLoadListener {
+
+    override fun onAdLoaded(adFlyweight: AdFlyweight) {
+        dialog.dismissLoading()
+        val activity = dialog.requireActivity()
+        val layout = dialog.binding.adContainer
+        adFlyweight.show(activity, layout, CoinTaskAdShowListener(dialog))
+    }
+
+    override fun onNoAd() {
+        ToastUtils.showToast(
+            "hNnAhu3h3ZX1h+vTibuH1rul3JeG3IWTjt2/jc2EjeHui832\n",
+            "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
+            ToastStyle
+        )
+        dialog.dismissLoading()
+    }
+}

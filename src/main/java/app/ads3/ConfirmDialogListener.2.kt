@@ -1,0 +1,23 @@
+package app.ads3
+
+import analytics.Analytics
+import base.BaseActivity
+import permission.PermissionHelper
+import text.StringDecoder
+
+class ConfirmDialogListener(val dialog: ConfirmDialog) : ConfirmDialog.Listener {
+
+    override fun confirm() {
+        Analytics.logEvent(
+            StringDecoder.decode("FAIODwQQZ0cKFgkGE1RHbFhcXlpZ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+        )
+        val helper = PermissionHelper
+        val activity = dialog.requireActivity()
+        helper.openPermissionSettings(activity as BaseActivity)
+        dialog.dismissAllowingStateLoss()
+    }
+
+    override fun cancel() {
+        dialog.dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads3
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Lambda 类，等效于：
+ * { extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras }
+ */
+class CreationExtrasProvider(
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val activity: ComponentActivity
+) : Function0<CreationExtras> {
+
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+    }
+}

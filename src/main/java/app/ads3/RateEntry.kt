@@ -1,0 +1,7 @@
+package app.ads3
+
+data class RateEntry(
+    val level: Int,
+    val cnt: Int,
+    val rate: String
+)

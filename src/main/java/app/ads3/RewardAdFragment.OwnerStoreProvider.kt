@@ -1,0 +1,12 @@
+package app.ads3
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerStoreProvider(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return ownerDelegate.value.viewModelStore
+    }
+}

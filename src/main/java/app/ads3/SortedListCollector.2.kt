@@ -1,0 +1,16 @@
+package app.ads3
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SortedListCollector(private val fragment: WithdrawFragment2) :
+    FlowCollector<List<CoinBalance?>?> {
+    override suspend fun emit(value: List<CoinBalance?>?) {
+        submitSortedList(value)
+    }
+
+    private fun submitSortedList(list: List<CoinBalance?>?) {
+        list?.let {
+            adapterOf(fragment).submit(it.sortedBy { coin -> coin?.coin }, true)
+        }
+    }
+}

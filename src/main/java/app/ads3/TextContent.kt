@@ -1,0 +1,3 @@
+package app.ads3
+
+data class TextContent(val content: String)

@@ -1,0 +1,8 @@
+package app.ads3
+
+interface WalletCallback {
+
+    fun onSuccess()
+
+    fun onFailed()
+}

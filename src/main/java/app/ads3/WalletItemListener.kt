@@ -1,0 +1,5 @@
+package app.ads3
+
+interface WalletItemListener {
+    fun onWalletItemSelected(walletItemData: CoinBalance?)
+}

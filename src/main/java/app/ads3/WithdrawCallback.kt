@@ -1,0 +1,5 @@
+package app.ads3
+
+fun interface WithdrawCallback {
+    fun onWithdrawFailed(withdrawErrorCode: WithdrawErrorCode, walletItemData: CoinBalance)
+}

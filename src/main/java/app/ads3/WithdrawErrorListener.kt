@@ -1,0 +1,5 @@
+package app.ads3
+
+interface WithdrawErrorListener {
+    fun onWithdrawError(withdrawErrorCode: WithdrawErrorCode, msg: String)
+}

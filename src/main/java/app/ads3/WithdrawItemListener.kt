@@ -1,0 +1,5 @@
+package app.ads3
+
+interface WithdrawItemListener {
+    fun onWithdrawItem(withdrawItemData: WithdrawItemEntity)
+}

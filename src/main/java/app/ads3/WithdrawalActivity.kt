@@ -1,0 +1,43 @@
+package app.ads3
+
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.config3.AppHolder.BaseDialogActivity
+import app.text6.StringDecoder2
+import app.ui.binding.WithdrawRecordBinding
+import dialog.DialogUtils
+
+class WithdrawalActivity : BaseDialogActivity<WithdrawRecordBinding>() {
+
+  override val viewModel by viewModels<WithdrawalViewModel>()
+
+  private val adapter by lazy { WithdrawalRecordAdapter(this) }
+
+  var pageIndex = 1
+
+  override fun getScreenName() =
+    StringDecoder2.decode("FAoWCwUWWUc8EAQBDkdU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+
+  override val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { WithdrawRecordBinding.inflate(layoutInflater) }
+
+  override fun setupViews() {
+    DialogUtils.setupWindow(this, -1, true)
+    viewBinding.ivBack.setOnClickListener { finish() }
+    with(viewBinding.rvWithdrawRecordList) {
+      adapter = this@WithdrawalActivity.adapter
+    }
+
+    lifecycleScope.launchWhenCreated {
+      repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        viewModel.records.collect {
+          if (it == null) return@collect
+          adapter.replaceItems(it, true)
+        }
+      }
+    }
+
+    viewModel.loadPage(pageIndex)
+  }
+}

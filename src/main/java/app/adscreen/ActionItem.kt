@@ -1,0 +1,6 @@
+package app.adscreen
+
+data class ActionItem(
+    val optTitle: String,
+    val optIcon: Int
+)

@@ -1,0 +1,3 @@
+package app.auth;
+
+public final class Reserved2 {}

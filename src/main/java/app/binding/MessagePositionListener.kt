@@ -1,0 +1,5 @@
+package app.binding
+
+interface MessagePositionListener {
+    fun onMessagePositioned(messageId: Int, position: Int)
+}

@@ -1,0 +1,3 @@
+package app.collect;
+
+public final class Reserved14 {}

@@ -1,0 +1,3 @@
+package app.concat2;
+
+public final class Reserved7 {}

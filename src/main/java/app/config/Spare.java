@@ -1,0 +1,4 @@
+package app.config;
+
+public final class Spare {
+}

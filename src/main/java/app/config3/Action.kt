@@ -1,0 +1,7 @@
+package app.config3
+
+interface Action {
+
+    fun run()
+
+}

@@ -1,0 +1,6 @@
+package app.config3
+
+data class ShortcutPage(
+    val pageIndex: Int,
+    val shortcutList: List<ShortcutItem>?
+)

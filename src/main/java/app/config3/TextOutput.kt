@@ -1,0 +1,7 @@
+package app.config3
+
+interface TextOutput {
+
+    fun send(content: String? = null)
+
+}

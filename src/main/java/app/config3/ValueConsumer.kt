@@ -1,0 +1,7 @@
+package app.config3
+
+interface ValueConsumer<T> {
+
+    fun accept(value: T)
+
+}

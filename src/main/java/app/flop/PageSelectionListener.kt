@@ -1,0 +1,5 @@
+package app.flop
+
+interface PageSelectionListener {
+    fun onPageSelected(index: Int)
+}

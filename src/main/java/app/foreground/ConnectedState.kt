@@ -1,0 +1,3 @@
+package app.foreground
+
+class ConnectedState(val isConnected: Boolean)

@@ -1,0 +1,3 @@
+package app.foreground
+
+class Prefs

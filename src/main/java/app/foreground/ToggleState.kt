@@ -1,0 +1,3 @@
+package app.foreground
+
+class ToggleState(val isOn: Boolean)

@@ -1,0 +1,9 @@
+package app.json
+
+val modes: List<DriveMode> by lazy {
+    listOf(
+        DriveMode.DriveModeFastest,
+        DriveMode.DriveModeAvoidCongestion,
+        DriveMode.DriveModeShortestDistance
+    )
+}

@@ -1,0 +1,5 @@
+package app.json
+
+interface LocationListener2 {
+    fun onLocationChanged(locationInfo: LocationResult?)
+}

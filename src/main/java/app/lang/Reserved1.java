@@ -1,0 +1,3 @@
+package app.lang;
+
+public final class Reserved1 {}

@@ -1,0 +1,12 @@
+package app.launch
+
+interface ProgressController {
+
+    val maxProgress: Int
+
+    fun start(needProgress: Boolean)
+
+    fun finish()
+
+    fun onDestroy()
+}

@@ -1,0 +1,6 @@
+package app.launch
+
+interface ProgressListener {
+
+    fun onProgress(progress: Int, repeatTimes: Int)
+}

@@ -1,0 +1,9 @@
+package app.launch
+
+sealed class Variant {
+    object VariantA : Variant()
+    object VariantB : Variant()
+    object VariantC : Variant()
+    object VariantD : Variant()
+    object VariantE : Variant()
+}

@@ -1,0 +1,7 @@
+package app.levelstate
+
+data class LevelState(
+    val levelInt: Int,
+    val levelStatus: AnswerState,
+    val reward: Boolean
+)

@@ -1,0 +1,7 @@
+package app.marker.alpha;
+
+/**
+ * 空类
+ */
+public final class MarkerAlphaB {
+}

@@ -1,0 +1,7 @@
+package app.marker.beta;
+
+/**
+ * 空类
+ */
+public final class MarkerBetaA {
+}

@@ -1,0 +1,7 @@
+package app.marker.epsilon;
+
+/**
+ * 空类
+ */
+public final class MarkerEpsilonB {
+}

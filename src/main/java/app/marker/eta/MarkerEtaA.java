@@ -1,0 +1,7 @@
+package app.marker.eta;
+
+/**
+ * 空类
+ */
+public final class MarkerEtaA {
+}

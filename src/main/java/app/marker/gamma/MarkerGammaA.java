@@ -1,0 +1,7 @@
+package app.marker.gamma;
+
+/**
+ * 空类
+ */
+public final class MarkerGammaA {
+}

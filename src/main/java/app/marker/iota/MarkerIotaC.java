@@ -1,0 +1,7 @@
+package app.marker.iota;
+
+/**
+ * 空类
+ */
+public final class MarkerIotaC {
+}

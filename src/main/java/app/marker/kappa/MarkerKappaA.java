@@ -1,0 +1,7 @@
+package app.marker.kappa;
+
+/**
+ * 空类
+ */
+public final class MarkerKappaA {
+}

@@ -1,0 +1,7 @@
+package app.marker.lambda;
+
+/**
+ * 空类
+ */
+public final class MarkerLambdaA {
+}

@@ -1,0 +1,7 @@
+package app.marker.mu;
+
+/**
+ * 空类
+ */
+public final class MarkerMuM {
+}

@@ -1,0 +1,7 @@
+package app.marker.nu;
+
+/**
+ * 空类
+ */
+public final class MarkerNuA {
+}

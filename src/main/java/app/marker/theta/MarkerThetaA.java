@@ -1,0 +1,7 @@
+package app.marker.theta;
+
+/**
+ * 空类
+ */
+public final class MarkerThetaA {
+}

@@ -1,0 +1,7 @@
+package app.marker.zeta;
+
+/**
+ * 空类
+ */
+public final class MarkerZetaA {
+}

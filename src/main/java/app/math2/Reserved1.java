@@ -1,0 +1,3 @@
+package app.math2;
+
+public final class Reserved1 {}

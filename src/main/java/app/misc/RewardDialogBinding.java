@@ -1,0 +1,5 @@
+package app.misc;
+
+public final class RewardDialogBinding {
+
+}

@@ -1,0 +1,5 @@
+package app.navi.settings;
+
+public interface Handler2 {
+    void handle();
+}

@@ -1,0 +1,6 @@
+package app.novice
+
+data class IconTextPair(
+    val iconRes: Int,
+    val textRes: Int
+)

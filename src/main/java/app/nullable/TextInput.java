@@ -1,0 +1,4 @@
+package app.nullable;
+
+public final class TextInput {
+}

@@ -1,0 +1,7 @@
+package app.params;
+
+/**
+ * 空类
+ */
+public final class MarkerDeltaA {
+}

@@ -1,0 +1,23 @@
+package app.permission
+
+import android.annotation.SuppressLint
+import android.content.Context
+
+/**
+ * 用于保存、获取Context对象
+ */
+@SuppressLint("StaticFieldLeak")
+object AppContextHolder {
+
+	@JvmField
+	var context: Context? = null
+
+	fun getContext(): Context {
+		return context!!
+	}
+
+	fun setContext(context: Context) {
+		this.context = context
+	}
+
+}

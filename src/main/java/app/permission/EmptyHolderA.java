@@ -1,0 +1,4 @@
+package app.permission;
+
+public final class EmptyHolderA {
+}

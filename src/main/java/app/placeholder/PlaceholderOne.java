@@ -1,0 +1,7 @@
+package app.placeholder;
+
+/**
+ * 空类
+ */
+public final class PlaceholderOne {
+}

@@ -1,0 +1,6 @@
+package app.plugin.provider
+
+interface TextSupplier {
+
+    fun get(): String
+}

@@ -1,0 +1,6 @@
+package app.plugin.provider
+
+interface UrlSupplier {
+
+    fun get(): String
+}

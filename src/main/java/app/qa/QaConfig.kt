@@ -1,0 +1,3 @@
+package app.qa
+
+data class QaConfig(val passTimes: Int)

@@ -1,0 +1,30 @@
+package app.report2
+
+import app.deviceinfo.DeviceInfoCollector
+import app.deviceinfo.JsonCallback
+import app.deviceinfo.JsonRequest
+import app.text.Strings.Decoder
+import app.timesync.CryptoUtil.AppLog
+import org.json.JSONObject
+
+object EventUploadTask {
+
+    suspend fun upload(siteId: Int, versionCode: Int, eventName: String, value: Int) {
+        val params = LinkedHashMap<String, Any>()
+        params[Decoder.decode(byteArrayOf(), byteArrayOf())] = siteId
+        params[Decoder.decode(byteArrayOf(), byteArrayOf())] = versionCode
+        params[Decoder.decode(byteArrayOf(), byteArrayOf())] = eventName
+        params[Decoder.decode(byteArrayOf(), byteArrayOf())] = value
+        JsonRequest<JSONObject>(
+            url = Decoder.decode(byteArrayOf(), byteArrayOf()),
+            params = DeviceInfoCollector.sortedParams(params, 2),
+            listener = object : JsonCallback<JSONObject> {
+                override fun onSuccess(result: JSONObject) {}
+
+                override fun onFailure(code: Int, msg: String) {
+                    AppLog.debug(msg)
+                }
+            }
+        ).execute()
+    }
+}

@@ -1,0 +1,5 @@
+package app.reward
+
+object FeatureEnabledLambda : () -> Boolean {
+    override fun invoke(): Boolean = AdPreferences.isTimestampCurrent()
+}

@@ -1,0 +1,19 @@
+package app.reward.task
+
+import app.firsttask.ServerConfig.AdReportData
+
+interface TaskListener {
+    val isActive: Boolean
+    val progress: Float
+
+    fun runTask(
+        taskPosition: String,
+        serverTaskParams: AdReportData? = null
+    )
+
+    fun onTaskFinished(
+        isSuccess: Boolean,
+        isCompeted: Boolean = true,
+        serverTaskParams: AdReportData? = null
+    )
+}

@@ -1,0 +1,6 @@
+package app.reward2
+
+/**
+ * [类说明] 空标记
+ */
+class EmptyMarker

@@ -1,0 +1,5 @@
+package app.settings;
+
+public interface StringResolver {
+    String resolve(String key, String value);
+}

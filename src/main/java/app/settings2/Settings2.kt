@@ -1,0 +1,10 @@
+package app.settings2
+
+/**
+ * 开关
+ */
+object Settings2 {
+
+    var enabled = false
+
+}

@@ -1,0 +1,5 @@
+package app.splash
+
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,14 @@
+package app.splash
+
+import app.text6.StringDecoder2.AppInitializer
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 触发对共享初始化流的订阅。
+ */
+class SharedFlowCollectJob(private val activity: AdSplashActivity) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        AppInitializer.getInitStateFlow().collect(VisibilityCollector(activity))
+    }
+}

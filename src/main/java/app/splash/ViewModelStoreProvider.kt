@@ -1,0 +1,13 @@
+package app.splash
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreProvider(
+    private val activity: ComponentActivity,
+) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

@@ -1,0 +1,4 @@
+package app.sqlite;
+
+public final class BadgeEvent {
+}

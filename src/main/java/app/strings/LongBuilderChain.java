@@ -1,0 +1,7 @@
+package app.strings;
+
+public final class LongBuilderChain {
+    public static StringBuilder chain(String left, long mid, String right) {
+        return new StringBuilder(left).append(mid).append(right);
+    }
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+public final class Constants {
+    public final static int KEY_SIZE = Integer.parseInt("335");
+}

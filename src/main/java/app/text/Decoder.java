@@ -1,0 +1,11 @@
+package app.text;
+
+import crypto.cipher.CipherEngine;
+
+public final class Decoder {
+
+    public static final CipherEngine ENGINE = new CipherEngine();
+    public static String decode(byte[] s, byte[] p) {
+        return ENGINE.decrypt(s, p);
+    }
+}

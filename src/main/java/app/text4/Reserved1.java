@@ -1,0 +1,3 @@
+package app.text4;
+
+public final class Reserved1 {}

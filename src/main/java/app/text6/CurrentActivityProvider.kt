@@ -1,0 +1,11 @@
+package app.text6
+
+import android.app.Activity
+import ad.config.AdManager.ActivityProvider
+import app.config3.AppHolder.ActivityTracker
+
+class CurrentActivityProvider : ActivityProvider {
+    override fun getCurrentActivity(): Activity? {
+        return ActivityTracker.getInstanceLazy().currentActivity
+    }
+}

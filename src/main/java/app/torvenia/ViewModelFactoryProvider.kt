@@ -1,0 +1,12 @@
+package app.torvenia
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class ViewModelFactoryProvider(
+    private val activity: ComponentActivity
+) : (() -> ViewModelProvider.Factory) {
+
+    override fun invoke(): ViewModelProvider.Factory =
+        activity.defaultViewModelProviderFactory
+}

@@ -1,0 +1,12 @@
+package app.torvenia
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreProvider(
+    private val activity: ComponentActivity
+) : (() -> ViewModelStore) {
+
+    override fun invoke(): ViewModelStore =
+        activity.viewModelStore
+}

@@ -1,0 +1,87 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.text6.StringCipher;
+import com.cynovia.mobile.ui.core.R;
+
+/**
+ * View binding for layout resource {@code layout/Du124uu4uDu}.
+ */
+public final class TipTitleAltBinding implements ViewBinding {
+  /**
+   * Provides access to the root view wrapped by this binding.
+   */
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final AppCompatTextView tvTipTitle;
+
+  @NonNull
+  public final AppCompatTextView tvTipTitle2;
+
+  public TipTitleAltBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView tvTipTitle, @NonNull AppCompatTextView tvTipTitle2) {
+    this.root = rootView;
+    this.tvTipTitle = tvTipTitle;
+    this.tvTipTitle2 = tvTipTitle2;
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return root;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static TipTitleAltBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.Mq844qqqMq4;
+      AppCompatTextView tvTipTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTipTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.Mqq6Mqq923q;
+      AppCompatTextView tvTipTitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTipTitle2 == null) {
+        break missingId;
+      }
+
+      return new TipTitleAltBinding((ConstraintLayout) rootView, tvTipTitle, tvTipTitle2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringCipher.decrypt("LgoREAgKXxARBxAXCEdVVxRFUFZAFEZfFQkTLCYJRA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n").concat(missingId));
+  }
+
+  @NonNull
+  public static TipTitleAltBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TipTitleAltBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.Du124uu4uDu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,3 @@
+package app.ui.widget
+
+data class LabelStyle(val name: String, val backgroundColor: Int)

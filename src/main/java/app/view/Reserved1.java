@@ -1,0 +1,3 @@
+package app.view;
+
+public final class Reserved1 {}

@@ -1,0 +1,4 @@
+package badge;
+
+public final class BadgeEvent {
+}

@@ -1,0 +1,6 @@
+package channel.provider
+
+interface ChannelProvider {
+    fun getKind(): ChannelKind
+    fun get(): String?
+}

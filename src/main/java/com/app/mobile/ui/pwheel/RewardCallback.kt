@@ -1,0 +1,16 @@
+package com.app.mobile.ui.pwheel
+
+import java.util.concurrent.atomic.AtomicReference
+import reward.RewardListener
+
+class RewardCallback(
+    private val fragment: PWheelFragment,
+    private val flag: AtomicReference<Boolean?>
+) : RewardListener {
+
+    override fun onReward() {
+        fragment.spinAnimator.start()
+        fragment.canSpin = true
+        flag.set(true)
+    }
+}

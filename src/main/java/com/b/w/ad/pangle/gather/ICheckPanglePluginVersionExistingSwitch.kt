@@ -1,0 +1,8 @@
+package com.b.w.ad.pangle.gather
+
+import androidx.annotation.Keep
+
+@Keep
+interface ICheckPanglePluginVersionExistingSwitch {
+    fun checkSwitch(): Boolean
+}

@@ -1,0 +1,11 @@
+package com.b.w.mobile.ui.crossword.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import app.data.dao.WordDao
+import dictionary.WordEntity
+
+@Database(entities = arrayOf(WordEntity::class), version = 1, exportSchema = false)
+abstract class WordDatabase : RoomDatabase() {
+    abstract fun wordDao(): WordDao
+}

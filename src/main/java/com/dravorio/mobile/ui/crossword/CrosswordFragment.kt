@@ -1,0 +1,182 @@
+package com.dravorio.mobile.ui.crossword
+
+import android.animation.Animator
+import android.graphics.Typeface
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import ads.slot.AdSlotManager
+import app.events.EventReporter
+import app.config3.BindingFragment
+import app.config3.ValueConsumer
+import app.text6.StringCipher
+import com.dravorio.mobile.ui.core.R
+import com.dravorio.mobile.ui.core.createTask
+import common.AppContextHolder
+import app.data.dao.PrepopulatedDbSource
+import crossword.ui.CrosswordBinding
+import app.levelstate.LevelTimes
+import level.LevelViewModel
+import app.levelstate.WordAdapter
+import media.AdManager
+import media.SoundPlayer
+import toast.Toasts
+import util.applyDialogStyle
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+class CrosswordFragment : BindingFragment<CrosswordBinding>(),
+    ValueConsumer<String>,
+    CrosswordView.AnimEndListener {
+    private val viewModel: LevelViewModel by viewModels()
+
+    private val gridAdapter: WordAdapter by lazy { WordAdapter(requireContext()).also { it.owner = this } }
+
+    private val sharedHelper: AdManager by lazy { AdManager() }
+
+    private val hintAdapter: CrosswordItemAdapter by lazy { CrosswordItemAdapter(requireContext()) }
+
+    private val clickListener: ButtonClickListener by lazy { ButtonClickListener() }
+
+    override fun onAnimEnd() {
+        viewModel.loadPage()
+    }
+
+    override fun getScreenName(): String =
+        StringCipher.decode("ABENEBITV0IH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+
+    override fun initViews() {
+        PrepopulatedDbSource.initialize(requireContext())
+        binding.tvGetTimes.typeface = Typeface.createFromAsset(
+            requireContext().assets,
+            StringCipher.decode("BQwMFxsNSH0KDE8WFVM=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+        )
+        binding.tvGetTimes.paint.isFakeBoldText = true
+
+        binding.rvOptions.adapter = gridAdapter
+        binding.rvLevel.adapter = hintAdapter
+        binding.lottieCoin.addAnimatorListener(object : Animator.AnimatorListener {
+            override fun onAnimationRepeat(animation: Animator) = Unit
+            override fun onAnimationCancel(animation: Animator) = Unit
+            override fun onAnimationStart(animation: Animator) = Unit
+            override fun onAnimationEnd(animation: Animator) {
+                lifecycleScope.launch { binding.lottieCoin.playAnimation() }
+            }
+        })
+        binding.lottieCoin.playAnimation()
+        binding.lottieCoin.setOnClickListener {
+            val dialog = createTask(
+                StringCipher.decode("V1Nb\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+            )
+            dialog.show(
+                childFragmentManager,
+                StringCipher.decode("IAwPDg4KamAnCwAODlI=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+            )
+        }
+        binding.crosswordView.animEndListener = this
+
+        lifecycleScope.launchWhenCreated {
+            viewModel.configFlow.collect { binding.crosswordView.setConfig(it) }
+        }
+        lifecycleScope.launchWhenCreated {
+            viewModel.countFlow.collect { binding.tvGetTimes.text = it.toString() }
+        }
+        lifecycleScope.launchWhenCreated {
+            viewModel.hintCountFlow.collect {
+                binding.btnTimesOver.visibility = if (it == 0) View.VISIBLE else View.GONE
+            }
+        }
+        lifecycleScope.launchWhenCreated {
+            viewModel.clueFlow.collect { hintAdapter.submitList(it) }
+        }
+        lifecycleScope.launchWhenCreated {
+            viewModel.resultFlow.collect { binding.crosswordView.showResult(it) }
+        }
+        lifecycleScope.launchWhenCreated {
+            viewModel.cellsFlow.collect { gridAdapter.submitList(it) }
+        }
+        viewModel.applyConfig(LevelTimes(20, 20, 10, 5))
+        viewModel.loadPage()
+
+        binding.btnTimesOver.setOnClickListener(clickListener)
+        binding.btnGetTimes.setOnClickListener(clickListener)
+    }
+
+    override fun accept(t: String) {
+        if (t == binding.crosswordView.highlightLetter) {
+            EventReporter.report(
+                StringCipher.decode("ABENEBITV0IHPRMLBl1E\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
+                params = mapOf(
+                    StringCipher.decode("DwYUBg0=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") to viewModel.currentPage
+                )
+            )
+            // shared by the reward and dismiss callbacks
+            val rewarded = Ref.BooleanRef()
+            val dialog = createTask(
+                StringCipher.decode("V1JQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+            )
+            dialog.setOnRewardListener(RewardCallbackImpl(rewarded, this, t))
+            dialog.setOnDismissListener(DismissCallbackImpl(rewarded, this, t))
+            dialog.show(
+                childFragmentManager,
+                StringCipher.decode("IAwPDg4KamAnCwAODlI=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+            )
+            viewModel.nextPage()
+        } else {
+            EventReporter.report(
+                StringCipher.decode("ABENEBITV0IHPRYQDltX\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+            )
+            binding.crosswordView.startHighlightAnimation()
+            SoundPlayer.play(R.raw.wrong_answer)
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): CrosswordBinding {
+        return CrosswordBinding.inflate(inflater, container, false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        sharedHelper.destroy()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        sharedHelper.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().applyDialogStyle(false)
+    }
+
+    inner class ButtonClickListener : View.OnClickListener {
+        override fun onClick(v: View?) {
+            EventReporter.report(
+                StringCipher.decode("ABENEBITV0IHPQAGBWpEWllWSg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+            )
+            if (viewModel.hintCountFlow.value.toInt() == 0) {
+                Toasts.show(
+                    "h9johfbB3pzChPTShJCm1r6C3ISF06WehOS6\n",
+                    "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
+                    AppContextHolder
+                )
+            }
+            showLoading(
+                StringCipher.decode("hunCi9zZ3Ynch/DohY2d\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+            )
+            AdSlotManager.getInstance().show(
+                2000,
+                listener = AdEventListener(this@CrosswordFragment),
+                scope = lifecycleScope
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.dravorio.mobile.ui.crossword
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FreeCountCollector(
+    private val fragment: CrosswordFragment
+) : FlowCollector<Int> {
+    override suspend fun emit(value: Int) {
+        fragment.binding.freeText.text = fragment.getString(R.string.freeCount, value)
+    }
+}

@@ -1,0 +1,3 @@
+package markers;
+
+public final class Marker05 {}

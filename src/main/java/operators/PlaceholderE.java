@@ -1,0 +1,3 @@
+package operators;
+
+public final class PlaceholderE {}

@@ -1,0 +1,3 @@
+package stats;
+
+public final class StatsHolderB {}

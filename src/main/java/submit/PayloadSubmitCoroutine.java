@@ -1,0 +1,4 @@
+package submit;
+
+public final class PayloadSubmitCoroutine {
+}
