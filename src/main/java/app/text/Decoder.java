@@ -1,6 +1,6 @@
 package app.text;
 
-import crypto.cipher.CipherEngine;
+import app.crypto.CipherEngine;
 
 public final class Decoder {
 
