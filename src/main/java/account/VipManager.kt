@@ -13,7 +13,7 @@ import log.AdLogger
 import network.createFlow
 import network.lifecycleScopeOf
 import network.typeTokenOf
-import text.StringDecoder2
+import app.text6.StringDecoder2
 import time.AppContext2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch

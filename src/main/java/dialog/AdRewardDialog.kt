@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import CyteRix.AnimationHelper
 import com.cynovia.mobile.ui.core.R
-import crypto.StringDecoder
+import app.text.StringDecoder
 import databinding.DialogAdBinding
 import eventbus.EventBusType
 import eventbus.ObserverRegistryProvider

@@ -15,7 +15,7 @@ import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import app.config3.BaseBindingDialogFragment
 import app.text6.StringCipher
-import com.b.w.mobile.R
+import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createCoinTask
 import common.AppContextHolder
 import app.permission.ToastHelper

@@ -4,7 +4,7 @@ import ad.config2.AdConfig
 import ad.config2.AdConfigJson
 import ad.log.AdLogger
 import ad.storage.AppHolder2
-import ad.config.StringTable
+import app.text6.StringCipher as StringTable
 import app.ads.AdPlatformRegistry
 
 class AdConfigStore {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 abstract class ComponentInitializer {
 

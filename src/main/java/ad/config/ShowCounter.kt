@@ -1,7 +1,7 @@
 package ad.config
 
 import ad.storage.AppHolder2
-import ad.config.StringTable
+import app.text6.StringCipher as StringTable
 
 object ShowCounter {
     val platformKeyPrefix = StringTable.decrypt("PAIGPA8RVVIGED4DDVk=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")

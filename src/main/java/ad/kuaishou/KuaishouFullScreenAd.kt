@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsFullScreenVideoAd
 import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsVideoPlayConfig
 import errors.NoFillError
-import text.StringDecoder2
+import app.text6.StringDecoder2
 
 class KuaishouFullScreenAd(adInfo: AdRequest) : KsBaseAd(adInfo), AdTrackable,
     KsLoadManager.FullScreenVideoAdListener, KsFullScreenVideoAd.FullScreenVideoAdInteractionListener {

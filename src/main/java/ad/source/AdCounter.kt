@@ -1,7 +1,7 @@
 package ad.source
 
 import AppHolder2.Store
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 object AdCounter {
 

@@ -3,7 +3,7 @@ package ad.source
 import ad.base.AdSlot
 import app.ads.FlyweightAd
 import ad.config.AdManager.ConfigStore
-import ad.config.AdManager.ContextHelper
+import ad.config.ContextHelper
 import ad.log.AdLog2
 import app.platform2.PlatformRegistry
 import app.text6.StringDecoder2

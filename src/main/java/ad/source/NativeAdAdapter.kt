@@ -1,7 +1,7 @@
 package ad.source
 
 import ad.config.ContextHelper
-import app.ads.AdSdk.AdListener
+import app.ads.AdListener
 import app.ads.AdSdk.AdSourceInfo
 import app.ads.AdSdk.NativeAdDefinition
 import app.text6.StringDecoder2

@@ -1,6 +1,6 @@
 package ads.slot
 
-import app.ads.AdSdk.SplashAdView
+import app.ads.SplashAdView
 
 interface AdCallback {
     // Gọi khi quảng cáo được tải thành công

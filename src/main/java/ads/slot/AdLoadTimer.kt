@@ -4,8 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import ads.log.AdLog2
-import app.ads.AdSdk.SplashAdView
-import app.text6.StringDecoder2.StringCipher
+import app.ads.SplashAdView
+import app.text6.StringCipher
 
 abstract class AdLoadTimer @JvmOverloads constructor(
     timeMills: Long = 7000  // Thời gian chờ tải quảng cáo mặc định 7s

@@ -5,7 +5,7 @@ import ad.config2.AdConfig
 import app.ads.FlyweightAd
 import app.loader.AdLoadCallback
 import app.log.AdLog2
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -15,7 +15,7 @@ import app.config3.LifecycleScopes
 import app.ui.text.NoviceInternalTipBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import neo.android.ctscroge.tjb.R
+import com.cynovia.mobile.ui.core.R
 
 class AutoDismissDialog(val activity: Activity): Dialog(activity) {
 

@@ -2,7 +2,7 @@ package api.response
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.config3.AppHolder.BindingFragment
+import app.config3.BindingFragment
 import app.ui.text.CommonWebTabBinding
 
 abstract class BasePolicyBindingFragment : BindingFragment<CommonWebTabBinding>() {

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import app.config3.BindingFragment
 import app.text6.StringDecoder2
 import com.ads.mobile.ui.map.MapFragment
-import neo.android.ctscroge.tjb.R
+import com.cynovia.mobile.ui.core.R
 
 object FunctionMapper {
     

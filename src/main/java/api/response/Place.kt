@@ -1,6 +1,6 @@
 package api.response
 
-import crypto.StringDecoder2
+import app.text6.StringDecoder2
 import format.ToStringHelper
 import text.StringHelper
 

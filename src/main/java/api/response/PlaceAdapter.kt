@@ -3,7 +3,7 @@ package api.response
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.config3.AppHolder.BaseBindingAdapter
+import app.config3.BaseBindingAdapter
 import app.text6.StringCipher
 import app.ui.text.ScenicSpotDetailBinding
 

@@ -3,8 +3,8 @@ package api.response
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.config3.AppHolder.BaseDialogActivity
-import app.config3.AppHolder.ValueConsumer
+import app.config3.BaseDialogActivity
+import app.config3.ValueConsumer
 import app.dialog.DialogHelpers.DialogUtils
 import app.json.LocationResult
 import app.json.toJson

@@ -8,10 +8,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.splash.BaseBottomSheetFragment
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import app.ui.text.AgreementDialogBinding
 import app.ui.widget.CircleProgressViews
-import neo.android.ctscroge.tjb.R
+import com.cynovia.mobile.ui.core.R
 
 class PolicyDialogFragment : BaseBottomSheetFragment<AgreementDialogBinding>(), View.OnClickListener {
 

@@ -1,6 +1,6 @@
 package api.response
 
-import app.config3.AppHolder.BindingFragment
+import app.config3.BindingFragment
 
 data class TabItem(val functionName:String,
                    val tabTextResId: Int,

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import android.app.Application
 import android.view.animation.AccelerateDecelerateInterpolator
-import app.config3.AppHolder.ResourceViewModel
+import app.config3.ResourceViewModel
 import app.ui.dialog.CompletionListener
 import kotlinx.coroutines.flow.MutableStateFlow
 

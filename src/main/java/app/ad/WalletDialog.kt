@@ -2,23 +2,23 @@ package app.ad
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdSdk.AdListener
+import app.ads.AdListener
 import app.ads.AdSdk.ParamCheck
-import app.ads.AdSdk.SplashAdView
+import app.ads.SplashAdView
 import app.ads3.WalletManager
 import app.ads3.WithdrawErrorCode
 import app.ads3.WithdrawErrorListener2
 import app.ads3.WithdrawItemEntity
-import app.config3.AppHolder.ActivityCallback
+import app.config3.ActivityCallback
 import app.config3.AppHolder.BaseBindingDialogFragment
-import app.error.AdErrorHolder.ApiError
-import app.permission.AppContextHolder.ToastHelper
+import app.error.ApiError
+import app.permission.ToastHelper
 import app.reward.task.TaskEventHandler
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import app.util.AiToastTools
 import app.util.roundDouble
-import ads.slot.AdSdkCallbacks.AdCallback
-import ads.slot.AdSdkCallbacks.AdSlotManager
+import ads.slot.AdCallback
+import ads.slot.AdSlotManager
 import com.cynovia.mobile.ui.core.createCashAd
 
 private class WalletDialog : BaseBindingDialogFragment<AiRequestCashAdDialogBinding>() {

@@ -1,6 +1,6 @@
 package app.ads
 
-import app.error.AdErrorHolder.ApiError
+import app.error.ApiError
 
 interface AdErrorListener {
     fun onAdFailed(error: ApiError?);

@@ -17,7 +17,7 @@ import app.permission.ToastHelper
 import app.permission.startOfHour
 import app.reward.dialog.logEvent
 import app.reward.task.TaskManager
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 
 class AdDisplayCallback(private val fragment: RewardDialogFragment3) : AdCallback {

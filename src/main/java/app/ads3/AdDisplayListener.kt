@@ -1,7 +1,7 @@
 package app.ads3
 
-import ads.slot.AdSdkCallbacks.AdCallback
-import app.ads.AdSdk.SplashAdView
+import ads.slot.AdCallback
+import app.ads.SplashAdView
 import app.novice.ErrorReporter
 import app.novice.Analytics
 import app.text6.StringDecoder2

@@ -1,20 +1,20 @@
 package app.ads3
 
-import ads.slot.AdSdkCallbacks.AdCallback
-import ads.slot.AdSdkCallbacks.AdSlotManager
-import app.ads.AdSdk.AdListener
+import ads.slot.AdCallback
+import ads.slot.AdSlotManager
+import app.ads.AdListener
 import app.ads.AdSdk.ParamCheck
-import app.ads.AdSdk.SplashAdView
+import app.ads.SplashAdView
 import app.device.getScreenWidth
-import app.error.AdErrorHolder.ApiError
+import app.error.ApiError
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
-import app.firsttask.ServerConfig.AdReportData
+import app.firsttask.AdReportData
 import app.novice.Analytics.ErrorReporter
 import app.permission.ToastHelper
 import app.reward.dialog.logEvent
 import app.reward.task.TaskManager
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 
 class AdLoadListener(private val fragment: RewardDialogFragment) : AdCallback {

@@ -1,6 +1,6 @@
 package app.ads3
 
-import app.ads.AdSdk.SplashAdView
+import app.ads.SplashAdView
 import app.text6.StringDecoder2
 
 class AdShowCallback(private val activity: CoinWidgetActivity) : app.ads.slot.AdSdkCallbacks.AdCallback {

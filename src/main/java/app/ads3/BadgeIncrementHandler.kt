@@ -2,7 +2,7 @@ package app.ads3
 
 import app.config3.AppHolder2
 import app.task.reward.TaskRecord
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 object BadgeIncrementHandler : (TaskRecord) -> Unit {
     override fun invoke(record: TaskRecord) {

@@ -9,7 +9,7 @@ import observer.ObserverRegistryProvider
 import app.task.reward.TaskRecord
 import style.ToastStyle
 import task.TaskManager
-import text.StringDecoder
+import app.text.StringDecoder
 import toast.ToastUtils
 
 class CoinTaskAdShowListener(val dialog: CoinTaskDialog) : AdShowListener {

@@ -3,7 +3,7 @@ package app.ads3
 import analytics.Analytics
 import base.BaseActivity
 import permission.PermissionHelper
-import text.StringDecoder
+import app.text.StringDecoder
 
 class ConfirmDialogListener(val dialog: ConfirmDialog) : ConfirmDialog.Listener {
 

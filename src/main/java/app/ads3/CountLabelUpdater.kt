@@ -1,7 +1,7 @@
 package app.ads3
 
 import api.wire.AppContext2.SystemClock2
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 class CountLabelUpdater(private val fragment: RewardDialogFragment) : (Int) -> Unit {
 

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
 import app.reward.dialog.ProgressCalculator
 import app.reward.task.TaskManager
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import app.ui.widget.CircleProgressViews
 import kotlinx.coroutines.flow.FlowCollector
 

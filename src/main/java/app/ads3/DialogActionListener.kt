@@ -3,7 +3,7 @@ package app.ads3
 import app.config3.BaseDialogActivity
 import app.error2.WxLoginManager
 import app.novice.Analytics
-import app.text.StringCodec
+import app.text6.StringCipher as StringCodec
 
 class DialogActionListener(
     private val fragment: EmpowerFragment

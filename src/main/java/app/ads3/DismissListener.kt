@@ -3,7 +3,7 @@ package app.ads3
 import app.ads3.AnalyticsTracker
 import base.BaseActivity
 import app.error2.WxLoginManager
-import text.StringDecoder2
+import app.text6.StringDecoder2
 
 /**
  * 授权弹窗的确认与取消回调

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.config3.BaseBindingDialogFragment
 import app.config3.ResourceViewModel
-import app.events.Analytics2.EventReporter
-import app.text6.StringDecoder
+import app.events.EventReporter
+import app.text.StringDecoder
 import app.ui.binding.EmpowerBinding
 
 class EmpowerFragment : BaseBindingDialogFragment<EmpowerBinding>() {

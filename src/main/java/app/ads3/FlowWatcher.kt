@@ -1,7 +1,7 @@
 package app.ads3
 
 import app.storage.KeyValueStore
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

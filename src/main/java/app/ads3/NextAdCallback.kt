@@ -11,7 +11,7 @@ import events.EventBusType
 import message.MessageHelper
 import reward.TaskHolder
 import app.task.reward.TaskRecord
-import text.StringDecoder2
+import app.text6.StringDecoder2
 import utils.AppContext
 import utils.formatDecimal
 

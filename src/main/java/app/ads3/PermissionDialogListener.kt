@@ -3,7 +3,7 @@ package app.ads3
 import analytics.Analytics
 import base.BaseActivity
 import permission.PermissionHelper
-import text.StringDecoder
+import app.text.StringDecoder
 
 class PermissionDialogListener(val dialog: ConfirmDialog) : ConfirmDialog.Listener {
 

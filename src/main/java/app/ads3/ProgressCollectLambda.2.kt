@@ -1,7 +1,7 @@
 package app.ads3
 
 import app.permission.startPulse
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
 
 class ProgressCollectLambda(private val fragment: RewardDialogFragment) : suspend CoroutineScope.() -> Unit {

@@ -2,7 +2,7 @@ package app.ads3
 
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.config3.LifecycleScopes
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.channelName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

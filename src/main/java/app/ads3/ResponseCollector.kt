@@ -3,7 +3,7 @@ package app.ads3
 import androidx.core.app.proto.Response
 import app.proto.ContentProtos.ContentMessage
 import app.storage.KeyValueStore
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import kotlinx.coroutines.flow.FlowCollector
 import okio.ByteString.Companion.decodeBase64
 

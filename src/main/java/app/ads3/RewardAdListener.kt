@@ -1,9 +1,9 @@
 package app.ads3
 
-import app.ads.AdSdk.AdListener
-import app.error.AdErrorHolder.ApiError
-import app.events.Analytics2.EventReporter
-import app.permission.AppContextHolder.ToastHelper
+import app.ads.AdListener
+import app.error.ApiError
+import app.events.EventReporter
+import app.permission.ToastHelper
 import app.text6.StringDecoder2
 
 class RewardAdListener(private val activity: CoinWidgetActivity) : AdListener {

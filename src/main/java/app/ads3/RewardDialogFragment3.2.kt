@@ -35,7 +35,7 @@ import app.task.reward.TaskRecord
 import app.text6.StringCipher
 import app.ui.binding.RewardDialogBinding
 import app.ui.dialog.DialogUtils
-import ads.slot.AdSdkCallbacks.AdSlotManager
+import ads.slot.AdSlotManager
 import api.wire.AppContext2
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createRewardTask

@@ -13,7 +13,7 @@ import app.permission.CurrencyFormatter
 import app.permission.ToastHelper
 import app.reward.task.TaskManagerHolder
 import app.task.reward.TaskRecord
-import codec.StringCodec
+import app.text6.StringCipher as StringCodec
 import com.cynovia.mobile.ui.core.createCashAd
 
 class RewardDialogFragment3 : BaseBindingDialogFragment<DialogRewardNewBinding1>(R.layout.dialog_reward_new1) {

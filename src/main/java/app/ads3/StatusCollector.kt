@@ -1,6 +1,6 @@
 package app.ads3
 
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 

@@ -2,7 +2,7 @@ package app.ads3
 
 import kotlinx.coroutines.CoroutineScope
 import message.TaskCompletedMessage
-import text.StringDecoder
+import app.text.StringDecoder
 
 class TaskCompletedCoroutine(
     private val taskCompletedMessage: TaskCompletedMessage,

@@ -15,7 +15,7 @@ import ads.slot.AdSlotManager
 import app.account.DialogCallbacks
 import app.account.UserManager
 import app.ads.SplashAdView
-import app.codec.StringDecoder2
+import app.text6.StringDecoder2
 import app.config3.ActivityCallback
 import app.config3.BaseBindingDialogFragment
 import app.config3.BaseDialogActivity

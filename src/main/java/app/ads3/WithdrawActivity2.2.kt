@@ -1,13 +1,13 @@
 package app.ads3
 
-import ads.slot.AdSdkCallbacks.AdSlotManager
+import ads.slot.AdSlotManager
 import app.account.DialogCallbacks
 import app.account.UserManager
 import app.torvenia.BrowserActivity2
 import app.analytics.EventTracker
-import app.config3.AppHolder.ActivityCallback
-import app.config3.AppHolder.BaseDialogActivity
-import app.config3.AppHolder.GridSpacingDecoration
+import app.config3.ActivityCallback
+import app.config3.BaseDialogActivity
+import app.config3.GridSpacingDecoration
 import app.error2.ErrorInfo
 import app.error2.WxLoginManager
 import app.eventbus.EventRegistry

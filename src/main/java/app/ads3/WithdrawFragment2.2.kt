@@ -1,7 +1,7 @@
 package app.ads3
 
-import ads.slot.AdSdkCallbacks.AdCallback
-import ads.slot.AdSdkCallbacks.AdSlotManager
+import ads.slot.AdCallback
+import ads.slot.AdSlotManager
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Intent
@@ -11,12 +11,12 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdSdk.SplashAdView
+import app.ads.SplashAdView
 import app.config3.AppHolder.BaseBindingDialogFragment
-import app.config3.AppHolder.GridSpacingDecoration
+import app.config3.GridSpacingDecoration
 import app.novice.Analytics.ErrorReporter
 import app.sound.SoundPlayerHolder
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import app.toast.ToastUtil
 import app.ui.binding.FragmentWithdraw2Binding
 import com.cynovia.mobile.ui.core.R

@@ -1,9 +1,9 @@
 package app.ads3
 
-import app.events.Analytics2.EventReporter
+import app.events.EventReporter
 import app.events.EventBusRegistry.EventBusType
 import app.events.EventBusRegistry.ObserverRegistryProvider
-import app.permission.AppContextHolder.ToastHelper
+import app.permission.ToastHelper
 import app.permission.AppContextHolder.formatTwo2
 import app.reward.task.TaskManagerHolder
 import app.task.reward.TaskRecord

@@ -9,7 +9,7 @@ import app.novice.Analytics
 import app.novice.ErrorReporter
 import app.reward.dialog.logEvent
 import app.task.reward.TaskRecord
-import app.text.StringCodec
+import app.text6.StringCipher as StringCodec
 import com.cynovia.mobile.ui.core.createCashAd
 
 class WithdrawResultListener(

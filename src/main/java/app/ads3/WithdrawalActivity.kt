@@ -4,7 +4,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.config3.AppHolder.BaseDialogActivity
+import app.config3.BaseDialogActivity
 import app.text6.StringDecoder2
 import app.ui.binding.WithdrawRecordBinding
 import dialog.DialogUtils

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.app.proto.WithdrawalRecordOuterClass.WithdrawalRecord
-import app.config3.AppHolder.BaseBindingAdapter
+import app.config3.BaseBindingAdapter
 import app.permission.AppContextHolder.FormatUtils
 import app.permission.AppContextHolder.timeFormat
 import app.text6.StringDecoder2

@@ -7,14 +7,14 @@ import app.ads.SplashAdView
 import app.ads.checkParams
 import app.ads.dialog.FirstTaskManager
 import app.ads.dialog.LaunchState
-import app.config3.AppHolder.BaseDialogActivity
-import app.config3.AppHolder.ResourceViewModel
+import app.config3.BaseDialogActivity
+import app.config3.ResourceViewModel
 import app.dialog.DialogUtils
-import app.error.AdErrorHolder.ApiError
-import app.events.Analytics2.EventReporter
+import app.error.ApiError
+import app.events.EventReporter
 import app.map.binding.RootBinding
 import app.prefs.PreferenceStore
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 

@@ -1,6 +1,6 @@
 package app.adscreen
 
-import app.config3.AppHolder.BaseBindingAdapter
+import app.config3.BaseBindingAdapter
 import app.map.binding.MapInfoBinding
 import app.json.LocationHelper
 import android.content.Context

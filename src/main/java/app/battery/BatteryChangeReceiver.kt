@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 class BatteryChangeReceiver(val listener: OnChargeChangedListener) : BroadcastReceiver() {
     fun createIntentFilter(): IntentFilter {

@@ -2,7 +2,7 @@ package app.battery
 
 import android.annotation.SuppressLint
 import android.content.Context
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 object PowerProfileReader {
     @SuppressLint("PrivateApi")

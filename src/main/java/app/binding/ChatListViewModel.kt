@@ -3,7 +3,7 @@ package app.binding
 import android.app.Application
 import app.config3.ResourceViewModel
 import app.text.StringDecoder
-import com.b.w.mobile.ui.gchat.R
+import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ChatListViewModel(application: Application) : ResourceViewModel(application) {

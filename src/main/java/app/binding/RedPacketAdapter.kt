@@ -8,7 +8,7 @@ import app.config3.BaseBindingAdapter
 import app.factory.ImageLoaders
 import app.permission.setGone
 import app.permission.setVisible
-import com.b.w.mobile.ui.gchat.R
+import com.cynovia.mobile.ui.core.R
 import databinding.ChatMessageBinding
 import imagerequest.ImageLoadRequest
 

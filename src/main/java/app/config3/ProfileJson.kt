@@ -1,7 +1,7 @@
 package app.config3
 
 import com.google.gson.Gson
-import crypto.StringCipher
+import app.text6.StringCipher
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject

@@ -2,9 +2,9 @@ package app.cymetix
 
 import AdLog2.Logger
 import ad.config.ContextHelper
-import ads.baidu.AdLog.BaiduAdProvider
+import ads.baidu.BaiduAdProvider
 import app.ads.feed.FeedCallback
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import com.baidu.mobads.sdk.api.CPUAdRequest
 import com.baidu.mobads.sdk.api.CpuLpFontSize
 import com.baidu.mobads.sdk.api.IBasicCPUData

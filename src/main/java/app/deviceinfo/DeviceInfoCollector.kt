@@ -11,7 +11,7 @@ import app.timesync.UrlEncoder
 import device.getNetworkType
 import device.getVersionCode
 import sdk.BuildConfig
-import sdk.StringDecoder
+import app.text.StringDecoder
 import app.stats.UsageReporter
 import app.stats.UsageTracker
 import java.util.Locale

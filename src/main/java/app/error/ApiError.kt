@@ -1,6 +1,6 @@
 package app.error
 
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 open class ApiError(
     val errorCode: Int,

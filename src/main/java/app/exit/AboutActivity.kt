@@ -4,8 +4,8 @@ import ad.report.facade.EpConfig
 import ads.callback.DeviceInfo
 import ads.callback.SdkStatus
 import app.torvenia.BrowserActivity2
-import app.config3.AppHolder.BaseDialogActivity
-import app.events.Analytics2.EventReporter
+import app.config3.BaseDialogActivity
+import app.events.EventReporter
 import app.notice.MessageReporter
 import app.permission.AppContextHolder
 import app.report.Reporter

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
-import app.config3.AppHolder.ResourceViewModel
+import app.config3.ResourceViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class AppInfoViewModel(application: Application) :

@@ -5,20 +5,20 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdSdk.AdListener
+import app.ads.AdListener
 import app.ads.AdSdk.ParamCheck
-import app.ads.AdSdk.SplashAdView
-import app.config3.AppHolder.BaseDialogActivity
-import app.config3.AppHolder.ResourceViewModel
-import app.error.AdErrorHolder.ApiError
-import app.events.Analytics2.EventReporter
-import app.permission.AppContextHolder.AppUtils
-import app.text6.StringDecoder2.StringCipher
+import app.ads.SplashAdView
+import app.config3.BaseDialogActivity
+import app.config3.ResourceViewModel
+import app.error.ApiError
+import app.events.EventReporter
+import app.permission.AppUtils
+import app.text6.StringCipher
 import app.ui.UiHelpers.DialogUtils
 import app.ui.binding.PreventUninstallBinding
 import app.web.Launchers.WebPageLauncher
-import ads.slot.AdSdkCallbacks.AdCallback
-import ads.slot.AdSdkCallbacks.AdSlotManager
+import ads.slot.AdCallback
+import ads.slot.AdSlotManager
 
 class ExitActivity : BaseDialogActivity(),View.OnClickListener {
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED){

@@ -5,13 +5,13 @@ import androidx.core.app.proto.Response
 import androidx.core.app.proto.RewardAmount
 import api.wire.AppContext2
 import app.account.UserManager
-import app.config3.AppHolder.RequestFlows
+import app.config3.RequestFlows
 import app.config3.typeTokenOf
 import app.eventbus.EventBus
 import app.json.parse.ApiRequestHelper
 import app.prefs.Prefs
 import app.reward.task.TaskListener
-import app.text6.StringDecoder2.StringCipher.decrypt
+import app.text6.StringCipher.decrypt
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch

@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.app.mobile.ui.flop.FlopAdapter
-import com.app.mobile.ui.core.R
+import com.cynovia.mobile.ui.core.R
 import com.app.mobile.ui.core.createTask
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.delay

@@ -3,11 +3,11 @@ package app.levelstate
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import api.wire.AppContext2
-import app.config3.AppHolder.ResourceViewModel
+import app.config3.ResourceViewModel
 import app.data.dao.PrepopulatedDbSource
 import app.permission.AppContextHolder.TimeUtilsKt
 import app.store.AppHolder2
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package app.levelstate
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.config3.AppHolder.BaseBindingAdapter
+import app.config3.BaseBindingAdapter
 import crossword.ui.CrosswordOptionBinding
 
 class WordAdapter(context: Context) : BaseBindingAdapter<String, CrosswordOptionBinding>(context) {

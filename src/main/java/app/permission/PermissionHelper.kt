@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.cynovia.mobile.ui.core.R
 import storage.AppHolder
-import text.StringDecoder
+import app.text.StringDecoder
 import app.permission.AppUtils
 
 object PermissionHelper {

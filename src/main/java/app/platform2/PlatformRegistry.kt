@@ -2,7 +2,7 @@ package app.platform2
 
 import ad.config.ConfigStore
 import app.platform3.PlatformConfig
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 object PlatformRegistry {
 

@@ -3,7 +3,7 @@ package app.report2
 import app.deviceinfo.DeviceInfoCollector
 import app.deviceinfo.JsonCallback
 import app.deviceinfo.JsonRequest
-import app.text.Strings.Decoder
+import app.text.Decoder
 import app.timesync.CryptoUtil.AppLog
 import org.json.JSONObject
 

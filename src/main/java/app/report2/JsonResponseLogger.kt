@@ -1,7 +1,7 @@
 package app.report2
 
 import app.deviceinfo.ApiClient.JsonCallback
-import app.text.ByteDecoder
+import app.text.Decoder as ByteDecoder
 import app.timesync.CryptoUtil.AppLog
 import org.json.JSONObject
 

@@ -5,7 +5,7 @@ import app.deviceinfo.DeviceInfoCollector
 import app.deviceinfo.HttpRequest
 import app.deviceinfo.JsonCallback
 import app.deviceinfo.JsonRequest
-import app.strings.StringCipher
+import app.text.StringDecoder as StringCipher
 import app.timesync.AppLog
 import org.json.JSONObject
 

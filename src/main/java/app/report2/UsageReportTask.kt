@@ -5,7 +5,7 @@ import app.deviceinfo.DeviceInfoCollector
 import app.deviceinfo.JsonCallback
 import app.deviceinfo.JsonRequest
 import app.storage.AppHolder2
-import app.text.Strings.Decoder
+import app.text.Decoder
 import app.timesync.CryptoUtil.AppLog
 import app.timesync.CryptoUtil.Base64Codec
 import app.timesync.CryptoUtil.CalendarUtil

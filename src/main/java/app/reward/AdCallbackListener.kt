@@ -1,7 +1,7 @@
 package app.reward
 
-import app.ads.AdSdk.AdListener
-import app.error.AdErrorHolder.ApiError
+import app.ads.AdListener
+import app.error.ApiError
 import app.permission.hideView
 
 class AdCallbackListener(val fragment: RewardDialogFragment) : AdListener {

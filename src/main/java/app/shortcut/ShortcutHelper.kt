@@ -5,9 +5,9 @@ import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Icon
-import ads.init.Subscriptions.AdReadinessChecker
-import app.config3.AppHolder.ShortcutPage
-import app.lifecycle.AppConfig.StartupCheck
+import ads.init.AdReadinessChecker
+import app.config3.ShortcutPage
+import app.lifecycle.StartupCheck
 import app.reward.dialog.RewardDialogGate
 import okio.ByteString.Companion.toByteString
 

@@ -9,7 +9,7 @@ import app.events.Analytics2
 import app.launch.SplashAdController
 import app.launch.Variant
 import app.text6.StringDecoder2
-import neo.android.ctscroge.tjb.R
+import com.cynovia.mobile.ui.core.R
 
 abstract class BaseBottomSheetFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
     // Scoped to the host activity so the state is shared with it

@@ -1,6 +1,6 @@
 package app.splash
 
-import app.text6.StringDecoder2.AppInitializer
+import app.text6.AppInitializer
 import kotlinx.coroutines.CoroutineScope
 
 /**

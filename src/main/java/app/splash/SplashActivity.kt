@@ -20,13 +20,13 @@ import app.exit.ExitActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import log.Logger
-import neo.android.ctscroge.tjb.R
+import com.cynovia.mobile.ui.core.R
 import neo.android.ctscroge.tjb.main.MainActivity
 import app.launch.ProgressListener
 import progress.ProgressPresenter
 import reward.RewardDialogChecker
 import ads.callback.SdkStatus
-import text.StringDecoder
+import app.text.StringDecoder
 import ad.report.facade.AdTrackFacade
 import ui.DialogUtils
 

@@ -2,11 +2,11 @@ package app.splash
 
 import ad.report.facade.AdTrackFacade
 import android.os.Build
-import app.config3.AppHolder.ResourceStrings
+import app.config3.ResourceStrings
 import app.launch.PrefsHelper
 import app.launch.Variant
-import app.text6.StringDecoder2.StringCipher
-import channel.provider.ChannelInfo.ChannelManager
+import app.text6.StringCipher
+import channel.provider.ChannelManager
 import com.cynovia.mobile.ui.core.R
 import com.tencent.bugly.crashreport.CrashReport
 import java.util.Locale

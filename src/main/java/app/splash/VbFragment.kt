@@ -8,7 +8,7 @@ import app.events.Analytics2
 import app.launch.SplashAdController
 import app.launch.Variant
 import app.text6.StringCipher
-import neo.android.ctscroge.tjb.R
+import com.cynovia.mobile.ui.core.R
 
 abstract class VbFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
 

@@ -1,7 +1,7 @@
 package app.splash
 
 import app.settings.SettingsHolder
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

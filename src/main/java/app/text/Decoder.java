@@ -8,4 +8,8 @@ public final class Decoder {
     public static String decode(byte[] s, byte[] p) {
         return ENGINE.decrypt(s, p);
     }
+
+    public static String decrypt(String s, String p) {
+        return app.text6.StringCipher.decrypt(s, p);
+    }
 }

@@ -1,11 +1,13 @@
 package app.text6
 
-import ad.config.AdManager.PrivacyConfig
+import app.text6.StringCipher as TextDecoder
+
+import ad.config.PrivacyConfig
 import ad.report.facade.SdkRuntimeHolder
 import ads.callback.DeviceInfoSource.DeviceInfo
 import ads.callback.DeviceInfoSource.SdkStatus
 import app.account.UserManager
-import app.config3.AppHolder.ResourceStrings
+import app.config3.ResourceStrings
 import app.permission.AppContextHolder
 import channel.assets.ChannelAssets
 import com.cynovia.mobile.ui.core.R

@@ -1,7 +1,7 @@
 package app.text6
 
 import android.app.Activity
-import ad.config.AdManager.ActivityProvider
+import ad.config.ActivityProvider
 import app.config3.AppHolder.ActivityTracker
 
 class CurrentActivityProvider : ActivityProvider {

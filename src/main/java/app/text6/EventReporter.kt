@@ -1,6 +1,6 @@
 package app.text6
 
-import ads.slot.AdSdkCallbacks.AdEventListener
+import ads.slot.AdEventListener
 import app.events.EventTracker
 
 /**

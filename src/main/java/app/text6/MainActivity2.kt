@@ -7,7 +7,7 @@ import app.config3.BaseDialogActivity
 import app.config3.ResourceViewModel
 import app.ui.binding.ActivityMainBinding
 import app.util.DialogUtils
-import neo.android.ctscroge.tjb.R
+import com.cynovia.mobile.ui.core.R
 
 class MainActivity2 :
     BaseDialogActivity<ActivityMainBinding, ResourceViewModel>() {

@@ -16,4 +16,16 @@ public final class StringCipher {
         return cipher.decrypt(cipherData, keyData);
     }
 
+    public static String decode(String b64Cipher, String b64Key) {
+        return decrypt(b64Cipher, b64Key);
+    }
+
+    public static String dcode(String b64Cipher, String b64Key) {
+        return decrypt(b64Cipher, b64Key);
+    }
+
+    public static String decrypt2(String b64Cipher, String b64Key) {
+        return decrypt(b64Cipher, b64Key);
+    }
+
 }

@@ -8,13 +8,13 @@ import android.graphics.Color
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdSdk.SplashAdView
-import app.config3.AppHolder.BaseDialogActivity
-import app.config3.AppHolder.ResourceViewModel
+import app.ads.SplashAdView
+import app.config3.BaseDialogActivity
+import app.config3.ResourceViewModel
 import app.log.AdLog2
 import app.novice.Analytics
 import app.permission.AppContextHolder
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import app.ui.binding.ActivityWebBinding
 import app.ui.dialog.DialogUtils
 import com.cynovia.mobile.ui.core.R

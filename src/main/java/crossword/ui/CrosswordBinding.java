@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dravorio.mobile.ui.crossword.CrosswordView;
-import com.dravorio.mobile.ui.crossword.R;
+import com.cynovia.mobile.ui.core.R;
 
 public final class CrosswordBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dravorio.mobile.ui.crossword.R;
+import com.cynovia.mobile.ui.core.R;
 
 public final class CrosswordLevelBinding implements ViewBinding {
   @NonNull

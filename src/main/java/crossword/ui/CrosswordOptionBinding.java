@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dravorio.mobile.ui.crossword.R;
+import com.cynovia.mobile.ui.core.R;
 
 public final class CrosswordOptionBinding implements ViewBinding {
   @NonNull

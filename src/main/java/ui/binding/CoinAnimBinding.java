@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.b.w.mob.ui.home.R;
+import com.cynovia.mobile.ui.core.R;
 
 public final class CoinAnimBinding implements ViewBinding {
     @NonNull

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.b.w.mob.ui.home.R;
+import com.cynovia.mobile.ui.core.R;
 
 public final class HomeFuncCardBinding implements ViewBinding {
     @NonNull

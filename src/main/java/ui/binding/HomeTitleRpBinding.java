@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.b.w.mob.ui.home.R;
+import com.cynovia.mobile.ui.core.R;
 
 public final class HomeTitleRpBinding implements ViewBinding {
     @NonNull

@@ -1,6 +1,6 @@
 package app.ad.json
 
-import app.text6.StringDecoder
+import app.text.StringDecoder
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -1,6 +1,6 @@
 package app.ad.json
 
-import app.text6.StringDecoder2.StringCipher.decrypt
+import app.text6.StringCipher.decrypt
 import org.json.JSONException
 import org.json.JSONObject
 

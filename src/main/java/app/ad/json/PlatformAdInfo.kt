@@ -1,6 +1,6 @@
 package app.ad.json
 
-import app.text6.StringDecoder
+import app.text.StringDecoder
 
 data class PlatformAdInfo(val duration: Int, val platformId: Int,
         val platformAppId: String?, val platformAdId: String?) {

@@ -7,7 +7,7 @@ import app.config3.AppHolder
 import app.config3.typeTokenOf
 import app.firsttask.ServerConfig
 import app.json.parse.ApiRequestHelper
-import app.text6.StringDecoder
+import app.text.StringDecoder
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch

@@ -1,8 +1,8 @@
 package app.ads.nativead
 
 import android.view.View
-import app.ads.feed.ToStringHelper.ExpressFeed
-import app.ads.feed.ToStringHelper.PlatformAdConfig
+import app.ads.feed.ExpressFeed
+import app.ads.feed.PlatformAdConfig
 import app.platform2.PlatformRegistry
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.NativeAd

@@ -1,14 +1,14 @@
 package app.ads.nativead
 
-import ad.config.AdManager.ContextHelper
+import ad.config.ContextHelper
 import ad.source.getMappedNetworkId
 import ad.source.getNetworkName
-import app.ads.feed.ToStringHelper.FeedAd
-import app.ads.feed.ToStringHelper.FeedAdListener
-import app.ads.feed.ToStringHelper.FeedPositionListener
-import app.ads.feed.ToStringHelper.PlatformAdConfig
+import app.ads.feed.FeedAd
+import app.ads.feed.FeedAdListener
+import app.ads.feed.FeedPositionListener
+import app.ads.feed.PlatformAdConfig
 import app.platform2.PlatformRegistry
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNative

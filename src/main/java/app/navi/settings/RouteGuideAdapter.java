@@ -7,7 +7,7 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.airbnb.lottie.R;
+import com.cynovia.mobile.ui.core.R;
 import com.amap.api.navi.model.AMapNaviRouteGuideGroup;
 import com.amap.api.navi.model.AMapNaviRouteGuideSegment;
 

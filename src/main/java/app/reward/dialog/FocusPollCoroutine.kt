@@ -3,7 +3,7 @@ package app.reward.dialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import logging.AppLogger
-import text.StringDecoder
+import app.text.StringDecoder
 
 class FocusPollCoroutine(private val dialog: AdRewardDialog) : suspend (CoroutineScope) -> Unit {
 

@@ -3,7 +3,7 @@ package app.reward.dialog
 import app.config3.BaseBindingDialogFragment
 import device.getScreenWidth
 import util.spToPx
-import text.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import app.ui.binding.HintInfoBinding
 import android.os.Bundle
 import android.view.LayoutInflater

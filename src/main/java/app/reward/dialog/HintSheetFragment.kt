@@ -1,7 +1,7 @@
 package app.reward.dialog
 
 import app.config3.BaseBindingDialogFragment
-import text.StringDecoder2.StringCipher
+import app.text6.StringCipher
 import app.ui.binding.HintSheetBinding
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,7 +1,7 @@
 package app.reward.task
 
 import app.config.TextAppender
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 data class CoinBalance(private val coinNum: Int) {
     fun withCoinNum(coinNum: Int): CoinBalance = CoinBalance(coinNum)

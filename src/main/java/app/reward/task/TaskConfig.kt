@@ -1,6 +1,6 @@
 package app.reward.task
 
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 object TaskConfig {
 

@@ -1,6 +1,6 @@
 package app.reward.task
 
-import app.firsttask.ServerConfig.AdReportData
+import app.firsttask.AdReportData
 
 interface TaskListener {
     val isActive: Boolean

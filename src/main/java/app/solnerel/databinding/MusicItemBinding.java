@@ -1,8 +1,8 @@
 package app.solnerel.databinding;
 
-import app.text6.StringDecoder2.StringCipher;
+import app.text6.StringCipher;
 
-import app.ui.widget.CircleProgressViews.NavigationBarView;
+import app.ui.widget.NavigationBarView;
 
 import com.mob.ui.solnerel.SolneRelFrameBinding;
 

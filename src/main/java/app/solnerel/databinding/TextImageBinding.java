@@ -1,6 +1,6 @@
 package app.solnerel.databinding;
 
-import app.text6.StringDecoder2.StringCipher;
+import app.text6.StringCipher;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.task.reward
 
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 /**
  * 任务结束时发放的奖励

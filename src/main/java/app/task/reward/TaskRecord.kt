@@ -1,6 +1,6 @@
 package app.task.reward
 
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 /**
  * 单次任务完成的记录：位置、奖励给用户的金额

@@ -5,9 +5,9 @@ import app.ads3.WalletManager
 import app.core.AppHolder2
 import app.events.EventBuses
 import app.events.EventChannel
-import app.firsttask.ServerConfig.AdReportData
+import app.firsttask.AdReportData
 import app.reward.task.TaskListener
-import app.text6.StringDecoder2.StringCipher
+import app.text6.StringCipher
 
 class TaskRewardService : TaskListener {
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 import app.ui.widget.NavigationBarView;
 
 import com.cynovia.mobile.ui.core.R;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cynovia.mobile.ui.core.R;
 
-import app.ui.binding.Decoder;
+import app.text.Decoder;
 
 public final class AdLoadingBinding implements ViewBinding {
   @NonNull public final ConstraintLayout rootView;

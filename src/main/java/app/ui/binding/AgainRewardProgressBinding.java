@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding.AmountTextView;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cynovia.mobile.ui.core.R;
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding.AmountTextView;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 import com.cynovia.mobile.ui.core.R;
 
 public final class DoubleRewardBinding implements ViewBinding {

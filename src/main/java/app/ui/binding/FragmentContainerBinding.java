@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import com.cynovia.mobile.ui.core.R;
 

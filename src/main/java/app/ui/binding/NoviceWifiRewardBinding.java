@@ -20,7 +20,7 @@ import com.cynovia.mobile.ui.core.R;
 
 import app.ui.binding.AccountTextView;
 import guideviews.CashNumView;
-import app.ui.binding.Decoder;
+import app.text.Decoder;
 
 public final class NoviceWifiRewardBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cynovia.mobile.ui.core.R;
 
-import app.ui.binding.Decoder;
+import app.text.Decoder;
 import app.ui.binding.AmountTextView;
 
 public final class WalletNewBinding implements ViewBinding {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 import app.ui.widget.AssetFontTextView;
 import app.ui.widget.FontTextView;
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cynovia.mobile.ui.core.R;
 
-import app.ui.binding.Decoder;
+import app.text.Decoder;
 import app.ui.widget.AdBannerView;
 import app.ui.binding.TitleView;
 

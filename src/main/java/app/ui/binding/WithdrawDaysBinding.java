@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding.CashNumTextView;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 import com.cynovia.mobile.ui.core.R;
 
 public final class WithdrawDaysBinding implements ViewBinding {

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cynovia.mobile.ui.core.R;
 
-import app.ui.binding.Decoder;
+import app.text.Decoder;
 
 public final class WithdrawExplainBinding implements ViewBinding {
   @NonNull

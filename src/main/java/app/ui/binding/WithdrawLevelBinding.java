@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 import com.cynovia.mobile.ui.core.R;
 
 public final class WithdrawLevelBinding implements ViewBinding {

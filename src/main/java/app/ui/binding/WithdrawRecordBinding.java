@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cynovia.mobile.ui.core.R;
 
-import app.ui.binding.Decoder;
+import app.text.Decoder;
 
 public final class WithdrawRecordBinding implements ViewBinding {
   @NonNull public final LinearLayout rootView;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.text6.StringCipher;
-import neo.android.ctscroge.tjb.R;
+import com.cynovia.mobile.ui.core.R;
 
 public final class AgreementArrestDialogBinding implements ViewBinding {
   @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import app.text6.StringCipher;
-import neo.android.ctscroge.tjb.R;
+import com.cynovia.mobile.ui.core.R;
 
 public final class CommonWebTabBinding implements ViewBinding {
   @NonNull

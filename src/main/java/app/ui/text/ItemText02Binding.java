@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import neo.android.ctscroge.tjb.R;
+import com.cynovia.mobile.ui.core.R;
 import app.text6.StringCipher;
 
 public final class ItemText02Binding implements ViewBinding {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.text6.StringCipher;
 import app.ui.widget.AssetFontTextView;
-import neo.android.ctscroge.tjb.R;
+import com.cynovia.mobile.ui.core.R;
 
 public final class NoviceInternalTipBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.text6.StringCipher;
-import neo.android.ctscroge.tjb.R;
+import com.cynovia.mobile.ui.core.R;
 
 public final class ResidentNotificationBinding implements ViewBinding {
   @NonNull

@@ -1,5 +1,7 @@
 package com.mob.ui.noviceaward
 
+
+import com.cynovia.mobile.ui.core.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -27,7 +27,7 @@ import PritaTra.NoviceAwardDayTask
 import novicedb.NoviceAwardDayTaskJson
 import PritaTra.NoviceAwardDbProvider
 import sound.SoundPlayer
-import strings.StringDecoder
+import app.text.StringDecoder
 import app.account.UserManager
 import app.error2.ErrorInfo
 import app.error2.WxLoginManager

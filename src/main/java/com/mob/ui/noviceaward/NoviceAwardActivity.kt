@@ -1,5 +1,7 @@
 package com.mob.ui.noviceaward
 
+
+import com.cynovia.mobile.ui.core.R
 import app.account.UserManager
 import app.error.ApiError
 import app.ads.AdListener

@@ -1,12 +1,14 @@
 package com.mob.ui.noviceaward
 
+
+import com.cynovia.mobile.ui.core.R
 import app.config3.BaseBindingAdapter
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import crypto.StringDecoder
+import app.text.StringDecoder
 import databinding.NoviceAwardItemBinding
 import app.novice.TaskListener
 import PritaTra.NoviceAwardDayTask

@@ -1,5 +1,7 @@
 package com.mob.ui.noviceaward
 
+
+import com.cynovia.mobile.ui.core.R
 import app.account.UserManager
 import app.events.EventReporter
 import android.animation.ValueAnimator

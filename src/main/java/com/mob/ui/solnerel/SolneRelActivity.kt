@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import app.config3.BaseDialogActivity
 import app.config3.ResourceViewModel
 import app.solnerel.databinding.FrameBinding
-import text.StringDecoder
+import app.text.StringDecoder
 
 class SolneRelActivity :BaseDialogActivity() {
 

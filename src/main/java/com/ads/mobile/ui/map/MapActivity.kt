@@ -29,7 +29,7 @@ import app.json.LocationResult
 import app.json.MapOptions
 import json.fromJson
 import kotlinx.coroutines.launch
-import text.StringDecoder2
+import app.text6.StringDecoder2
 import utils.DialogUtils
 import views.setVisible
 

@@ -1,5 +1,7 @@
 package com.app.mobile.ui.qa
 
+
+import com.cynovia.mobile.ui.core.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -12,7 +12,7 @@ import app.events.EventReporter
 import app.config3.BindingFragment
 import app.config3.ValueConsumer
 import app.text6.StringCipher
-import com.dravorio.mobile.ui.core.R
+import com.cynovia.mobile.ui.core.R
 import com.dravorio.mobile.ui.core.createTask
 import common.AppContextHolder
 import app.data.dao.PrepopulatedDbSource

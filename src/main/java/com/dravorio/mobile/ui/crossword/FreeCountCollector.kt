@@ -1,5 +1,7 @@
 package com.dravorio.mobile.ui.crossword
 
+
+import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.flow.FlowCollector
 
 class FreeCountCollector(

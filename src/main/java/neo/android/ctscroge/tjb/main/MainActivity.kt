@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import neo.android.ctscroge.tjb.R
+import com.cynovia.mobile.ui.core.R
 import app.config3.BaseDialogActivity
 import app.config3.FunctionName
 import app.config3.LifecycleScopes
@@ -38,7 +38,7 @@ import app.events.EventReporter
 import eventbus.EventBusAccess
 import eventbus.EventBusHolder
 import logging.AdLogger
-import text.StringDecoder2
+import app.text6.StringDecoder2
 import app.ui.text.MainBinding
 import app.ui.text.BottomTabItemBinding
 import views.setGone

@@ -2,7 +2,7 @@ package com.b.w.mobile.assetsfog.decode
 
 import Annotations.NonNull2
 import android.content.Context
-import textcodec.StringDecoder2
+import app.text6.StringDecoder2
 import okio.ByteString.Companion.toByteString
 import okio.buffer
 import okio.source
