@@ -1,5 +1,6 @@
 package app.ad
 
+import app.config3.BaseDialogActivity
 import ads.slot.AdSlotManager
 import android.animation.Animator
 import android.animation.ValueAnimator

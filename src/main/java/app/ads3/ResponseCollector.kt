@@ -1,7 +1,7 @@
 package app.ads3
 
 import androidx.core.app.proto.Response
-import app.proto.ContentProtos.ContentMessage
+import app.protocol.CommonProto.ContentMessage
 import app.storage.KeyValueStore
 import app.text6.StringCipher
 import kotlinx.coroutines.flow.FlowCollector

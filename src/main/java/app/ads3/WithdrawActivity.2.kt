@@ -1,5 +1,6 @@
 package app.ads3
 
+import app.ads.NoOpAdListener
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Intent

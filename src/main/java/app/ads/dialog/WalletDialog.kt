@@ -1,5 +1,7 @@
 package app.ads.dialog
 
+import operators.PlaceholderA
+import operators.PlaceholderB
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
 import android.view.ViewGroup

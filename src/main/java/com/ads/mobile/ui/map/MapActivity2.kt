@@ -23,7 +23,7 @@ import mapview.fromJson
 import reward.RewardDialogState
 import app.adscreen.AppServices
 import app.adscreen.CheckedRoute
-import routes.RouteAdapter
+import app.adscreen.RouteAdapter
 import app.lifecycle.StartupCheck
 import app.text6.StringCipher
 import util.DialogUtils

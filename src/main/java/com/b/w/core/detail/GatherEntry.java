@@ -20,7 +20,7 @@ import ad.bidding.PangleVersionUtil;
 import ad.bidding.PluginVersionManager;
 import bidding.YlhBiddingConfig;
 
-import gdtgather.InterstitialDetailGather;
+import ads.detail.gather.InterstitialDetailGather;
 import ads.detail.gather.RequestIdGather;
 import ads.detail.gather.RewardVideoDetailGather;
 import ads.detail.gather.SplashDetailGather;

@@ -24,14 +24,14 @@ import permission.removeFromParent
 import app.ui.dialog.ProgressDialog2
 import progress.ProgressDialog3
 import app.ui.dialog.ProgressDialogAlt
-import progress.ProgressDialogFragment
+import app.ui.dialog.ProgressDialogFragment
 import app.ui.dialog.ProgressDialogWithSoundB
 import app.ui.dialog.ProgressDialogZero
 import app.reward.dialog.AdRewardDialog
 import app.reward.dialog.BaseRewardDialog
 import app.reward.dialog.RewardAdDialogFragment2
-import reward.RewardDialogFragment
-import reward.RewardDialogFragment2
+import app.reward.dialog.RewardDialogFragment
+import app.reward.dialog.RewardDialogFragment2
 import ads.slot.AdSlotManager
 import app.text6.StringCipher
 import withdraw.AdOverlayFragment
