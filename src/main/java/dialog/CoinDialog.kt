@@ -19,8 +19,8 @@ import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createCoinTask
 import common.AppContextHolder
 import app.permission.ToastHelper
-import common.setGone
-import common.setVisible
+import app.permission.setGone
+import app.permission.setVisible
 import ui.binding.QuitHintBinding
 import device.getScreenWidth
 import app.error.ApiError
@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.firsttask.AdReportData
 import report.AdPlatformTask
-import ui.DialogUtils
+import app.util.DialogUtils
 
 class CoinDialog : BaseBindingDialogFragment<QuitHintBinding>(), AdCallback, AdListener {
 

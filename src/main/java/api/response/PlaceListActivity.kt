@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.config3.BaseDialogActivity
 import app.config3.ValueConsumer
-import app.dialog.DialogHelpers.DialogUtils
+import app.util.DialogUtils
 import app.json.LocationResult
 import app.json.toJson
 import app.text6.StringCipher

@@ -10,7 +10,7 @@ import app.permission.AppContextHolder
 import app.text6.StringDecoder2
 import app.ui.binding.ActivityUserInfoBinding
 import app.account.UserManager
-import app.utils.DialogUtils
+import app.util.DialogUtils
 
 class UserInfoActivity : BaseDialogActivity<ActivityUserInfoBinding, AccountDeleteViewModel>(),
     FunctionCodeListener, CancelListener {

@@ -1,7 +1,7 @@
 package app.ads3
 
 import kotlinx.coroutines.flow.FlowCollector
-import utils.DialogUtils
+import app.util.DialogUtils
 
 class ActivityResultCollector(val dialog: CoinTaskDialog) : FlowCollector<Boolean> {
 

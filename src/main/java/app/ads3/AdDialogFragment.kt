@@ -22,7 +22,7 @@ import app.text6.StringCipher
 import app.time.ServerClock
 import app.permission.ToastHelper
 import app.util.AppContextHolder
-import app.util.setVisible
+import app.permission.setVisible
 import app.util.startOfHour
 
 class AdDialogFragment : BaseBindingDialogFragment<DialogPayload>(), AdCallback, AdListener {

@@ -1,6 +1,6 @@
 package app.ads3
 
-import app.dialog.DialogUtils
+import app.util.DialogUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AdVisibilityCollector(private val activity: WalletActivity) : FlowCollector<Boolean> {

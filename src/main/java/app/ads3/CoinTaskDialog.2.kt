@@ -31,8 +31,8 @@ import com.cynovia.mobile.ui.core.createWithdrawDialog
 import com.cynovia.mobile.ui.core.getChannelName
 import com.cynovia.mobile.ui.core.getSessionId
 import common.LogUtil
-import common.setInvisible
-import common.setVisible
+import app.permission.setInvisible
+import app.permission.setVisible
 import common.windowFocusFlow
 import config.AppConfig
 import databinding.DialogWalletBinding

@@ -2,7 +2,7 @@ package app.ads3
 
 import android.graphics.Color
 import app.text6.StringDecoder2
-import app.ui.util.DialogUtils
+import app.util.DialogUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 class ColorCollector(private val adsFragment: AdsFragment) : FlowCollector<Boolean> {

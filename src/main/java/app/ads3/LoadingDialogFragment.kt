@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.view.animation.OvershootInterpolator
 import androidx.lifecycle.lifecycleScope
-import app.config3.AppHolder.BaseBindingDialogFragment
+import app.config3.BaseBindingDialogFragment
 import app.permission.AppContextHolder.AnimationHelpers
 import app.text6.StringDecoder2
 import app.ui.binding.WithdrawWaitBinding
-import app.utils.DialogUtils
+import app.util.DialogUtils
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.Dispatchers

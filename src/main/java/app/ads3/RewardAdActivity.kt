@@ -1,6 +1,6 @@
 package app.ads3
 
-import dialog.DialogUtils
+import app.util.DialogUtils
 import eventbus.EventBusType
 import eventbus.ObserverRegistryProvider
 import toast.ToastUtil

@@ -34,7 +34,7 @@ import app.reward.task.RewardTaskManager
 import app.task.reward.TaskRecord
 import app.text6.StringCipher
 import app.ui.binding.RewardDialogBinding
-import app.ui.dialog.DialogUtils
+import app.util.DialogUtils
 import ads.slot.AdSlotManager
 import api.wire.AppContext2
 import com.cynovia.mobile.ui.core.R

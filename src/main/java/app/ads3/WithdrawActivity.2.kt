@@ -21,7 +21,7 @@ import app.config3.ActivityCallback
 import app.config3.BaseBindingDialogFragment
 import app.config3.BaseDialogActivity
 import app.config3.GridSpacingDecoration
-import app.dialog.DialogUtils
+import app.util.DialogUtils
 import app.error2.ErrorInfo
 import app.error2.WxLoginManager
 import app.eventbus.EventBusCore

@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.config3.BaseDialogActivity
 import app.text6.StringDecoder2
 import app.ui.binding.WithdrawRecordBinding
-import dialog.DialogUtils
+import app.util.DialogUtils
 
 class WithdrawalActivity : BaseDialogActivity<WithdrawRecordBinding>() {
 

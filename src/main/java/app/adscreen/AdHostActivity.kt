@@ -9,7 +9,7 @@ import app.ads.dialog.FirstTaskManager
 import app.ads.dialog.LaunchState
 import app.config3.BaseDialogActivity
 import app.config3.ResourceViewModel
-import app.dialog.DialogUtils
+import app.util.DialogUtils
 import app.error.ApiError
 import app.events.EventReporter
 import app.map.binding.RootBinding

@@ -13,7 +13,7 @@ import app.databinding.ActivityMessageBinding
 import app.events.Analytics
 import app.reward.dialog.RewardCallback
 import app.text6.StringDecoder2
-import app.ui.DialogUtils
+import app.util.DialogUtils
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createTask
 

@@ -10,7 +10,7 @@ import app.notice.MessageReporter
 import app.permission.AppContextHolder
 import app.report.Reporter
 import app.text6.StringDecoder2
-import app.ui.DialogUtils
+import app.util.DialogUtils
 import app.ui.binding.AboutPageBinding
 import channel.provider.ChannelManager
 import com.cynovia.mobile.ui.core.R

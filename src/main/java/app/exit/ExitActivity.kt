@@ -14,7 +14,7 @@ import app.error.ApiError
 import app.events.EventReporter
 import app.permission.AppUtils
 import app.text6.StringCipher
-import app.ui.UiHelpers.DialogUtils
+import app.util.DialogUtils
 import app.ui.binding.PreventUninstallBinding
 import app.web.Launchers.WebPageLauncher
 import ads.slot.AdCallback

@@ -11,7 +11,7 @@ import app.config3.BaseBindingDialogFragment
 import app.databinding.AwardDialogBinding
 import app.events.EventReporter
 import app.text6.StringCipher
-import app.timesync.DialogUtils
+import app.util.DialogUtils
 import com.mob.ui.noviceaward.NoviceAwardDialog
 
 class AwardPromptDialog : BaseBindingDialogFragment<AwardDialogBinding>() {

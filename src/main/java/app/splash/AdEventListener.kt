@@ -7,7 +7,7 @@ import app.error.ApiError
 import app.events.EventReporter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import permission.hide
+import app.permission.hide
 import app.text6.StringCipher
 
 class AdEventListener(private val activity: AdSplashActivity) : AdListener {

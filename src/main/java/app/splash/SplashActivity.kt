@@ -28,7 +28,7 @@ import reward.RewardDialogChecker
 import ads.callback.SdkStatus
 import app.text.StringDecoder
 import ad.report.facade.AdTrackFacade
-import ui.DialogUtils
+import app.util.DialogUtils
 
 class SplashActivity :
     BaseDialogActivity(), ProgressListener {

@@ -16,7 +16,7 @@ import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.text6.StringCipher
 import app.ui.binding.ActivityWebBinding
-import app.ui.dialog.DialogUtils
+import app.util.DialogUtils
 import com.cynovia.mobile.ui.core.R
 
 class BrowserActivity2 : BaseDialogActivity(), WebPageListener {

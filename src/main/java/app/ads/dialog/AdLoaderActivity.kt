@@ -19,7 +19,7 @@ import app.events.EventReporter
 import app.reward.dialog.RewardState
 import app.text6.StringCipher
 import app.ui.binding.SimpleRootBinding
-import app.window.DialogUtils
+import app.util.DialogUtils
 import kotlinx.coroutines.launch
 
 class AdLoaderActivity : BaseDialogActivity() {

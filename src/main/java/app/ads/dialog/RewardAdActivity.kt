@@ -17,7 +17,7 @@ import app.reward.dialog.logEvent
 import app.text6.StringDecoder2
 import app.ui.binding.RewardAdBinding
 import app.ui.dialog.RotatingDialogFragment
-import app.ui.util.DialogUtils
+import app.util.DialogUtils
 import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

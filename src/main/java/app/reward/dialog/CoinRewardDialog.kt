@@ -15,7 +15,7 @@ import app.account.UserManager
 import app.ads.AdListener
 import app.ads.AdSdk.ParamCheck
 import app.ads.SplashAdView
-import app.config3.AppHolder.BaseBindingDialogFragment
+import app.config3.BaseBindingDialogFragment
 import app.error.ApiError
 import app.event.EventBusType
 import app.event.ObserverRegistryProvider
@@ -25,7 +25,7 @@ import app.permission.setVisible
 import app.reward.task.CoinBalance
 import app.text6.StringCipher
 import app.ui.binding.CoinRewardBinding
-import app.ui.dialog.DialogUtils
+import app.util.DialogUtils
 import app.ui.widget.CircleProgressViews.TextAnimator
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager

@@ -1,7 +1,7 @@
 package app.reward.dialog
 
 import app.toast.ToastUtil
-import app.display.DialogUtils
+import app.util.DialogUtils
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
 import ads.slot.AdCallback

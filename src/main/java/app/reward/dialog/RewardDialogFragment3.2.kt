@@ -15,7 +15,7 @@ import app.ads.AdListener
 import app.ads.SplashAdView
 import app.ads3.WalletPlaceholder
 import app.animation.Animations.AnimationHelper
-import app.dialog.DialogUtils
+import app.util.DialogUtils
 import app.error.ApiError
 import app.firsttask.AdReportData
 import app.observer.EventBusHolder

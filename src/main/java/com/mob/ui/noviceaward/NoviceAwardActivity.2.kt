@@ -11,7 +11,7 @@ import appcontext.AppContextHolder
 import app.config3.BaseDialogActivity
 import com.cynovia.mobile.ui.core.R
 import com.mob.ui.noviceaward.NoviceAwardBindings
-import dialog.DialogUtils
+import app.util.DialogUtils
 import eventbus.EventBusHolder
 import eventbus.EventBusType
 import app.factory.ImageLoaders

@@ -18,7 +18,7 @@ import app.config3.BaseBindingDialogFragment
 import app.text6.StringCipher
 import databinding.NoviceAwardDialogBinding
 import databinding.NoviceAwardItemBinding
-import dialog.DialogUtils
+import app.util.DialogUtils
 import app.novice.NoviceAward
 import sound.SoundPlayer
 

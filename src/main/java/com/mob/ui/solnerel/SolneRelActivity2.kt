@@ -20,7 +20,7 @@ import app.songs.SongJson
 import app.text6.StringCipher
 import toast.ToastUtil
 import transformation.RoundedCorners
-import utils.DialogUtils
+import app.util.DialogUtils
 
 class SolneRelActivity2 : BaseDialogActivity(), MediaPlayer.OnPreparedListener,
     MediaPlayer.OnErrorListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnInfoListener,

@@ -12,7 +12,7 @@ import app.solnerel.databinding.ListContentBinding
 import app.songs.SongAdapter
 import app.songs.TaskViewModel
 import app.text6.StringCipher
-import util.DialogUtils
+import app.util.DialogUtils
 import kotlinx.coroutines.launch
 
 class SolneRelFragment : BindingFragment<ListContentBinding>() {

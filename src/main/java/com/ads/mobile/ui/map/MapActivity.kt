@@ -30,8 +30,8 @@ import app.json.MapOptions
 import json.fromJson
 import kotlinx.coroutines.launch
 import app.text6.StringDecoder2
-import utils.DialogUtils
-import views.setVisible
+import app.util.DialogUtils
+import app.permission.setVisible
 
 /**
  * Screen that shows a selected location on the map with its name, address and distance.

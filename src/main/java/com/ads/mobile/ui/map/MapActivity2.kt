@@ -26,7 +26,7 @@ import app.adscreen.CheckedRoute
 import app.adscreen.RouteAdapter
 import app.lifecycle.StartupCheck
 import app.text6.StringCipher
-import util.DialogUtils
+import app.util.DialogUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -7,7 +7,7 @@ import app.config3.ResourceViewModel
 import app.ui.binding2.ContainerBinding
 import app.text6.StringCipher
 import app.flop.FlopFragment
-import utils.DialogUtils
+import app.util.DialogUtils
 
 class FlopActivity : BaseDialogActivity() {
 

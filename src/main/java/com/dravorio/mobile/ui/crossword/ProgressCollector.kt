@@ -3,8 +3,8 @@ package com.dravorio.mobile.ui.crossword
 
 import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.flow.FlowCollector
-import permission.setGone
-import permission.setVisible
+import app.permission.setGone
+import app.permission.setVisible
 
 class ProgressCollector(
     private val fragment: CrosswordFragment

@@ -32,7 +32,7 @@ import config.AppConfig
 import reward.RewardDialog
 import rewardtask.RewardTaskManager
 import F7761eeFeee.WebPageLauncher
-import dialog.DialogUtils
+import app.util.DialogUtils
 import app.foreground.ForegroundNotificationService
 import app.events.EventReporter
 import eventbus.EventBusAccess
@@ -41,8 +41,8 @@ import logging.AdLogger
 import app.text6.StringDecoder2
 import app.ui.text.MainBinding
 import app.ui.text.BottomTabItemBinding
-import views.setGone
-import views.setVisible
+import app.permission.setGone
+import app.permission.setVisible
 import api.response.FunctionViewModel
 import api.response.FunctionMode
 import api.response.FunctionPagerAdapter

@@ -1,0 +1,76 @@
+package app.config3
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * A DialogFragment over a ViewBinding: subclasses give the binding, the window size, dim and gravity, and set up
+ * their views in initViews(). onDismissListener runs with the host activity when the dialog goes away.
+ */
+abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
+
+    lateinit var binding: VB
+
+    var isCanceledOnTouchOutside: Boolean = true
+        set(value) {
+            field = value
+            dialog?.setCanceledOnTouchOutside(value)
+        }
+
+    var onDismissListener: ActivityCallback? = null
+
+    abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+    abstract fun initViews()
+    open fun initView() {}
+
+    open fun getScreenName(): String = javaClass.simpleName
+    open fun getDialogWidth(): Int = WindowManager.LayoutParams.WRAP_CONTENT
+    open fun getDialogHeight(): Int = WindowManager.LayoutParams.WRAP_CONTENT
+    open fun getWidth(): Int = getDialogWidth()
+    open fun getHeight(): Int = getDialogHeight()
+    open fun getDimAmount(): Float = 0.6f
+    open fun getGravity(): Int = Gravity.CENTER
+    open fun shouldTrackAnalytics(): Boolean = true
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = createBinding(inflater, container)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initViews()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val d = dialog ?: return
+        d.setCanceledOnTouchOutside(isCanceledOnTouchOutside)
+        d.window?.apply {
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            setLayout(getWidth(), getHeight())
+            setGravity(getGravity())
+            setDimAmount(getDimAmount())
+        }
+    }
+
+    override fun onDismiss(dialog: android.content.DialogInterface) {
+        super.onDismiss(dialog)
+        val host = activity ?: return
+        onDismissListener?.handle(host)
+    }
+
+    /** Shows a short hint (e.g. "loading") to the user while work goes on behind this dialog. */
+    fun showHintDialog(hintText: String = "") {
+        val ctx = context ?: return
+        if (hintText.isNotEmpty()) android.widget.Toast.makeText(ctx, hintText, android.widget.Toast.LENGTH_SHORT).show()
+    }
+}
