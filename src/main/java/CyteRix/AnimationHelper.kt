@@ -8,6 +8,7 @@ import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.OvershootInterpolator
+object AnimationHelper {
 
 fun createPulseAnimator(vararg buttonViews: View): Animator {
     val animator = ValueAnimator.ofFloat(1.0f, 1.05f)
@@ -160,4 +161,5 @@ fun createHandSwingAnimator(handView: View): AnimatorSet {
     val animatorSet = AnimatorSet()
     animatorSet.play(waveAnim)
     return animatorSet
+}
 }

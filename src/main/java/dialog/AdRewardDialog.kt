@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import app.novice.ErrorReporter
 import app.firsttask.AdReportData
-import sound.SoundPlayer
+import app.sound.SoundPlayer
 import task.TaskManager
 import app.reward.task.TaskRewardCallback
 import app.task.reward.TaskRecord

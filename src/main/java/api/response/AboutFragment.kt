@@ -12,7 +12,7 @@ import app.exit.AboutActivity
 import app.settings3.SettingsViewModel
 import app.text6.StringDecoder2
 import app.ui.text.SettingsBinding
-import app.util.ToastUtil
+import app.toast.ToastUtil
 import F7761eeFeee.WebPageLauncher
 import com.cynovia.mobile.ui.core.R
 import neo.android.ctscroge.tjb.R as AppR

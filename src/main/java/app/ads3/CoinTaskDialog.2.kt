@@ -46,7 +46,7 @@ import login.LoginEvent
 import login.LoginManager
 import report.LogReporter
 import server.ServerConfigManager
-import sound.SoundPlayer
+import app.sound.SoundPlayer
 import task.LoadStateListener
 import task.TaskManager
 import web.WebActivity

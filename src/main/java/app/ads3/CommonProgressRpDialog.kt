@@ -18,7 +18,7 @@ import anim.createPressAnimator
 import eventbus.EventBusType
 import eventbus.ObserverRegistryProvider
 import notice.EncodedToast
-import util.ToastUtil
+import app.toast.ToastUtil
 
 import android.animation.ValueAnimator
 import android.app.Activity

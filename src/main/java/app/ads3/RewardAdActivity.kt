@@ -3,7 +3,7 @@ package app.ads3
 import app.util.DialogUtils
 import eventbus.EventBusType
 import eventbus.ObserverRegistryProvider
-import toast.ToastUtil
+import app.toast.ToastUtil
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import android.app.Activity

@@ -1,7 +1,7 @@
 package app.ads3
 
 import admanager.AdManager
-import util.ToastUtil
+import app.toast.ToastUtil
 import ads.slot.AdSlotManager
 import app.ads3.AdEventKeys
 import analytics.Analytics99

@@ -31,7 +31,7 @@ import app.novice.showEncryptedToast
 import app.sound.SoundPlayer
 import app.ui.binding.WithdrawActivityBinding
 import app.ui.binding.WithdrawExplainBinding
-import app.util.ToastUtil
+import app.toast.ToastUtil
 import app.util.roundFloat
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createCashAd

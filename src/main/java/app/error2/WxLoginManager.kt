@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import app.novice.ErrorReporter
-import toast.ToastUtil
+import app.toast.ToastUtil
 
 object WxLoginManager {
     @JvmField

@@ -7,7 +7,7 @@ import app.ads.SplashAdView
 import app.config3.AppHolder
 import app.config3.BindingFragment
 import app.config3.GridSpacingDecoration
-import app.novice.ToastUtil
+import app.toast.ToastUtil
 import app.permission.AppContextHolder
 import app.permission.setVisible
 import app.text6.StringCipher

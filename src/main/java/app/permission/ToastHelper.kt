@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.Toast
 import com.cynovia.mobile.ui.core.R
-import toast.ToastUtil
+import app.toast.ToastUtil
 import toastcallback.ToastCallback
 
 object ToastHelper {

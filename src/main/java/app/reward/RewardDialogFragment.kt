@@ -19,7 +19,7 @@ import app.reward.task.TaskManager
 import app.task.reward.TaskRecord
 import app.text6.StringDecoder2
 import app.ui.binding.DialogRewardBinding
-import app.util.ToastUtil
+import app.toast.ToastUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cynovia.mobile.ui.core.R

@@ -1,6 +1,6 @@
 package app.ads.dialog
 
-import app.media.SoundPlayer
+import app.sound.SoundPlayer
 import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.CoroutineScope
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.RewardVerifyRegistrar
 import app.ads.SplashAdView
 import CyteRix.AnimationHelper
-import app.audio.SoundPlayer
+import app.sound.SoundPlayer
 import app.config3.ConfigStore
 import app.config3.RewardAdDialogFragment
 import app.novice.Analytics

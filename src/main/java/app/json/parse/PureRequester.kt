@@ -4,7 +4,7 @@ import annotations.NamedUrlMarker
 import http.ApiCall
 import http.HttpRequestBuilder
 import logging.AdLog
-import util.ToastUtil
+import app.toast.ToastUtil
 import ad.report.facade.AdTrackFacade
 import ads.callback.DeviceInfo
 import api.wire.AppClock

@@ -1,6 +1,6 @@
 package app.reward.dialog
 
-import app.util.ToastUtil
+import app.toast.ToastUtil
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
 import android.content.DialogInterface

@@ -26,7 +26,7 @@ import app.text6.StringCipher
 import app.ui.binding.DoubleRewardBinding
 import app.ui.widget.CircleProgressViews.TextUpdateListener
 import app.util.DialogUtils
-import app.util.ToastUtil
+import app.toast.ToastUtil
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import com.cynovia.mobile.ui.core.R

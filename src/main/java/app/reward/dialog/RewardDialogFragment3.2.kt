@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.AdListener
 import app.ads.SplashAdView
 import app.ads3.WalletPlaceholder
-import app.animation.Animations.AnimationHelper
+import CyteRix.AnimationHelper
 import app.util.DialogUtils
 import app.error.ApiError
 import app.firsttask.AdReportData

@@ -1,7 +1,7 @@
 package app.reward.dialog
 
 import CyteRix.AnimationHelper
-import toast.ToastUtil
+import app.toast.ToastUtil
 import ads.init.AdDialogHelper
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager

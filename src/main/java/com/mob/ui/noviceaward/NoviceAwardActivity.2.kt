@@ -26,7 +26,7 @@ import app.novice.TextListViewModel
 import PritaTra.NoviceAwardDayTask
 import novicedb.NoviceAwardDayTaskJson
 import PritaTra.NoviceAwardDbProvider
-import sound.SoundPlayer
+import app.sound.SoundPlayer
 import app.text.StringDecoder
 import app.account.UserManager
 import app.error2.ErrorInfo

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.novice.NoviceAward
 import PritaTra.NoviceAwardDayTask
 import PritaTra.NoviceAwardDbProvider
-import sound.SoundPlayer
+import app.sound.SoundPlayer
 import app.text6.StringCipher
 
 open class NoviceAwardActivity: AppHolder.BaseDialogActivity() {

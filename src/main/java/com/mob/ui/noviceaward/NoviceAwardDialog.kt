@@ -20,7 +20,7 @@ import databinding.NoviceAwardDialogBinding
 import databinding.NoviceAwardItemBinding
 import app.util.DialogUtils
 import app.novice.NoviceAward
-import sound.SoundPlayer
+import app.sound.SoundPlayer
 
 class NoviceAwardDialog : BaseBindingDialogFragment<NoviceAwardDialogBinding>() {
 

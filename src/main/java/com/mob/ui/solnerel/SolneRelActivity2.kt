@@ -18,7 +18,7 @@ import songs.MusicTimerViewModel
 import app.songs.SongItem
 import app.songs.SongJson
 import app.text6.StringCipher
-import toast.ToastUtil
+import app.toast.ToastUtil
 import transformation.RoundedCorners
 import app.util.DialogUtils
 

@@ -1,7 +1,7 @@
 package com.app.mobile.ui.pwheel
 
 import media.AdManager
-import media.SoundPlayer
+import app.sound.SoundPlayer
 import screen.statusBarHeight
 import screen.statusBarVisible
 import databinding.PWheelBinding

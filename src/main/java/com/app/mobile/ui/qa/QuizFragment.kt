@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.anim.Anim
 import app.common.AdManager
-import app.common.SoundPlayer
+import app.sound.SoundPlayer
 import app.config3.ActivityCallback
 import app.config3.BindingFragment
 import app.events.EventReporter

@@ -21,7 +21,7 @@ import app.levelstate.LevelTimes
 import level.LevelViewModel
 import app.levelstate.WordAdapter
 import media.AdManager
-import media.SoundPlayer
+import app.sound.SoundPlayer
 import toast.Toasts
 import util.applyDialogStyle
 import kotlinx.coroutines.flow.collect
