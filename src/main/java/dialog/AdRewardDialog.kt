@@ -33,7 +33,7 @@ import app.task.reward.TaskRecord
 import app.permission.AnimationHelpers
 import app.permission.ToastHelper
 import util.showView
-import widget.CircleProgressViews
+import app.ui.widget.CircleProgressViews
 
 class AdRewardDialog : BaseBindingDialogFragment<DialogAdBinding>(), AdCallback,
     AdListener, TaskRewardCallback {

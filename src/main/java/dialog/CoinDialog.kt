@@ -22,7 +22,7 @@ import app.permission.ToastHelper
 import app.permission.setGone
 import app.permission.setVisible
 import ui.binding.QuitHintBinding
-import device.getScreenWidth
+import app.device.getScreenWidth
 import app.error.ApiError
 import eventbus.EventBusHolder
 import eventbus.EventBusType

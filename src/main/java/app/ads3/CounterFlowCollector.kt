@@ -5,7 +5,7 @@ import android.view.animation.AccelerateInterpolator
 import app.reward.dialog.ProgressCalculator
 import app.reward.task.TaskManager
 import app.text6.StringCipher
-import app.ui.widget.TextUpdateListener
+import app.ui.widget.CircleProgressViews.TextUpdateListener
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CounterFlowCollector(

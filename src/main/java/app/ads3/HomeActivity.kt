@@ -20,7 +20,7 @@ import app.reward.dialog.logEvent
 import app.reward.task.TaskManager
 import app.taskmessage.TaskCompletedMessage
 import app.text6.StringCipher
-import app.ui.widget.TextUpdateListener
+import app.ui.widget.CircleProgressViews.TextUpdateListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

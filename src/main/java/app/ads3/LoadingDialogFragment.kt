@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.OvershootInterpolator
 import androidx.lifecycle.lifecycleScope
 import app.config3.BaseBindingDialogFragment
-import app.permission.AppContextHolder.AnimationHelpers
+import app.permission.AnimationHelpers
 import app.text6.StringDecoder2
 import app.ui.binding.WithdrawWaitBinding
 import app.util.DialogUtils

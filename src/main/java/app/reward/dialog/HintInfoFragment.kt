@@ -1,7 +1,7 @@
 package app.reward.dialog
 
 import app.config3.BaseBindingDialogFragment
-import device.getScreenWidth
+import app.device.getScreenWidth
 import util.spToPx
 import app.text6.StringCipher
 import app.ui.binding.HintInfoBinding

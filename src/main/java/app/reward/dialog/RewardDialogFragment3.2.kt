@@ -29,7 +29,7 @@ import app.reward.task.TaskRewardCallback
 import app.task.reward.TaskRecord
 import app.text6.StringCipher
 import app.ui.binding.RewardDialogBinding
-import app.ui.widget.TextUpdates.TextUpdateListener
+import app.ui.widget.CircleProgressViews.TextUpdateListener
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import com.cynovia.mobile.ui.core.R

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.text6.StringDecoder2
 import com.cynovia.mobile.ui.core.R
 
-class AssetFontTextView @JvmOverloads constructor(
+open class AssetFontTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
