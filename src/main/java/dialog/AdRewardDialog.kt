@@ -1,5 +1,7 @@
 package dialog
 
+import app.config3.BaseBindingDialogFragment
+
 import app.ads.AdListener
 import app.ads.ParamCheck
 import app.ads.SplashAdView

@@ -1,5 +1,7 @@
 package app.ad
 
+import app.config3.BaseBindingDialogFragment
+
 import app.config3.BaseDialogActivity
 import ads.slot.AdSlotManager
 import android.animation.Animator

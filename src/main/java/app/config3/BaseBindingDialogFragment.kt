@@ -19,11 +19,17 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
 
     lateinit var binding: VB
 
-    var isCanceledOnTouchOutside: Boolean = true
-        set(value) {
-            field = value
-            dialog?.setCanceledOnTouchOutside(value)
-        }
+    private var cancelOnTouchOutside = true
+
+    /** Whether a touch outside the window closes the dialog; kept until the dialog exists. */
+    var isCanceledOnTouchOutside: Boolean
+        @JvmName("isCanceledOnTouchOutsideValue") get() = cancelOnTouchOutside
+        @JvmName("setCanceledOnTouchOutsideValue") set(value) = setCanceledOnTouchOutside(value)
+
+    fun setCanceledOnTouchOutside(cancel: Boolean) {
+        cancelOnTouchOutside = cancel
+        dialog?.setCanceledOnTouchOutside(cancel)
+    }
 
     var onDismissListener: ActivityCallback? = null
 
@@ -53,7 +59,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
     override fun onStart() {
         super.onStart()
         val d = dialog ?: return
-        d.setCanceledOnTouchOutside(isCanceledOnTouchOutside)
+        d.setCanceledOnTouchOutside(cancelOnTouchOutside)
         d.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout(getWidth(), getHeight())

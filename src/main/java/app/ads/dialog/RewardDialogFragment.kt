@@ -1,5 +1,7 @@
 package app.ads.dialog
 
+import app.config3.BaseBindingDialogFragment
+
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
