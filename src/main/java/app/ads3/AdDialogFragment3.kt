@@ -39,8 +39,7 @@ class AdDialogFragment3 : BaseBindingDialogFragment<ExpressAdBinding>() {
         }
     }
 
-    override val screenName: String
-        get() = StringCipher.decrypt(
+    override fun getScreenName(): String = StringCipher.decrypt(
             "FAYBCwAQZ1wMBQgMPkdVR1FdTVpYWm5SCABfCgU=\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )

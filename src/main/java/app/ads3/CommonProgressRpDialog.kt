@@ -53,8 +53,7 @@ class CommonProgressRpDialog : BaseBindingHost<CommonProgressRpBinding>() {
         return CommonProgressRpBinding.inflate(inflater, container, false)
     }
 
-    override val screenName: String
-        get() = StringDecoder2.decode(
+    override fun getScreenName(): String = StringDecoder2.decode(
             "ADwVAg0IXUQ8FQgWCVFCUkNsSUFYU0NTEhI=\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )

@@ -30,8 +30,7 @@ class WithdrawFragment2 : BaseBindingDialogFragment<FragmentWithdraw2Binding>(),
   internal val adapter by lazy { WalletWithdrawAdapter(requireContext(), this) }
   private var showGuide = false
 
-  override val screenName: String
-    get() = StringCipher.decrypt("FAIODwQQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+  override fun getScreenName(): String = StringCipher.decrypt("FAIODwQQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
   override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWithdraw2Binding {
     return FragmentWithdraw2Binding.inflate(inflater, container, false)

@@ -16,8 +16,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<DialogRewardBinding>() {
         fun newInstance() = RewardDialogFragment()
     }
 
-    override val screenName: String
-        get() = StringCipher.decrypt("CxYMBxMBXG8AAxIKPkdVRFVBXQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+    override fun getScreenName(): String = StringCipher.decrypt("CxYMBxMBXG8AAxIKPkdVRFVBXQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
     override fun initViews() {
         val day = StorageHolder.get().getInt(RewardManager.KEY_DAY, 1)
