@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
+import app.text6.StringDecoder2
 
 /**
  * A DialogFragment over a ViewBinding: subclasses give the binding, the window size, dim and gravity, and set up
@@ -79,4 +80,25 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
         val ctx = context ?: return
         if (hintText.isNotEmpty()) android.widget.Toast.makeText(ctx, hintText, android.widget.Toast.LENGTH_SHORT).show()
     }
+
+    fun showToast(hintText: String = "") = showHintDialog(hintText)
+
+    /** Shows the host activity's progress sheet (while an ad loads), unless one is showing already. */
+    fun notifyActivityAss() {
+        val manager = activity?.supportFragmentManager ?: return
+        if (manager.isStateSaved || manager.findFragmentByTag(hostDialogTag()) != null) return
+        app.ui.dialog.ProgressDialog().show(manager, hostDialogTag())
+    }
+
+    /** Dismisses the host activity's progress / loading dialog. */
+    fun notifyActivityAffirm() {
+        val manager = activity?.supportFragmentManager ?: return
+        (manager.findFragmentByTag(hostDialogTag()) as? DialogFragment)?.dismissAllowingStateLoss()
+    }
+
+    fun notifyActivityClose() = notifyActivityAffirm()
+
+    // The tag under which the host activity shows its loading and progress dialogs.
+    private fun hostDialogTag(): String =
+        StringDecoder2.decode("DwwDBwgKX3QKAw0NBg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 }
