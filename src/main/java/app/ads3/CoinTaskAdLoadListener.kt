@@ -3,7 +3,7 @@ package app.ads3
 import adload.AdLoadListener
 import adsdk.AdFlyweight
 import style.ToastStyle
-import toast.ToastUtils
+import app.toast.ToastUtil as ToastUtils
 
 class CoinTaskAdLoadListener(val dialog: CoinTaskDialog) : AdLoadListener {
 

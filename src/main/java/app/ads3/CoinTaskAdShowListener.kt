@@ -10,7 +10,7 @@ import app.task.reward.TaskRecord
 import style.ToastStyle
 import task.TaskManager
 import app.text.StringDecoder
-import toast.ToastUtils
+import app.toast.ToastUtil as ToastUtils
 
 class CoinTaskAdShowListener(val dialog: CoinTaskDialog) : AdShowListener {
 

@@ -19,7 +19,7 @@ import android.view.WindowManager
 import androidx.annotation.RequiresApi
 import app.novice.Analytics
 import app.text6.StringDecoder2.decrypt
-import app.toast.ToastUtils
+import app.toast.ToastUtil as ToastUtils
 import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.Executors

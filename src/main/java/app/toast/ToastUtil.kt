@@ -59,12 +59,18 @@ object ToastUtil {
         }.show()
     }
 
-    /** Shows a hidden string: the text and its key go through the decoder first. */
+    /**
+     * Shows a hidden string: the text and its key go through the decoder first. The third argument is a Context
+     * (used when init has not run yet) or a style marker, which this toast does not vary by.
+     */
     @JvmStatic
-    fun show(cipherText: String, key: String, context: Context?) {
-        if (appContext == null && context != null) appContext = context.applicationContext
+    fun show(cipherText: String, key: String, contextOrStyle: Any?) {
+        if (appContext == null && contextOrStyle is Context) appContext = contextOrStyle.applicationContext
         show(StringCipher.decode(cipherText, key))
     }
+
+    @JvmStatic
+    fun showToast(cipherText: String, key: String, contextOrStyle: Any?) = show(cipherText, key, contextOrStyle)
 
     @JvmStatic
     fun showToast(text: CharSequence?) = show(text)
