@@ -15,7 +15,7 @@ import app.ads.SplashAdView
 import app.config3.BaseBindingDialogFragment
 import app.config3.GridSpacingDecoration
 import app.novice.Analytics.ErrorReporter
-import app.sound.SoundPlayerHolder
+import app.sound.SoundPlayer as SoundPlayerHolder
 import app.text6.StringCipher
 import app.toast.ToastUtil
 import app.ui.binding.FragmentWithdraw2Binding
