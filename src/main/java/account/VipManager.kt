@@ -9,7 +9,7 @@ import app.json.parse.RequestSigner
 import date.addHours
 import date.addYears
 import holder.AppHolder2
-import log.AdLogger
+import app.logging.AdLogger
 import network.createFlow
 import network.lifecycleScopeOf
 import network.typeTokenOf

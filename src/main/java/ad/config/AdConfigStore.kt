@@ -2,7 +2,7 @@ package ad.config
 
 import ad.config2.AdConfig
 import ad.config2.AdConfigJson
-import ad.log.AdLogger
+import app.logging.AdLogger
 import ad.storage.AppHolder2
 import app.text6.StringCipher as StringTable
 import app.ads.AdPlatformRegistry

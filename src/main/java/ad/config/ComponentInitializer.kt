@@ -1,6 +1,6 @@
 package ad.config
 
-import AdLog2.Logger
+import app.logging.Logger
 import android.content.Context
 import android.os.Handler
 import android.os.Looper

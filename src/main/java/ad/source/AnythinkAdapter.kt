@@ -5,7 +5,7 @@ import android.content.Context
 import app.ads.AdSlot
 import app.ads.AdUnit
 import app.ads.SplashAdView
-import app.log.AdLogger
+import app.logging.AdLogger
 import app.text6.StringDecoder2
 import com.anythink.core.api.ATSDK
 import com.anythink.network.baidu.BaiduATInitManager

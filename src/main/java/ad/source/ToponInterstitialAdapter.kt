@@ -1,7 +1,7 @@
 package ad.source
 
 import ad.config.ContextHelper
-import ads.baidu.AdLog
+import app.logging.AdLog
 import app.ads.AdCloseable
 import app.ads.AdConfigItem
 import app.ads.AdListener

@@ -12,7 +12,7 @@ import app.json.parse.RequestSigner
 import app.text6.StringDecoder2
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import logging.AdLogger
+import app.logging.AdLogger
 
 object AdStrategyFetcher {
     

@@ -2,7 +2,7 @@ package ads.express
 
 import ad.config.AdManager
 import ad.config.toDoubleOrZero
-import ads.baidu.AdLog
+import app.logging.AdLog
 import android.app.Activity
 import android.util.Log
 import android.view.View

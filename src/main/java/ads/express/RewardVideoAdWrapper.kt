@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import java.text.DecimalFormat
-import logging.AdLogger
+import app.logging.AdLogger
 
 class RewardVideoAdWrapper(
     adInfo: AdInfo

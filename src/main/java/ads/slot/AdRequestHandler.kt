@@ -4,7 +4,7 @@ import ad.config.ContextHelper
 import ad.config2.AdConfig
 import app.ads.FlyweightAd
 import app.loader.AdLoadCallback
-import app.log.AdLog2
+import app.logging.AdLog2
 import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import app.ads.AdLoadRequest
 import app.ads.AdPlatformRegistry
 import app.ads.SplashAdView
 import app.loader.AdConfigLoader
-import app.log.AdLog2
+import app.logging.AdLog2
 import app.platform2.PlatformRegistry
 import app.text6.StringCipher
 import ad.config2.AdInfo

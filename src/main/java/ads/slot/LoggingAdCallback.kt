@@ -1,7 +1,7 @@
 package ads.slot
 
 import ad.config2.AdInfo
-import adlog.Logger
+import app.logging.Logger
 import app.ads.AdLoadListener
 import app.ads.FlyweightAd
 import app.ads.SplashAdView

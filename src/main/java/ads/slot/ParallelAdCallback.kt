@@ -1,7 +1,7 @@
 package ads.slot
 
 import app.error.ErrorNeg8001
-import adlog.Logger
+import app.logging.Logger
 import app.ads.AdLoadErrorWrapper
 import app.ads.AdLoadListener
 import app.ads.FlyweightAd

@@ -3,7 +3,7 @@ package advertising.impl
 import advertising.AdvertisingIdCallback
 import advertising.AdvertisingIdException
 import advertising.AdvertisingIdProvider
-import advertising.Logger
+import app.logging.Logger
 import android.content.Context
 import app.text6.StringDecoder2
 import com.hihonor.ads.identifier.AdvertisingIdClient

@@ -7,7 +7,7 @@ import app.config3.BaseDialogActivity
 import clock.ElapsedTimer
 import app.foreground.Tags
 import app.launch.RomHelper
-import logging.AdLogger
+import app.logging.AdLogger
 import registry.EventBusType
 import registry.ObserverRegistryProvider
 import app.lifecycle.StartupCheck

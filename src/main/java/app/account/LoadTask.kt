@@ -7,7 +7,7 @@ import app.config3.AppHolder
 import app.config3.AppHolder2
 import app.config3.typeTokenOf
 import app.json.parse.ApiRequestHelper
-import app.log.AdLog2
+import app.logging.AdLog2
 import app.text6.StringDecoder2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

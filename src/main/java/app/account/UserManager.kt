@@ -7,7 +7,7 @@ import androidx.core.app.proto.GetUinfo
 import androidx.core.app.proto.Response
 import app.account.AppRequestFactory
 import app.events.EventReporter
-import app.log.AdLogger
+import app.logging.AdLogger
 import app.config3.RequestFlows
 import app.rpc.typeTokenOf
 import app.storage.KeyValueStore

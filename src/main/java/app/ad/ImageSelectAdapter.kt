@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config3.BaseBindingAdapter
-import app.log.AdLogger
+import app.logging.AdLogger
 import app.permission.setGone
 import app.permission.setVisible
 import app.text6.StringCipher

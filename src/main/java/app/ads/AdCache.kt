@@ -4,7 +4,7 @@ import android.os.SystemClock
 import app.error.ErrorNeg7001
 import app.error.ErrorNeg7002
 import app.error.ErrorNeg7003
-import app.log.Logger
+import app.logging.Logger
 import app.storage.AppSecureStorage
 import app.text.StringDecoder
 import java.util.concurrent.ConcurrentHashMap

@@ -1,6 +1,6 @@
 package app.ads
 
-import AdLog2.AdLogger
+import app.logging.AdLogger
 import ad.config.AdManager
 import ad.config.PlatformNames
 import android.content.Context

@@ -3,7 +3,7 @@ package app.ads
 import ad.config.ContextHelper
 import app.error.ApiError
 import app.error.ErrorNeg7006
-import app.log.AdLog2
+import app.logging.AdLog2
 import app.platform.AdEventCodes
 import app.platform.PlatformCodes
 import app.text6.StringDecoder2

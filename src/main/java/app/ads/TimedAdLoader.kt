@@ -1,7 +1,7 @@
 package app.ads
 
 import app.error.ApiError
-import app.log.AdLog
+import app.logging.AdLog
 import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import logging.AdLogger
+import app.logging.AdLogger
 import net.send
 import org.json.JSONObject
 import rpc.HttpRequestBuilder

@@ -1,7 +1,7 @@
 package app.ads3
 
 import aderror.AdError
-import adsdk.AdLogger
+import app.logging.AdLogger
 import adsdk.AdShowListener
 import event.EventDispatcher
 import observer.EventBusType

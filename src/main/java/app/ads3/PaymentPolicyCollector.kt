@@ -4,7 +4,7 @@ import androidx.core.app.proto.GetPaymentPolicy
 import androidx.core.app.proto.Response
 import app.text6.StringCipher
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AdLogger
+import app.logging.AdLogger
 import app.json.parse.RequestSigner
 
 class PaymentPolicyCollector(

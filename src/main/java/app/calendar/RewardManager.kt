@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.res.ResourcesCompat
-import app.log.AdLog
+import app.logging.AdLog
 import app.permission.startOfHour
 import app.storage.StorageHolder
 import app.text6.StringCipher

@@ -1,5 +1,6 @@
 package app.config3
 
+import app.logging.AdLog2
 import com.google.gson.Gson
 import app.text6.StringCipher
 import org.json.JSONArray

@@ -1,6 +1,6 @@
 package app.cymetix
 
-import AdLog2.Logger
+import app.logging.Logger
 import ad.config.ContextHelper
 import ads.baidu.BaiduAdProvider
 import app.ads.feed.FeedCallback

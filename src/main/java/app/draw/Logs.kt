@@ -1,6 +1,6 @@
 package app.draw
 
-import app.logger.AdLogger
+import app.logging.AdLogger
 import app.text6.StringCipher.decrypt
 
 /**

@@ -3,7 +3,7 @@ package app.json
 import app.config3.RequestFlows
 import app.config3.typeTokenOf
 import app.json.parse.PureRequester
-import app.log.AdLogger
+import app.logging.AdLogger
 import app.permission.ToastHelper
 import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope

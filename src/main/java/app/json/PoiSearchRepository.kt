@@ -8,7 +8,7 @@ import app.config3.RequestFlows
 import app.config3.lifecycleScopeOf
 import app.config3.typeTokenOf
 import app.json.parse.ApiRequestHelper
-import app.log.AdLog2
+import app.logging.AdLog2
 import app.text6.StringDecoder2.decrypt
 import app.toast.ToastUtil
 import channel.provider.ChannelInfo

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import app.ads.feed.IntPairAppender
-import app.log.AdLogger
+import app.logging.AdLogger
 import app.text6.StringCipher
 
 class ProgressControllerImpl(

@@ -5,7 +5,7 @@ import app.json.LocationListener2
 import app.json.LocationProvider
 import app.json.LocationRequest
 import app.json.LocationResult
-import app.log.AdLog
+import app.logging.AdLog
 import app.provider.AppContextHolder
 import app.text6.StringCipher
 import com.amap.api.location.AMapLocation

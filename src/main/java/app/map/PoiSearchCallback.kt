@@ -2,7 +2,7 @@ package app.map
 
 import app.json.LocationResult
 import app.json.PoiSearchListener
-import app.log.Logger
+import app.logging.Logger
 import app.text6.StringCipher
 import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.poisearch.PoiResultV2

@@ -3,7 +3,7 @@ package app.map
 import app.json.LocationResult
 import app.json.PoiSearch
 import app.json.PoiSearchListener
-import app.log.Logger
+import app.logging.Logger
 import app.provider.AppContextHolder
 import app.text6.StringCipher
 import com.amap.api.services.core.AMapException

@@ -15,7 +15,7 @@ import app.factory.ImageLoaders
 import app.image.ImageLoadRequest
 import app.json.LocationResult
 import app.json.MapOptions
-import app.log.Logger
+import app.logging.Logger
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import com.app.mobile.ui.map.core.MapIconStyle

@@ -19,7 +19,7 @@ import app.error.ApiError
 import app.exit.ExitActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.Logger
+import app.logging.Logger
 import com.cynovia.mobile.ui.core.R
 import neo.android.ctscroge.tjb.main.MainActivity
 import app.launch.ProgressListener

@@ -30,7 +30,7 @@ import app.error2.WxLoginManager
 import app.factory.ImageConfig
 import app.factory.ImageLoader
 import app.image.ImageFetcherFactory
-import app.logger.AdLogger
+import app.logging.AdLogger
 import app.logging.LogConfig
 import app.permission.AppContextHolder
 import app.permission.AppUtils

@@ -19,7 +19,7 @@ import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import app.ui.binding.WebActivityCustomBinding
 import events.EventTracker
-import log.AdLogger
+import app.logging.AdLogger
 import app.novice.ErrorReporter
 import reward.RewardDialogHelper
 import app.lifecycle.StartupCheck

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.SplashAdView
 import app.config3.BaseDialogActivity
 import app.config3.ResourceViewModel
-import app.log.AdLog2
+import app.logging.AdLog2
 import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.text6.StringCipher

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.net.http.SslError
 import android.webkit.SslErrorHandler
 import android.webkit.WebView
-import app.log.Logger
+import app.logging.Logger
 import app.text6.StringCipher
 
 class UrlWebViewClient(

@@ -5,7 +5,7 @@ import app.ads.feed.FeedAd
 import app.ads.feed.FeedAdListener
 import app.ads.feed.FeedPositionListener
 import ad.config.ContextHelper
-import app.log.AdLog2
+import app.logging.AdLog2
 import app.text6.StringCipher
 import com.baidu.mobads.sdk.api.RequestParameters
 import com.bytedance.sdk.openadsdk.AdSlot

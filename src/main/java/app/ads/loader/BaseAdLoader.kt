@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
-import app.log.AdLog2
+import app.logging.AdLog2
 import app.text6.StringDecoder2
 
 abstract class BaseAdLoader {

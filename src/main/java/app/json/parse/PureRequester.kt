@@ -3,7 +3,7 @@ package app.json.parse
 import annotations.NamedUrlMarker
 import http.ApiCall
 import http.HttpRequestBuilder
-import logging.AdLog
+import app.logging.AdLog
 import util.ToastUtil
 import ad.report.facade.AdTrackFacade
 import ads.callback.DeviceInfo

@@ -22,7 +22,7 @@ import CyteRix.AnimationHelper
 import app.error.ApiError
 import app.events.EventReporter
 import app.firsttask.AdReportData
-import app.log.AdLogger
+import app.logging.AdLogger
 import app.novice.Analytics.ErrorReporter
 import app.permission.AppContextHolder
 import app.permission.ToastHelper

@@ -1,6 +1,6 @@
 package app.reward.dialog
 
-import app.log.Logger
+import app.logging.Logger
 import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -18,7 +18,7 @@ import app.events.EventReporter
 import app.factory.PosterProvider
 import imagerequest.ImageLoadBuilder
 import imagerequest.ImageLoadSuccess
-import logging.Logger
+import app.logging.Logger
 import recalldata.RecallStyle
 import app.ads4.SceneDispatcher
 import kotlin.random.Random

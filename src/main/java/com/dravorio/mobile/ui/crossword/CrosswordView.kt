@@ -11,7 +11,7 @@ import android.widget.TextView
 import animation.ViewAnimators
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.AdLog
+import app.logging.AdLog
 import app.text6.StringCipher
 import text.EncodedAppender
 import kotlin.math.absoluteValue

@@ -37,7 +37,7 @@ import app.foreground.ForegroundNotificationService
 import app.events.EventReporter
 import eventbus.EventBusAccess
 import eventbus.EventBusHolder
-import logging.AdLogger
+import app.logging.AdLogger
 import app.text6.StringDecoder2
 import app.ui.text.MainBinding
 import app.ui.text.BottomTabItemBinding

@@ -1,0 +1,8 @@
+package app.logging
+
+/** Another name the code uses for the app's logger; reaches [AdLogger] as `instance` / `adLogger` / `AdLogger`. */
+object AdLog : TagLogger(null) {
+    val instance: app.logging.AdLogger get() = app.logging.AdLogger
+    val adLogger: app.logging.AdLogger get() = app.logging.AdLogger
+    val AdLogger: app.logging.AdLogger get() = app.logging.AdLogger
+}
