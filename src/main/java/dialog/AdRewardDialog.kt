@@ -20,8 +20,8 @@ import CyteRix.AnimationHelper
 import com.cynovia.mobile.ui.core.R
 import app.text.StringDecoder
 import databinding.DialogAdBinding
-import eventbus.EventBusType
-import eventbus.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import app.novice.ErrorReporter

@@ -24,8 +24,8 @@ import common.setVisible
 import ui.binding.QuitHintBinding
 import device.getScreenWidth
 import app.error.ApiError
-import eventbus.EventBusHolder
-import eventbus.EventBusType
+import app.eventbus.EventBusHolder
+import app.eventbus.EventBusType
 import app.task.reward.TaskRecord
 import ads.init.AdDialogHelper
 import kotlinx.coroutines.Dispatchers

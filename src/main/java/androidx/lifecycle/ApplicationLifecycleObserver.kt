@@ -8,8 +8,8 @@ import clock.ElapsedTimer
 import app.foreground.Tags
 import app.launch.RomHelper
 import app.logging.AdLogger
-import registry.EventBusType
-import registry.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.lifecycle.StartupCheck
 
 class ApplicationLifecycleObserver private constructor() : LifecycleEventObserver {

@@ -1,8 +1,8 @@
 package androidx.lifecycle
 
 import app.foreground.ForegroundState
-import registry.EventBusType
-import registry.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 
 class ExtAppLifecycleObserver private constructor() : LifecycleEventObserver {
 

@@ -22,8 +22,8 @@ import app.error2.ErrorInfo
 import app.error2.WxLoginManager
 import app.events.EventReporter
 import app.novice.ErrorReporter
-import app.observer.EventBusType
-import app.observer.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.text6.StringCipher
 import app.ui.binding.WalletDialogBinding
 import com.cynovia.mobile.ui.core.getChannelName

@@ -19,8 +19,8 @@ import app.config3.BaseDialogActivity
 import app.base.BindingDialogFragment
 import app.error2.ErrorInfo
 import app.error2.WxLoginManager
-import app.events.EventBusType
-import app.events.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.report.report
 import app.reward.task.TaskManager
 import app.sound.SoundPlayer

@@ -6,7 +6,7 @@ import app.ads.AdListener
 import ads.slot.AdSlotManager
 import app.device.getScreenWidth
 import app.error.ApiError
-import app.events.EventBusType
+import app.eventbus.EventBusType
 import app.events.ObserverRegistry
 import app.novice.Analytics
 import app.permission.AppContextHolder

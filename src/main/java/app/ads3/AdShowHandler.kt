@@ -4,8 +4,8 @@ import app.error.ApiError
 import ads.slot.AdCallback
 import app.ads.AdListener
 import app.ads.SplashAdView
-import bus.EventBusType
-import bus.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.text6.StringCipher
 import app.firsttask.AdReportData
 import reward.EventPoster

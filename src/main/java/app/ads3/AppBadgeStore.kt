@@ -21,8 +21,8 @@ import app.types.typeTokenOf
 import app.text6.StringCipher
 import coin.CoinExchange
 import conversion.toCashAmount
-import events.EventBusType
-import events.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

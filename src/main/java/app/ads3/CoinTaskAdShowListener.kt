@@ -4,8 +4,8 @@ import aderror.AdError
 import app.logging.AdLogger
 import adsdk.AdShowListener
 import event.EventDispatcher
-import observer.EventBusType
-import observer.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.task.reward.TaskRecord
 import style.ToastStyle
 import task.TaskManager

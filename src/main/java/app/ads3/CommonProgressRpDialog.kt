@@ -15,8 +15,8 @@ import app.text6.StringDecoder2
 import app.ui.binding.CoinProgressBinding
 import app.ui.binding.CommonProgressRpBinding
 import anim.createPressAnimator
-import eventbus.EventBusType
-import eventbus.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import notice.EncodedToast
 import util.ToastUtil
 

@@ -6,8 +6,8 @@ import app.ads3.AnalyticsTracker
 import com.cynovia.mobile.ui.core.createCashAd
 import common.EventPoster
 import app.error.ApiError
-import events.EventBusHolder
-import events.EventBusType
+import app.eventbus.EventBusHolder
+import app.eventbus.EventBusType
 import message.MessageHelper
 import reward.TaskHolder
 import app.task.reward.TaskRecord

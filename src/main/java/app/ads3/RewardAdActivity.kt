@@ -1,8 +1,8 @@
 package app.ads3
 
 import dialog.DialogUtils
-import eventbus.EventBusType
-import eventbus.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import toast.ToastUtil
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager

@@ -14,8 +14,8 @@ import app.ads.SplashAdView
 import app.config3.AppHolder
 import app.error.ApiError
 import app.config3.ActivityCallback
-import eventbus.EventBusType
-import eventbus.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.novice.ErrorReporter

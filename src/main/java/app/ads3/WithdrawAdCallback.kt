@@ -2,7 +2,7 @@ package app.ads3
 
 import app.ads.AdListener
 import app.error.ApiError
-import app.events.EventBusType
+import app.eventbus.EventBusType
 import app.events.ObserverRegistry
 import app.novice.Analytics
 import app.permission.AppContextHolder

@@ -1,8 +1,8 @@
 package app.ads3
 
 import app.events.EventReporter
-import app.events.EventBusRegistry.EventBusType
-import app.events.EventBusRegistry.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.permission.ToastHelper
 import app.permission.AppContextHolder.formatTwo2
 import app.reward.task.TaskManagerHolder

@@ -1,7 +1,7 @@
 package app.ads3
 
-import app.bus.EventBusType
-import app.bus.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.cash.CashConfig
 import app.format.FormatDefaults
 import app.format.formatCent

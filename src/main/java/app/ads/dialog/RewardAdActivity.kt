@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.SplashAdView
 import app.ads3.WalletPlaceholder
 import app.bus.EventBus
-import app.bus.EventBusRegistry
+import app.eventbus.EventBusRegistry
 import app.config3.AppHolder
 import app.config3.BaseDialogActivity
 import app.config3.ResourceViewModel

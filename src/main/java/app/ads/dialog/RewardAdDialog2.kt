@@ -17,7 +17,7 @@ import app.config3.BaseBindingDialogFragment
 import app.base.SettingsHolder
 import app.error.AdError
 import app.events.EventBus
-import app.events.ObserverRegistryProvider
+import app.eventbus.ObserverRegistryProvider
 import app.firsttask.AdReportData
 import app.reward.task.TaskManager
 import app.sound.SoundPlayer

@@ -17,8 +17,8 @@ import app.ads.AdSdk.ParamCheck
 import app.ads.SplashAdView
 import app.config3.AppHolder.BaseBindingDialogFragment
 import app.error.ApiError
-import app.event.EventBusType
-import app.event.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.permission.FormatUtils
 import app.permission.setGone
 import app.permission.setVisible

@@ -15,7 +15,7 @@ import app.ads.SplashAdView
 import app.ads3.WalletPlaceholder
 import CyteRix.AnimationHelper
 import app.error.ApiError
-import app.event.ObserverRegistryProvider
+import app.eventbus.ObserverRegistryProvider
 import app.firsttask.AdReportData
 import app.permission.setGone
 import app.permission.setVisible

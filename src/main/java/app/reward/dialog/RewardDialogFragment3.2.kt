@@ -18,8 +18,8 @@ import app.animation.Animations.AnimationHelper
 import app.dialog.DialogUtils
 import app.error.ApiError
 import app.firsttask.AdReportData
-import app.observer.EventBusHolder
-import app.observer.EventBusType
+import app.eventbus.EventBusHolder
+import app.eventbus.EventBusType
 import app.permission.ToastHelper
 import app.permission.setGone
 import app.permission.setVisible

@@ -28,8 +28,8 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import eventbus.EventBusType
-import eventbus.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createCoinDialog
 import kotlin.time.DurationUnit

@@ -12,8 +12,8 @@ import app.config3.BaseDialogActivity
 import com.cynovia.mobile.ui.core.R
 import com.mob.ui.noviceaward.NoviceAwardBindings
 import dialog.DialogUtils
-import eventbus.EventBusHolder
-import eventbus.EventBusType
+import app.eventbus.EventBusHolder
+import app.eventbus.EventBusType
 import app.factory.ImageLoaders
 import imagerequest.ImageLoadRequest
 import imagetransform.CircleCrop

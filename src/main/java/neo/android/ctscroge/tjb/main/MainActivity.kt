@@ -35,8 +35,8 @@ import F7761eeFeee.WebPageLauncher
 import dialog.DialogUtils
 import app.foreground.ForegroundNotificationService
 import app.events.EventReporter
-import eventbus.EventBusAccess
-import eventbus.EventBusHolder
+import app.eventbus.EventBusAccess
+import app.eventbus.EventBusHolder
 import app.logging.AdLogger
 import app.text6.StringDecoder2
 import app.ui.text.MainBinding
