@@ -1,5 +1,6 @@
 package cynetro;
 
+import app.novice.ErrorReporter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;

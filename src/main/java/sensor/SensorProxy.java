@@ -1,5 +1,6 @@
 package sensor;
 
+import app.novice.ErrorReporter;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.hardware.Sensor;

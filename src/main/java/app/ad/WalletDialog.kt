@@ -3,7 +3,7 @@ package app.ad
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdListener
-import app.ads.AdSdk.ParamCheck
+import app.ads.ParamCheck
 import app.ads.SplashAdView
 import app.ads3.WalletManager
 import app.ads3.WithdrawErrorCode

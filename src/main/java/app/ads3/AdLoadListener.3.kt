@@ -3,14 +3,14 @@ package app.ads3
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import app.ads.AdListener
-import app.ads.AdSdk.ParamCheck
+import app.ads.ParamCheck
 import app.ads.SplashAdView
 import app.device.getScreenWidth
 import app.error.ApiError
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
 import app.firsttask.AdReportData
-import app.novice.Analytics.ErrorReporter
+import app.novice.ErrorReporter
 import app.permission.ToastHelper
 import app.reward.dialog.logEvent
 import app.reward.task.TaskManager

@@ -1,5 +1,6 @@
 package app.ads3
 
+import app.novice.Analytics
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager

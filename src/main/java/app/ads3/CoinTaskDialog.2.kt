@@ -4,7 +4,7 @@ import adevent.AdShowEvent
 import ads.slot.AdCallback
 import ads.AdManager
 import app.ads.SplashAdView
-import analytics.Analytics
+import app.novice.Analytics
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.DialogInterface

@@ -1,5 +1,6 @@
 package app.ads3
 
+import app.novice.Analytics
 import androidx.fragment.app.FragmentActivity
 import app.config3.BaseDialogActivity
 import app.error2.WxLoginManager

@@ -1,6 +1,6 @@
 package app.ads3
 
-import analytics.Analytics
+import app.novice.Analytics
 import base.BaseActivity
 import permission.PermissionHelper
 import app.text.StringDecoder

@@ -20,7 +20,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdListener
-import app.ads.AdSdk.ParamCheck
+import app.ads.ParamCheck
 import app.ads.SplashAdView
 import app.config3.BaseDialogActivity
 import app.config3.ResourceViewModel

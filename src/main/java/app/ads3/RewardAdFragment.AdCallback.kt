@@ -2,7 +2,7 @@ package app.ads3
 
 import ads.slot.AdSdkCallbacks
 import app.ads.SplashAdView
-import app.novice.Analytics.ErrorReporter
+import app.novice.ErrorReporter
 import app.permission.AppContextHolder
 
 class AdCallback(

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.SplashAdView
 import app.config3.AppHolder.BaseBindingDialogFragment
 import app.config3.GridSpacingDecoration
-import app.novice.Analytics.ErrorReporter
+import app.novice.ErrorReporter
 import app.sound.SoundPlayerHolder
 import app.text6.StringCipher
 import app.toast.ToastUtil

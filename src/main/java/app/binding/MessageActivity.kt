@@ -10,7 +10,7 @@ import ads.init.AdDialogHelper
 import app.ads.AdManager
 import app.config3.BaseDialogActivity
 import app.databinding.ActivityMessageBinding
-import app.events.Analytics
+import app.novice.Analytics
 import app.reward.dialog.RewardCallback
 import app.text6.StringDecoder2
 import app.ui.DialogUtils

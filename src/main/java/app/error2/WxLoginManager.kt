@@ -6,7 +6,7 @@ import app.account.DialogCallbacks
 import app.account.UserManager
 import app.config3.BaseDialogActivity
 import app.config3.ConfigCache
-import app.events.Analytics
+import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.permission.ToastHelper
 import app.text6.StringCipher

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.ad.report.facade.SdkRuntimeHolder.AdTrackFacade
 import app.ads.AdListener
-import app.ads.AdSdk.ParamCheck
+import app.ads.ParamCheck
 import app.ads.SplashAdView
 import app.ads.callback.DeviceInfoSource.SdkStatus
 import app.ads.slot.AdSdkCallbacks.AdCallback

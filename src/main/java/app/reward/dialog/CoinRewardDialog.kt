@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
 import app.account.UserManager
 import app.ads.AdListener
-import app.ads.AdSdk.ParamCheck
+import app.ads.ParamCheck
 import app.ads.SplashAdView
 import app.config3.AppHolder.BaseBindingDialogFragment
 import app.error.ApiError

@@ -23,7 +23,7 @@ import app.error.ApiError
 import app.events.EventReporter
 import app.firsttask.AdReportData
 import app.logging.AdLogger
-import app.novice.Analytics.ErrorReporter
+import app.novice.ErrorReporter
 import app.permission.AppContextHolder
 import app.permission.ToastHelper
 import app.permission.setGone

@@ -1,5 +1,6 @@
 package app.navi.settings;
 
+import app.novice.ErrorReporter;
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;

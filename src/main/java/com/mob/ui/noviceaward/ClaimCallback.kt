@@ -5,7 +5,7 @@ import PritaTra.NoviceAwardDbProvider
 import app.account.DialogCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import novice.Analytics
+import app.novice.Analytics
 import novice.makeToast
 import toast.ToastStyle
 
