@@ -11,7 +11,7 @@ import app.clock.TimeKeeper
 import app.config3.ActivityCallback
 import app.error.ApiError
 import app.event.AppServices
-import app.event.EventDispatcher
+import app.eventbus.EventDispatcher
 import app.novice.ErrorReporter
 import app.permission.ToastHelper
 import app.permission.startOfHour

@@ -7,7 +7,7 @@ import ads.slot.AdSlotManager
 import app.device.getScreenWidth
 import app.error.ApiError
 import app.eventbus.EventBusType
-import app.events.ObserverRegistry
+import app.eventbus.ObserverRegistry
 import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.reward.task.TaskManager

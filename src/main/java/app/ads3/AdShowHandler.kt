@@ -8,7 +8,7 @@ import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
 import app.text6.StringCipher
 import app.firsttask.AdReportData
-import reward.EventPoster
+import app.eventbus.EventPoster
 import task.TaskManager
 import app.permission.ToastHelper
 import toast.ToastDispatcher

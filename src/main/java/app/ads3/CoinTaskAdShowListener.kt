@@ -3,7 +3,7 @@ package app.ads3
 import aderror.AdError
 import app.logging.AdLogger
 import adsdk.AdShowListener
-import event.EventDispatcher
+import app.eventbus.EventDispatcher
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
 import app.task.reward.TaskRecord

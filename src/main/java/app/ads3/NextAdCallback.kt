@@ -4,7 +4,7 @@ import app.ads.AdListener
 import app.ads.ParamCheck
 import app.ads3.AnalyticsTracker
 import com.cynovia.mobile.ui.core.createCashAd
-import common.EventPoster
+import app.eventbus.EventPoster
 import app.error.ApiError
 import app.eventbus.EventBusHolder
 import app.eventbus.EventBusType

@@ -11,7 +11,7 @@ import app.novice.Analytics
 import app.reward.task.RewardTaskManager
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
-import eventbus.EventBus
+import app.eventbus.EventBus
 
 class RewardAdCallback(val rewardAdFragment: RewardAdFragment, val activity: FragmentActivity) : AdListener {
     override fun onAdShown() {

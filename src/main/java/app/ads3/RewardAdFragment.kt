@@ -22,7 +22,7 @@ import app.text6.StringCipher
 import app.ui.binding.WithdrawAdProgressBinding
 import app.config3.BaseBindingHost
 import com.cynovia.mobile.ui.core.R
-import eventbus.EventBus
+import app.eventbus.EventBus
 
 class RewardAdFragment : BaseBindingHost<WithdrawAdProgressBinding>() {
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import api.wire.Clock
 import app.ads3.AnalyticsTracker
 import app.config3.BaseBindingHost
-import app.bus.EventBus
-import app.bus.EventBusProvider
+import app.eventbus.EventBus
+import app.eventbus.EventBusProvider
 import app.novice.ErrorReporter
 import app.permission.AnimationHelpers
 import app.permission.Toaster

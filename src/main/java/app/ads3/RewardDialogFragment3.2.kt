@@ -23,8 +23,8 @@ import app.config3.GridSpacingDecoration
 import app.config3.AppHolder
 import app.error2.ErrorInfo
 import app.error2.WxLoginManager
-import app.events.observeEvent
-import app.events.postEvent
+import app.eventbus.observeEvent
+import app.eventbus.postEvent
 import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.permission.setGone

@@ -4,7 +4,7 @@ import ads.slot.AdSlotManager
 import app.account.DialogCallbacks
 import app.account.UserManager
 import app.torvenia.BrowserActivity2
-import app.analytics.EventTracker
+import app.events.EventTracker
 import app.config3.ActivityCallback
 import app.config3.BaseDialogActivity
 import app.config3.GridSpacingDecoration

@@ -3,7 +3,7 @@ package app.ads3
 import app.ads.AdListener
 import app.error.ApiError
 import app.eventbus.EventBusType
-import app.events.ObserverRegistry
+import app.eventbus.ObserverRegistry
 import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.permission.formatDecimal

@@ -13,6 +13,7 @@ object ObserverRegistryProvider {
     fun getService(type: Class<*>): EventBusType = bus
     fun getEventBus(type: Class<*>): EventBusType = bus
     fun getViewModel(type: Class<*>): EventBusType = bus
+    fun obtain(type: Class<*>): EventBusType = bus
 
     val instance: ObserverRegistryProvider get() = this
     val eventBusHolder: ObserverRegistryProvider get() = this
@@ -24,3 +25,5 @@ object ObserverRegistryProvider {
 typealias EventBusHolder = ObserverRegistryProvider
 typealias EventBusAccess = ObserverRegistryProvider
 typealias EventBusRegistry = ObserverRegistryProvider
+typealias EventBusProvider = ObserverRegistryProvider
+typealias ObserverRegistry = ObserverRegistryProvider

@@ -18,7 +18,7 @@ import app.config3.ResourceViewModel
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import app.ui.binding.WebActivityCustomBinding
-import events.EventTracker
+import app.events.EventTracker
 import app.logging.AdLogger
 import app.novice.ErrorReporter
 import reward.RewardDialogHelper

@@ -7,8 +7,8 @@ import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import app.ads.SplashAdView
 import app.ads3.WalletSoundSupplier
-import app.bus.EventBus
-import app.bus.EventBusProvider
+import app.eventbus.EventBus
+import app.eventbus.EventBusProvider
 import app.config3.AppConfigStore
 import app.config3.BaseBindingDialogFragment
 import app.events.Analytics2

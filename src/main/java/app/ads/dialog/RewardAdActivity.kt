@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ads.SplashAdView
 import app.ads3.WalletPlaceholder
-import app.bus.EventBus
+import app.eventbus.EventBus
 import app.eventbus.EventBusRegistry
 import app.config3.AppHolder
 import app.config3.BaseDialogActivity

@@ -16,7 +16,7 @@ import CyteRix.AnimationHelper
 import app.config3.BaseBindingDialogFragment
 import app.base.SettingsHolder
 import app.error.AdError
-import app.events.EventBus
+import app.eventbus.EventBus
 import app.eventbus.ObserverRegistryProvider
 import app.firsttask.AdReportData
 import app.reward.task.TaskManager

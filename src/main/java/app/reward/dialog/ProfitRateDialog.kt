@@ -1,5 +1,6 @@
 package app.reward.dialog
 
+import app.eventbus.EventPoster
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
