@@ -16,6 +16,7 @@ object ObserverRegistryProvider {
     fun obtain(type: Class<*>): EventBusType = bus
 
     val instance: ObserverRegistryProvider get() = this
+    @get:JvmName("eventBusHolderOf")
     val eventBusHolder: ObserverRegistryProvider get() = this
     val EventBusHolder: ObserverRegistryProvider get() = this
     val ObserverRegistryProvider: ObserverRegistryProvider get() = this

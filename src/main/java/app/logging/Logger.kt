@@ -17,5 +17,6 @@ object Logger : TagLogger(null) {
     }
 
     val AdLogger: app.logging.AdLogger get() = app.logging.AdLogger
+    @get:JvmName("adLoggerOf")
     val adLogger: app.logging.AdLogger get() = app.logging.AdLogger
 }
