@@ -1,7 +1,7 @@
 package api.response
 
 import app.text6.StringDecoder2
-import format.ToStringHelper
+import app.ads.feed.ToStringHelper
 import text.StringHelper
 
 data class Place(
