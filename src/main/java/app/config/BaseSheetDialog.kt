@@ -12,7 +12,7 @@ import app.deviceinfo.ProtoRequest
 import app.storage.AppHolder2
 import app.text.Strings
 import app.timesync.AesCipher
-import app.timesync.AppLog
+import app.logging.AdLog as AppLog
 import app.timesync.Base64Codec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

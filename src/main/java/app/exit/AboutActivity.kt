@@ -6,7 +6,7 @@ import ads.callback.SdkStatus
 import app.torvenia.BrowserActivity2
 import app.config3.BaseDialogActivity
 import app.events.EventReporter
-import app.notice.MessageReporter
+import app.novice.ErrorReporter as MessageReporter
 import app.permission.AppContextHolder
 import app.report.Reporter
 import app.text6.StringDecoder2

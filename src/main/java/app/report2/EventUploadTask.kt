@@ -4,7 +4,7 @@ import app.deviceinfo.DeviceInfoCollector
 import app.deviceinfo.JsonCallback
 import app.deviceinfo.JsonRequest
 import app.text.Decoder
-import app.timesync.CryptoUtil.AppLog
+import app.logging.AdLog as AppLog
 import org.json.JSONObject
 
 object EventUploadTask {

@@ -2,7 +2,7 @@ package app.report2
 
 import app.deviceinfo.ApiClient.JsonCallback
 import app.text.Decoder as ByteDecoder
-import app.timesync.CryptoUtil.AppLog
+import app.logging.AdLog as AppLog
 import org.json.JSONObject
 
 /**

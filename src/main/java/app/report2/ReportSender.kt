@@ -6,7 +6,7 @@ import app.deviceinfo.HttpRequest
 import app.deviceinfo.JsonCallback
 import app.deviceinfo.JsonRequest
 import app.text.StringDecoder as StringCipher
-import app.timesync.AppLog
+import app.logging.AdLog as AppLog
 import org.json.JSONObject
 
 internal suspend fun sendReport(

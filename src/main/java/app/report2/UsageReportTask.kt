@@ -6,7 +6,7 @@ import app.deviceinfo.JsonCallback
 import app.deviceinfo.JsonRequest
 import app.storage.AppHolder2
 import app.text.Decoder
-import app.timesync.CryptoUtil.AppLog
+import app.logging.AdLog as AppLog
 import app.timesync.CryptoUtil.Base64Codec
 import app.timesync.CryptoUtil.CalendarUtil
 import java.util.Calendar

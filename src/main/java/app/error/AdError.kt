@@ -1,0 +1,4 @@
+package app.error
+
+/** The ad error that ad listeners receive (another name for [ApiError]). */
+typealias AdError = ApiError
