@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import app.ui.dialog.RotatingDialogFragment
 import login.LoginEvent
 import login.LoginManager
-import report.LogReporter
+import app.novice.ErrorReporter as LogReporter
 import server.ServerConfigManager
 import sound.SoundPlayer
 import task.LoadStateListener

@@ -14,6 +14,10 @@ object ErrorReporter {
     @JvmStatic
     fun report(action: Any?, vararg args: Any?) = sink.reportError(action, *args)
 
+    /** A hidden notice text, its key and where it is shown (named form of [report]). */
+    @JvmStatic
+    fun report(message: String, throwable: String, adEventKeys: Any?) = sink.reportError(message, throwable, adEventKeys)
+
     @JvmStatic
     fun reportError(action: Any?, vararg args: Any?) = sink.reportError(action, *args)
 
