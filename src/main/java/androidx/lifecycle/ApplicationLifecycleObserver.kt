@@ -7,9 +7,9 @@ import app.config3.BaseDialogActivity
 import clock.ElapsedTimer
 import app.foreground.Tags
 import app.launch.RomHelper
-import logging.AdLogger
-import registry.EventBusType
-import registry.ObserverRegistryProvider
+import app.logging.AdLogger
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.lifecycle.StartupCheck
 
 class ApplicationLifecycleObserver private constructor() : LifecycleEventObserver {

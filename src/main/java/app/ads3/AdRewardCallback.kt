@@ -6,8 +6,8 @@ import app.ads.AdListener
 import ads.slot.AdSlotManager
 import app.device.getScreenWidth
 import app.error.ApiError
-import app.events.EventBusType
-import app.events.ObserverRegistry
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistry
 import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.reward.task.TaskManager

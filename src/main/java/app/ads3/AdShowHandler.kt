@@ -4,11 +4,11 @@ import app.error.ApiError
 import ads.slot.AdCallback
 import app.ads.AdListener
 import app.ads.SplashAdView
-import bus.EventBusType
-import bus.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.text6.StringCipher
 import app.firsttask.AdReportData
-import reward.EventPoster
+import app.eventbus.EventPoster
 import task.TaskManager
 import app.permission.ToastHelper
 import toast.ToastDispatcher

@@ -1,11 +1,11 @@
 package app.ads3
 
 import aderror.AdError
-import adsdk.AdLogger
+import app.logging.AdLogger
 import adsdk.AdShowListener
-import event.EventDispatcher
-import observer.EventBusType
-import observer.ObserverRegistryProvider
+import app.eventbus.EventDispatcher
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.task.reward.TaskRecord
 import style.ToastStyle
 import task.TaskManager

@@ -4,7 +4,7 @@ import adevent.AdShowEvent
 import ads.slot.AdCallback
 import ads.AdManager
 import app.ads.SplashAdView
-import analytics.Analytics
+import app.novice.Analytics
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.DialogInterface
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import app.ui.dialog.RotatingDialogFragment
 import login.LoginEvent
 import login.LoginManager
-import report.LogReporter
+import app.novice.ErrorReporter as LogReporter
 import server.ServerConfigManager
 import app.sound.SoundPlayer
 import task.LoadStateListener

@@ -4,10 +4,10 @@ import app.ads.AdListener
 import app.ads.ParamCheck
 import app.ads3.AnalyticsTracker
 import com.cynovia.mobile.ui.core.createCashAd
-import common.EventPoster
+import app.eventbus.EventPoster
 import app.error.ApiError
-import events.EventBusHolder
-import events.EventBusType
+import app.eventbus.EventBusHolder
+import app.eventbus.EventBusType
 import message.MessageHelper
 import reward.TaskHolder
 import app.task.reward.TaskRecord

@@ -1,8 +1,8 @@
 package app.ads3
 
 import app.util.DialogUtils
-import eventbus.EventBusType
-import eventbus.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.toast.ToastUtil
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
@@ -20,7 +20,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdListener
-import app.ads.AdSdk.ParamCheck
+import app.ads.ParamCheck
 import app.ads.SplashAdView
 import app.config3.BaseDialogActivity
 import app.config3.ResourceViewModel

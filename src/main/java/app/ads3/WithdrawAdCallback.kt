@@ -2,8 +2,8 @@ package app.ads3
 
 import app.ads.AdListener
 import app.error.ApiError
-import app.events.EventBusType
-import app.events.ObserverRegistry
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistry
 import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.permission.formatDecimal

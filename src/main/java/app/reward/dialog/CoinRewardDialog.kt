@@ -13,12 +13,12 @@ import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
 import app.account.UserManager
 import app.ads.AdListener
-import app.ads.AdSdk.ParamCheck
+import app.ads.ParamCheck
 import app.ads.SplashAdView
 import app.config3.BaseBindingDialogFragment
 import app.error.ApiError
-import app.event.EventBusType
-import app.event.ObserverRegistryProvider
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
 import app.permission.FormatUtils
 import app.permission.setGone
 import app.permission.setVisible

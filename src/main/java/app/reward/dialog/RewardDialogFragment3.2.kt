@@ -18,8 +18,8 @@ import CyteRix.AnimationHelper
 import app.util.DialogUtils
 import app.error.ApiError
 import app.firsttask.AdReportData
-import app.observer.EventBusHolder
-import app.observer.EventBusType
+import app.eventbus.EventBusHolder
+import app.eventbus.EventBusType
 import app.permission.ToastHelper
 import app.permission.setGone
 import app.permission.setVisible

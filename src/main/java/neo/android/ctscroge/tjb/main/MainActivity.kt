@@ -35,9 +35,9 @@ import F7761eeFeee.WebPageLauncher
 import app.util.DialogUtils
 import app.foreground.ForegroundNotificationService
 import app.events.EventReporter
-import eventbus.EventBusAccess
-import eventbus.EventBusHolder
-import logging.AdLogger
+import app.eventbus.EventBusAccess
+import app.eventbus.EventBusHolder
+import app.logging.AdLogger
 import app.text6.StringDecoder2
 import app.ui.text.MainBinding
 import app.ui.text.BottomTabItemBinding
