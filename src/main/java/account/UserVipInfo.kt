@@ -1,7 +1,7 @@
 package account
 
 import androidx.core.app.proto.UserVipInfo.UserVipInfoResp
-import time.AppContext2
+import api.wire.AppContext2
 
 fun UserVipInfoResp?.isVipActive(): Boolean {
     if (this == null) return false

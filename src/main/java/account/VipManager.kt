@@ -8,13 +8,13 @@ import app.json.parse.DeviceParamsBuilder
 import app.json.parse.RequestSigner
 import date.addHours
 import date.addYears
-import holder.AppHolder2
+import app.storage.AppHolder2
 import log.AdLogger
 import network.createFlow
 import network.lifecycleScopeOf
 import network.typeTokenOf
 import app.text6.StringDecoder2
-import time.AppContext2
+import api.wire.AppContext2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package ad.config
 import ad.config2.AdConfig
 import ad.config2.AdConfigJson
 import ad.log.AdLogger
-import ad.storage.AppHolder2
+import app.storage.AppHolder2
 import app.text6.StringCipher as StringTable
 import app.ads.AdPlatformRegistry
 

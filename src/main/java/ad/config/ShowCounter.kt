@@ -1,6 +1,6 @@
 package ad.config
 
-import ad.storage.AppHolder2
+import app.storage.AppHolder2
 import app.text6.StringCipher as StringTable
 
 object ShowCounter {

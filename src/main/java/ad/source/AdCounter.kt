@@ -1,6 +1,6 @@
 package ad.source
 
-import AppHolder2.Store
+import app.storage.AppHolder2.Store
 import app.text6.StringCipher
 
 object AdCounter {

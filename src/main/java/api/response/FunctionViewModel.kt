@@ -3,7 +3,7 @@ package api.response
 import ads.init.AdReadinessChecker
 import android.app.Application
 import app.config3.ResourceViewModel
-import app.lifecycle.AppConfig
+import app.lifecycle.StartupCheck
 import app.text6.StringDecoder2
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -19,7 +19,7 @@ class FunctionViewModel(application: Application) : ResourceViewModel(applicatio
     
     fun loadFunctions() {
         // Both branches currently yield the same tab list
-        val functionNames = if (AppConfig.StartupCheck.isAppReady() && !AdReadinessChecker.isAdReady()) {
+        val functionNames = if (StartupCheck.isAppReady() && !AdReadinessChecker.isAdReady()) {
             listOf(
                 StringDecoder2.decode("AQE9AA4JVV8NPRUDA2pfXVE=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
                 StringDecoder2.decode("AQE9AA4JVV8NPRUDA2pERFs=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),

@@ -4,7 +4,7 @@ import androidx.core.app.proto.Load.LoadReq
 import androidx.core.app.proto.Load.LoadResp
 import androidx.core.app.proto.Response.CommonResponse
 import app.config3.AppHolder
-import app.config3.AppHolder2
+import app.storage.AppHolder2
 import app.config3.typeTokenOf
 import app.json.parse.ApiRequestHelper
 import app.log.AdLog2

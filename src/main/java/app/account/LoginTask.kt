@@ -3,7 +3,7 @@ package app.account
 import androidx.core.app.proto.Response.CommonResponse
 import androidx.core.app.proto.UserLogin.UserLoginReq
 import app.config3.AppHolder
-import app.config3.AppHolder2
+import app.storage.AppHolder2
 import app.config3.typeTokenOf
 import app.draw.DrawLogger
 import app.json.parse.ApiRequestHelper

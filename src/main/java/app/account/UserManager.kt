@@ -10,7 +10,7 @@ import app.events.EventReporter
 import app.log.AdLogger
 import app.config3.RequestFlows
 import app.rpc.typeTokenOf
-import app.storage.KeyValueStore
+import app.storage.AppHolder2.KeyValueStore
 import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package app.ads3
 
 import api.wire.AppContext2
-import app.holder.AppHolder2
+import app.storage.AppHolder2
 import app.permission.startOfHour
 import app.text6.StringDecoder2
 

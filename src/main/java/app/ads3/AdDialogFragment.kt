@@ -23,7 +23,7 @@ import app.time.ServerClock
 import app.permission.ToastHelper
 import app.util.AppContextHolder
 import app.util.setVisible
-import app.util.startOfHour
+import app.permission.startOfHour
 
 class AdDialogFragment : BaseBindingDialogFragment<DialogPayload>(), AdCallback, AdListener {
 

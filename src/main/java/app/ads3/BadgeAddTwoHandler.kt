@@ -1,6 +1,6 @@
 package app.ads3
 
-import app.config3.AppHolder2
+import app.storage.AppHolder2
 import app.task.reward.Reward
 import app.text6.StringCipher
 

@@ -1,6 +1,6 @@
 package app.ads3
 
-import app.storage.KeyValueStore
+import app.storage.AppHolder2.KeyValueStore
 import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

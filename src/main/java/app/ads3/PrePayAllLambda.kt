@@ -10,7 +10,7 @@ import app.text6.StringDecoder2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import logging.AdLog2
-import storage.AppHolder2
+import app.storage.AppHolder2
 
 /**
  * 全部提现预支付接口调用

@@ -2,7 +2,7 @@ package app.ads3
 
 import androidx.core.app.proto.Response
 import app.protocol.CommonProto.ContentMessage
-import app.storage.KeyValueStore
+import app.storage.AppHolder2.KeyValueStore
 import app.text6.StringCipher
 import kotlinx.coroutines.flow.FlowCollector
 import okio.ByteString.Companion.decodeBase64

@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Build
 import android.webkit.WebSettings
 import ads.callback.ServiceLocator
-import app.cache.MmkvStore
-import app.cache.StorageFacade
+import app.storage.MmkvStore
+import app.storage.AppHolder2 as StorageFacade
 import app.text.Strings
 import app.timesync.AesCipher
 import app.timesync.Base64Codec

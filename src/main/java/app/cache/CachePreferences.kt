@@ -1,6 +1,6 @@
 package app.cache
 
-import app.cache.StorageFacade
+import app.storage.AppHolder2 as StorageFacade
 import app.text.StringDecoder
 
 object CachePreferences {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import app.device.getScreenWidth
 import app.config3.BaseBindingDialogFragment
 import app.events.Analytics2
-import app.holder.AppHolder2
+import app.storage.AppHolder2
 import app.text6.StringDecoder2
 import app.ui.binding.ProgressDialogBinding
 

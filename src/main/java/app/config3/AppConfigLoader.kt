@@ -1,5 +1,6 @@
 package app.config3
 
+import app.storage.AppHolder2
 import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.Response
 import androidx.lifecycle.ProcessLifecycleOwner

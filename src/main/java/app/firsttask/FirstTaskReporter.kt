@@ -9,7 +9,7 @@ import app.config3.RequestFlows
 import app.config3.typeTokenOf
 import app.eventbus.EventBus
 import app.json.parse.ApiRequestHelper
-import app.prefs.Prefs
+import app.storage.AppHolder2.Prefs
 import app.reward.task.TaskListener
 import app.text6.StringCipher.decrypt
 import kotlinx.coroutines.GlobalScope

@@ -2,7 +2,7 @@ package app.flop
 
 import android.app.Application
 import app.builder2.StringBuilderFactory
-import api.wire.SystemClock2
+import api.wire.AppContext2.SystemClock2
 import app.config3.ResourceViewModel
 import app.permission.startOfHour
 import app.flop.AppPreferences

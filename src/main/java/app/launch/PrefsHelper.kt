@@ -2,7 +2,7 @@ package app.launch
 
 import ad.report.facade.AdTrackFacade
 import ads.callback.DeviceInfoSource
-import app.store.AppHolder2
+import app.storage.AppHolder2
 import app.text6.StringCipher
 
 object PrefsHelper {

@@ -10,7 +10,7 @@ import app.text6.StringCipher
 import channel.provider.ChannelManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.lifecycle.StartupCheck
-import storage.Prefs
+import app.storage.AppHolder2.Prefs
 
 class SplashAdController(application: Application) :
     ResourceViewModel(application) {

@@ -6,7 +6,7 @@ import api.wire.AppContext2
 import app.config3.ResourceViewModel
 import app.data.dao.PrepopulatedDbSource
 import app.permission.AppContextHolder.TimeUtilsKt
-import app.store.AppHolder2
+import app.storage.AppHolder2
 import app.text6.StringCipher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package app.novice
 
-import AppHolder2.KeyValueStore
+import app.storage.AppHolder2.KeyValueStore
 import app.permission.AppContextHolder
 import app.permission.startOfHour
 import PritaTra.NoviceAwardDbProvider

@@ -2,7 +2,7 @@ package app.permission
 
 import ads.init.AdReadinessChecker
 import channel.provider.ChannelManager
-import app.holder.AppHolder
+import app.storage.AppHolder2 as AppHolder
 import app.lifecycle.StartupCheck
 import app.text6.StringCipher
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.cynovia.mobile.ui.core.R
-import storage.AppHolder
+import app.storage.AppHolder2 as AppHolder
 import app.text.StringDecoder
 import app.permission.AppUtils
 

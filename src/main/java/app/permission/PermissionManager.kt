@@ -7,9 +7,9 @@ import android.os.Build
 import android.os.Environment
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.holder.AppHolder2
+import app.storage.AppHolder2
 import app.text6.StringDecoder2
-import api.wire.SystemClock2
+import api.wire.AppContext2.SystemClock2
 
 /**
  * 权限管理器

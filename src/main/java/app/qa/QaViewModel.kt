@@ -3,7 +3,7 @@ package app.qa
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.config3.ResourceViewModel
-import app.prefs.AppPrefs
+import app.storage.AppHolder2.AppPrefs
 import app.qa.data.PrepopulatedDbSource
 import app.qa.data.QuestionAnswer
 import app.text6.StringCipher

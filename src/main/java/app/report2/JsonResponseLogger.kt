@@ -1,6 +1,6 @@
 package app.report2
 
-import app.deviceinfo.ApiClient.JsonCallback
+import app.deviceinfo.JsonCallback
 import app.text.Decoder as ByteDecoder
 import app.timesync.CryptoUtil.AppLog
 import org.json.JSONObject

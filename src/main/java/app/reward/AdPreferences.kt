@@ -3,7 +3,7 @@ package app.reward
 import api.wire.AppContext2
 import app.permission.startOfHour
 import app.text6.StringCipher
-import app.time.SystemClock
+import app.clock.SystemClock
 
 object AdPreferences {
 

@@ -5,7 +5,7 @@ import app.builder2.StringBuilderFactory
 import app.permission.startOfHour
 import app.reward2.StepStatus.STATUS_LOCKED
 import app.reward2.StepStatus.STATUS_UNLOCKED
-import app.store.Store
+import app.storage.AppHolder2.Store
 import app.text6.StringDecoder2
 import app.time.TimeCache
 import app.config3.ResourceViewModel

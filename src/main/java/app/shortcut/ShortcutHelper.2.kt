@@ -7,7 +7,7 @@ import app.events.Analytics2
 import app.factory.ImageLoaders
 import app.imagerequest.ImageLoadBuilder
 import app.logging.AdLog2
-import app.prefs.AppHolder2
+import app.storage.AppHolder2
 import app.text6.StringDecoder2
 
 import android.content.Context

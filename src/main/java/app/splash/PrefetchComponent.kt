@@ -8,7 +8,7 @@ import app.adscreen.AppServices
 import app.config3.MapAppKey
 import app.eventbus.AppEventBus
 import app.eventbus.AppScopeProvider
-import app.prefs.FlagStore
+import app.storage.AppHolder2.FlagStore
 import app.reward.dialog.RewardDialogChecker
 import app.text6.StringCipher
 import kotlinx.coroutines.Dispatchers

@@ -24,3 +24,7 @@ fun Context.readAssetString(originalName: String): String {
 fun Context.readAssetBytes(originalName: String): ByteArray {
     return AssetDecryptor.readDecryptedAsset(this, originalName)
 }
+
+object ChannelAssets {
+    @JvmStatic fun readAssetBytes(context: Context, name: String): ByteArray = context.readAssetBytes(name)
+}

@@ -4,7 +4,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
-import app.cache.AppEnv
+import app.cache.UserAgentProvider as AppEnv
 
 class AdInitProvider : ContentProvider() {
 

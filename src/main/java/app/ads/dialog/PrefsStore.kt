@@ -1,6 +1,6 @@
 package app.ads.dialog
 
-import app.holder.Prefs
+import app.storage.AppHolder2.Prefs
 import app.text6.StringCipher
 
 object PrefsStore {

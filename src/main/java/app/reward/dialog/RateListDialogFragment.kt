@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.ads3.PriceRankAdapter
 import app.ads3.parseList
 import app.config3.BaseBindingDialogFragment
-import app.holder.Prefs
+import app.storage.AppHolder2.Prefs
 import app.text6.StringCipher
 import app.ui.binding.WithdrawLevelBinding
 import com.cynovia.mobile.ui.core.R

@@ -2,7 +2,7 @@ package app.task.reward
 
 import app.ads.dialog.AdConfigHolder
 import app.ads3.WalletManager
-import app.core.AppHolder2
+import app.storage.AppHolder2
 import app.events.EventBuses
 import app.events.EventChannel
 import app.firsttask.AdReportData

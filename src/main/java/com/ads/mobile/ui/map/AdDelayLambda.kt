@@ -2,7 +2,7 @@ package com.ads.mobile.ui.map
 
 import ads.slot.AdSlotManager
 import androidx.lifecycle.lifecycleScope
-import config.AppConfig
+import app.lifecycle.StartupCheck as AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import reward.AdFreeReward

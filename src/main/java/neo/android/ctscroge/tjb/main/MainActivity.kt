@@ -28,7 +28,7 @@ import ads.slot.AdSlotManager
 import ads.init.AdReadinessChecker
 import ads.callback.SdkStatus
 import ad.report.facade.AdTrackFacade
-import config.AppConfig
+import app.lifecycle.StartupCheck as AppConfig
 import reward.RewardDialog
 import rewardtask.RewardTaskManager
 import F7761eeFeee.WebPageLauncher
