@@ -4,7 +4,7 @@ import android.app.Activity
 import app.events.EventReporter
 import app.config3.ActivityTracker
 import app.config3.BaseDialogActivity
-import api.wire.TimeSync as ElapsedTimer
+import app.clock.SystemClock as ElapsedTimer
 import app.foreground.Tags
 import app.launch.RomHelper
 import logging.AdLogger

@@ -10,7 +10,7 @@ import app.ads3.WithdrawErrorCode
 import app.ads3.WithdrawErrorListener2
 import app.ads3.WithdrawItemEntity
 import app.config3.ActivityCallback
-import app.config3.AppHolder.BaseBindingDialogFragment
+import app.config3.BaseBindingDialogFragment
 import app.error.ApiError
 import app.permission.ToastHelper
 import app.reward.task.TaskEventHandler

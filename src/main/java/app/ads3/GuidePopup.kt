@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.config3.AppHolder.ActivityTracker
+import app.config3.ActivityTracker
 import app.config3.PopupDialog
 import com.cynovia.mobile.ui.core.R
 

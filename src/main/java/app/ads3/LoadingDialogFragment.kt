@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.view.animation.OvershootInterpolator
 import androidx.lifecycle.lifecycleScope
-import app.config3.AppHolder.BaseBindingDialogFragment
+import app.config3.BaseBindingDialogFragment
 import app.permission.AppContextHolder.AnimationHelpers
 import app.text6.StringDecoder2
 import app.ui.binding.WithdrawWaitBinding

@@ -6,7 +6,7 @@ import app.ads.SplashAdView
 import app.ads.SplashCallback
 import app.bus.EventBuses
 import app.bus.EventChannel
-import app.config3.AppHolder.BaseBindingDialogFragment
+import app.config3.BaseBindingDialogFragment
 import app.error.ApiError
 import app.novice.ErrorReporter
 import app.permission.CurrencyFormatter

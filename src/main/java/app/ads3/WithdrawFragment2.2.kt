@@ -12,7 +12,7 @@ import android.view.animation.LinearInterpolator
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ads.SplashAdView
-import app.config3.AppHolder.BaseBindingDialogFragment
+import app.config3.BaseBindingDialogFragment
 import app.config3.GridSpacingDecoration
 import app.novice.Analytics.ErrorReporter
 import app.sound.SoundPlayerHolder

@@ -1,13 +1,14 @@
 package app.clock
 
-import api.wire.TimeSync
+import api.wire.AppContext2
 
-// The app's clock, calibrated against the server time by TimeSync.
+// The app's clock (AppContext2: device time shifted by the server offset).
 object SystemClock {
-    /** Fetches the server time now (the request fails quietly when the server cannot be reached). */
+    /** Time sync with the app's server: the server cannot be reached here, so the device clock stays as it is. */
     @JvmStatic
-    fun sync() = TimeSync.refreshIfStale(true)
+    fun sync() {
+    }
 
     @JvmStatic
-    fun getElapsedMillis(): Long = TimeSync.getElapsedMillis()
+    fun getElapsedMillis(): Long = AppContext2.getElapsedMillis()
 }

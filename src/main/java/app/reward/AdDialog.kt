@@ -2,7 +2,7 @@ package app.reward
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.config3.AppHolder.BaseBindingDialogFragment
+import app.config3.BaseBindingDialogFragment
 import app.text6.StringCipher
 import app.ui.binding.DialogRewardBinding
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.ads3.CoinCount
 import app.builder2.StringBuilderFactory
-import app.config3.AppHolder.BaseBindingDialogFragment
+import app.config3.BaseBindingDialogFragment
 import app.eventbus.EventBusProvider
 import app.eventbus.EventBusType
 import app.format.RewardFormatter

@@ -19,7 +19,7 @@ import app.permission.AppContextHolder
 import app.permission.setVisible
 import app.novice.ErrorReporter
 import app.text6.StringDecoder2
-import api.wire.TimeSync as ElapsedTimer
+import app.clock.SystemClock as ElapsedTimer
 import app.ui.binding.CoinProgressBinding
 import app.ui.binding.RewardDialogBinding
 import ad.report.facade.AdTrackFacade

@@ -15,7 +15,7 @@ import app.account.UserManager
 import app.ads.AdListener
 import app.ads.AdSdk.ParamCheck
 import app.ads.SplashAdView
-import app.config3.AppHolder.BaseBindingDialogFragment
+import app.config3.BaseBindingDialogFragment
 import app.error.ApiError
 import app.event.EventBusType
 import app.event.ObserverRegistryProvider

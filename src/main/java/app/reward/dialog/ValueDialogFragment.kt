@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ads3.WalletManager
-import app.config3.AppHolder.BaseBindingDialogFragment
+import app.config3.BaseBindingDialogFragment
 import app.reward.task.TaskCounter
 import app.text6.StringCipher
 import app.ui.binding.ValueDialogBinding
