@@ -9,7 +9,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.Build
-import app.cache.AppContext
+import app.cache.ManagerHolder as AppContext
 import app.text.Strings
 import java.io.BufferedInputStream
 import java.io.BufferedReader

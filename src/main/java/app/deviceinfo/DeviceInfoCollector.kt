@@ -2,7 +2,7 @@ package app.deviceinfo
 
 import android.os.Build
 import androidx.core.app.proto.BwCommon
-import cache.AppContext
+import app.cache.ManagerHolder as AppContext
 import app.cache.AppPrefs
 import cache.DeviceIdCache
 import cache.UserAgent

@@ -1,6 +1,6 @@
 package app.deviceinfo
 
-import app.cache.AppContext
+import app.cache.ManagerHolder as AppContext
 import app.text.Strings
 import java.io.UnsupportedEncodingException
 import java.util.SortedMap

@@ -1,6 +1,6 @@
 package app.deviceinfo
 
-import app.cache.AppContext
+import app.cache.ManagerHolder as AppContext
 import com.google.protobuf.GeneratedMessageV3
 import com.google.protobuf.MessageLite
 

@@ -5,7 +5,7 @@ import app.builder2.StringBuilderFactory
 import api.wire.AppContext2.SystemClock2
 import app.config3.ResourceViewModel
 import app.permission.startOfHour
-import app.flop.AppPreferences
+import app.storage.AppHolder2.AppPrefs as AppPreferences
 import app.text6.StringCipher
 import kotlinx.coroutines.flow.MutableStateFlow
 

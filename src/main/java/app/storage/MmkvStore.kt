@@ -25,6 +25,11 @@ class MmkvStore(private val mmkv: MMKV) {
     fun getBytes(key: String, defaultValue: ByteArray? = null): ByteArray? = mmkv.decodeBytes(key, defaultValue)
     fun putBytes(key: String, value: ByteArray?) { mmkv.encode(key, value) }
 
+    fun setInt(key: String, value: Int) = putInt(key, value)
+    fun setLong(key: String, value: Long) = putLong(key, value)
+    fun setBoolean(key: String, value: Boolean) = putBoolean(key, value)
+    fun setString(key: String, value: String?) = putString(key, value)
+
     /** A boolean flag (same as getBoolean / putBoolean). */
     fun getFlag(key: String, defaultValue: Boolean = false): Boolean = getBoolean(key, defaultValue)
     fun setFlag(key: String, value: Boolean) = putBoolean(key, value)

@@ -3,7 +3,7 @@ package ad.report.facade
 import android.app.Application
 import android.content.Context
 import app.ads2.LoginCallback
-import app.cache.AppContext
+import app.cache.ManagerHolder as AppContext
 import app.cache.EpStateHolder
 import app.report.EventType
 import app.report2.ServiceProxy
