@@ -4,7 +4,7 @@ import androidx.core.app.proto.Response
 import androidx.core.app.proto.UserVipInfo.UserVipInfoReq
 import androidx.core.app.proto.UserVipInfo.UserVipInfoResp
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.json.parse.DeviceParamsBuilder
+import app.deviceinfo.DeviceInfoCollector as DeviceParamsBuilder
 import app.json.parse.RequestSigner
 import date.addHours
 import date.addYears

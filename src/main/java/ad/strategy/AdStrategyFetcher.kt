@@ -7,7 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.config3.createFlow
 import app.config3.lifecycleScopeOf
 import app.config3.typeTokenOf
-import app.json.parse.DeviceParamsBuilder
+import app.deviceinfo.DeviceInfoCollector as DeviceParamsBuilder
 import app.json.parse.RequestSigner
 import app.text6.StringDecoder2
 import kotlinx.coroutines.flow.catch

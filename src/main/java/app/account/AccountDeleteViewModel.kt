@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.core.app.proto.AccountDel
 import androidx.core.app.proto.Response
 import androidx.lifecycle.viewModelScope
-import app.json.parse.DeviceParamsBuilder
+import app.deviceinfo.DeviceInfoCollector as DeviceParamsBuilder
 import app.json.parse.RequestSigner
 import app.config3.RequestFlows
 import app.config3.ResourceViewModel

@@ -12,7 +12,7 @@ import app.account.UserManager
 import app.config3.AppHolder
 import app.firsttask.TaskSlot
 import app.json.parse.ApiRequestHelper
-import app.json.parse.CommonParamsProvider
+import app.deviceinfo.DeviceInfoCollector as CommonParamsProvider
 import app.permission.AppContextHolder
 import app.protocol.CommonProto.CommonRequest
 import app.task.reward.Reward

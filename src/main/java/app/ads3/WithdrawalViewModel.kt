@@ -11,7 +11,7 @@ import app.config3.RequestFlows
 import app.config3.ResourceViewModel
 import app.config3.typeTokenOf
 import app.deviceinfo.CallFactory
-import app.json.parse.DeviceParamsBuilder
+import app.deviceinfo.DeviceInfoCollector as DeviceParamsBuilder
 import app.text6.StringCipher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch

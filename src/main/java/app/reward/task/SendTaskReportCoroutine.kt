@@ -5,7 +5,7 @@ import androidx.core.app.proto.RewardAmountPre
 import app.account.UserManager
 import app.config3.RequestFlows
 import app.config3.typeTokenOf
-import app.json.parse.DeviceParamsBuilder
+import app.deviceinfo.DeviceInfoCollector as DeviceParamsBuilder
 import app.json.parse.RequestSigner
 import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
