@@ -17,7 +17,7 @@ import app.config3.BaseBindingDialogFragment
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createCoinTask
-import common.AppContextHolder
+import app.permission.AppContextHolder
 import app.permission.ToastHelper
 import common.setGone
 import common.setVisible

@@ -1,6 +1,6 @@
 package app.ads3
 
-import app.config3.AppHolder
+import app.config3.BaseDialogActivity
 import app.error2.WxLoginManager
 import app.events.Analytics2
 import app.text6.StringDecoder2
@@ -12,7 +12,7 @@ class ConfirmDialogListener(private val empowerFragment: EmpowerFragment, privat
 
     override fun confirm() {
         Analytics2.EventReporter.instance.reportEventTwo(StringDecoder2.decrypt("FAIODwQQZ0cKFgkGE1RHbFhcXlpZ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-        WxLoginManager.startWxLogin(empowerFragment.requireActivity() as AppHolder.BaseDialogActivity)
+        WxLoginManager.startWxLogin(empowerFragment.requireActivity() as BaseDialogActivity)
         empowerFragment.dismissAllowingStateLoss()
     }
 
@@ -26,7 +26,7 @@ class ConfirmDialogListener(private val empowerFragment: EmpowerFragment, privat
             }
 
             override fun onConfirm() {
-                WxLoginManager.startWxLogin(newInstance.requireActivity() as AppHolder.BaseDialogActivity)
+                WxLoginManager.startWxLogin(newInstance.requireActivity() as BaseDialogActivity)
                 newInstance.dismissAllowingStateLoss()
             }
         })

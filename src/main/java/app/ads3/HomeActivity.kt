@@ -105,7 +105,7 @@ private class RewardDialogCallback(val fragment: EmpowerFragment, val activity: 
         val activity: HomeActivity
     ) : AdDialogFragment3.OptListener {
         override fun onConfirm() {
-            WxLoginManager.startWxLogin(dialog.requireActivity() as app.config3.AppHolder.BaseDialogActivity)
+            WxLoginManager.startWxLogin(dialog.requireActivity() as app.config3.BaseDialogActivity)
             dialog.dismissAllowingStateLoss()
         }
 
@@ -118,7 +118,7 @@ private class RewardDialogCallback(val fragment: EmpowerFragment, val activity: 
     override fun confirm() {
         val event = StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RHbFhcXlpZ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         AnalyticsTracker.Event.instance.reportEventTwo(event)
-        WxLoginManager.startWxLogin(fragment.requireActivity() as app.config3.AppHolder.BaseDialogActivity)
+        WxLoginManager.startWxLogin(fragment.requireActivity() as app.config3.BaseDialogActivity)
         fragment.dismissAllowingStateLoss()
     }
 

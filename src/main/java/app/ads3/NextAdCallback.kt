@@ -12,7 +12,7 @@ import message.MessageHelper
 import reward.TaskHolder
 import app.task.reward.TaskRecord
 import app.text6.StringDecoder2
-import utils.AppContext
+import app.permission.AppContextHolder as AppContext
 import utils.formatDecimal
 
 class NextAdCallback(private val fragment: WithdrawFragment) : AdListener {

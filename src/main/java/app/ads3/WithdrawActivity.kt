@@ -11,7 +11,7 @@ import ads.slot.AdCallback
 import app.ads.AdListener
 import app.ads.ParamCheck
 import app.ads.SplashAdView
-import app.config3.AppHolder
+import app.config3.BaseDialogActivity
 import app.error.ApiError
 import app.config3.ActivityCallback
 import eventbus.EventBusType
@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import app.novice.ErrorReporter
 import app.permission.ToastHelper
 
-class WithdrawActivity : AppHolder.BaseDialogActivity() {
+class WithdrawActivity : BaseDialogActivity() {
     private lateinit var viewBinding: ActivityWithdrawBinding
     private val walletManager: WalletViewModel by ViewModelLazy(
         WalletViewModel::class,

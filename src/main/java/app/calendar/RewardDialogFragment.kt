@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config3.BaseBindingDialogFragment
 import app.events.EventReporter
-import app.storage.StorageHolder
+import app.storage.AppHolder2.Store as StorageHolder
 import app.text6.StringCipher
 import app.ui.binding.DialogRewardBinding
 import com.cynovia.mobile.ui.core.R

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.content.res.ResourcesCompat
 import app.log.AdLog
 import app.permission.startOfHour
-import app.storage.StorageHolder
+import app.storage.AppHolder2.Store as StorageHolder
 import app.text6.StringCipher
 import java.util.Calendar
 import java.util.Formatter

@@ -1,5 +1,7 @@
 package app.config3
 
+import android.widget.Toast
+import app.permission.AppContextHolder
 import app.storage.AppHolder2
 import app.storage.MmkvStore
 
@@ -14,6 +16,12 @@ object AppHolder {
     @JvmStatic
     val activityTracker: app.config3.ActivityTracker
         @JvmName("activityTrackerValue") get() = app.config3.ActivityTracker
+
+    /** Shows a short toast with the (hidden) text. */
+    @JvmStatic
+    fun showMessage(text: String, key: String, holder: AppContextHolder) {
+        Toast.makeText(holder.getContext(), app.text6.StringCipher.decrypt(text, key), Toast.LENGTH_SHORT).show()
+    }
 
     /** The main key-value store. */
     @JvmStatic

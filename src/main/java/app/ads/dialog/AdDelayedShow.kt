@@ -9,7 +9,7 @@ import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import app.events.EventReporter
 import androidx.lifecycle.lifecycleScope
-import appcontext.AppContextHolder
+import app.permission.AppContextHolder
 import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

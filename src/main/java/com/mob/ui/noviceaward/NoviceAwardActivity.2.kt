@@ -7,7 +7,7 @@ import app.events.EventReporter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import appcontext.AppContextHolder
+import app.permission.AppContextHolder
 import app.config3.BaseDialogActivity
 import com.cynovia.mobile.ui.core.R
 import com.mob.ui.noviceaward.NoviceAwardBindings

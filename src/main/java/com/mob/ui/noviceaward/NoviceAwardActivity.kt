@@ -11,7 +11,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import app.config3.AppHolder
+import app.config3.BaseDialogActivity
 import flipper.TextListAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +22,7 @@ import PritaTra.NoviceAwardDbProvider
 import sound.SoundPlayer
 import app.text6.StringCipher
 
-open class NoviceAwardActivity: AppHolder.BaseDialogActivity() {
+open class NoviceAwardActivity: BaseDialogActivity() {
 
 
     private suspend fun markTaskProgress() {

@@ -19,7 +19,7 @@ import app.ui.binding.AdTipBinding
 import callback.DeviceInfoSource
 import facade.SdkRuntimeHolder
 import guide.SimpleRewardDialog
-import permission.AppContextHolder
+import app.permission.AppContextHolder
 import permission.removeFromParent
 import app.ui.dialog.ProgressDialog2
 import progress.ProgressDialog3

@@ -6,7 +6,7 @@ import app.ads.SplashAdView
 import app.error.ApiError
 import ads.slot.AdCallback
 import app.novice.ErrorReporter
-import permission.AppContextHolder
+import app.permission.AppContextHolder
 
 class AdEventListener(private val fragment: CrosswordFragment) : AdCallback {
     override fun onAdLoaded(adFlyweight: SplashAdView) {

@@ -14,7 +14,7 @@ import app.config3.ValueConsumer
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import com.dravorio.mobile.ui.core.createTask
-import common.AppContextHolder
+import app.permission.AppContextHolder
 import app.data.dao.PrepopulatedDbSource
 import crossword.ui.CrosswordBinding
 import app.levelstate.LevelTimes
