@@ -4,17 +4,17 @@ import androidx.core.app.proto.Response
 import androidx.core.app.proto.UserVipInfo.UserVipInfoReq
 import androidx.core.app.proto.UserVipInfo.UserVipInfoResp
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.json.parse.DeviceParamsBuilder
+import app.deviceinfo.DeviceInfoCollector as DeviceParamsBuilder
 import app.json.parse.RequestSigner
 import date.addHours
 import date.addYears
-import holder.AppHolder2
+import app.storage.AppHolder2
 import app.logging.AdLogger
 import network.createFlow
 import network.lifecycleScopeOf
 import network.typeTokenOf
 import app.text6.StringDecoder2
-import time.AppContext2
+import api.wire.AppContext2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch

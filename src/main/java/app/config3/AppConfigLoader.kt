@@ -1,6 +1,7 @@
 package app.config3
 
 import app.logging.AdLog2
+import app.storage.AppHolder2
 import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.Response
 import androidx.lifecycle.ProcessLifecycleOwner
