@@ -3,7 +3,7 @@ package F7761eeFeee
 import app.torvenia.BrowserActivity2
 import android.content.Context
 import android.content.Intent
-import callback.DeviceInfoSource
+import ads.callback.DeviceInfoSource
 import callback.TextMatcher
 import com.cynovia.mobile.ui.core.R
 import ad.report.facade.AdTrackFacade

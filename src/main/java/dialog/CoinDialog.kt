@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import ads.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import app.ads.AdListener
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager

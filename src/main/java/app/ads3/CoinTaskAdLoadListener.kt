@@ -1,7 +1,7 @@
 package app.ads3
 
 import adload.AdLoadListener
-import adsdk.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import style.ToastStyle
 import toast.ToastUtils
 

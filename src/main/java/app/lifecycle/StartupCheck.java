@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import config.SdkRuntimeHolder;
+import ad.report.facade.SdkRuntimeHolder;
 
 import ads.callback.SdkStatus;
 

@@ -2,7 +2,7 @@ package app.splash
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.ads.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs the ad callback listener each time the activity reaches RESUMED. */

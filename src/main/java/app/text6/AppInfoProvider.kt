@@ -4,8 +4,8 @@ import app.text6.StringCipher as TextDecoder
 
 import ad.config.PrivacyConfig
 import ad.report.facade.SdkRuntimeHolder
-import ads.callback.DeviceInfoSource.DeviceInfo
-import ads.callback.DeviceInfoSource.SdkStatus
+import ads.callback.DeviceInfo
+import ads.callback.SdkStatus
 import app.account.UserManager
 import app.config3.ResourceStrings
 import app.permission.AppContextHolder

@@ -1,7 +1,7 @@
 package app.text6
 
 import ad.report.facade.SdkRuntimeHolder
-import ads.callback.DeviceInfoSource.SdkStatus
+import ads.callback.SdkStatus
 import com.b.w.ad.pangle.gather.ICheckPanglePluginVersionExistingSwitch
 
 class PanglePluginSwitch : ICheckPanglePluginVersionExistingSwitch {

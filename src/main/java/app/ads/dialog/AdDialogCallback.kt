@@ -2,7 +2,7 @@ package app.ads.dialog
 
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
-import app.ads.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import app.events.EventReporter
 import app.novice.ErrorReporter
 import app.permission.AppContextHolder

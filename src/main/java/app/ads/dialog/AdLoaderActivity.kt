@@ -5,11 +5,11 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.ad.report.facade.SdkRuntimeHolder.AdTrackFacade
+import ad.report.facade.AdTrackFacade
 import app.ads.AdListener
 import app.ads.AdSdk.ParamCheck
 import app.ads.SplashAdView
-import app.ads.callback.DeviceInfoSource.SdkStatus
+import ads.callback.SdkStatus
 import app.ads.slot.AdSdkCallbacks.AdCallback
 import app.ads.slot.AdSdkCallbacks.AdSlotManager.AdEventType
 import app.config3.BaseDialogActivity

@@ -3,7 +3,7 @@ package app.ads.dialog
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import androidx.lifecycle.lifecycleScope
-import app.ads.sdk.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import app.ads.AdListener
 import app.error.ApiError
 import app.events.EventReporter

@@ -1,7 +1,7 @@
 package app.ads.dialog
 
 import android.app.Activity
-import app.ads.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import app.config3.AppHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

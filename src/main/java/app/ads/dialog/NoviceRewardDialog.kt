@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import app.config3.AppHolder
 import app.events.Analytics2
 import app.novice.ErrorReporter

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
-import app.ads.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import app.config3.ActivityTracker
 import app.config3.BaseBindingDialogFragment
 import app.config3.BaseDialogActivity

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
-import app.ads.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import app.ads.AdListener
 import app.permission.AnimationHelpers
 import app.bus.EventHub

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import app.ads.AdListener
 import app.ads.ParamCheck
 import ads.slot.AdCallback

@@ -2,7 +2,7 @@ package app.reward.dialog
 
 import aderror.AdError
 import adload.AdLoadListener
-import ads.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import ads.AdShowCallback
 import ads.AdTracker
 import androidx.lifecycle.lifecycleScope

@@ -16,8 +16,8 @@ import app.config3.BaseBindingDialogFragment
 import app.config3.BaseBindingHost
 import app.ui.binding.AdTipAltBinding
 import app.ui.binding.AdTipBinding
-import callback.DeviceInfoSource
-import facade.SdkRuntimeHolder
+import ads.callback.DeviceInfoSource
+import ad.report.facade.SdkRuntimeHolder
 import guide.SimpleRewardDialog
 import permission.AppContextHolder
 import permission.removeFromParent

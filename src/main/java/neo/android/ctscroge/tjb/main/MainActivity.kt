@@ -22,7 +22,7 @@ import com.cynovia.mobile.ui.core.R
 import app.config3.BaseDialogActivity
 import app.config3.FunctionName
 import app.config3.LifecycleScopes
-import ads.AdFlyweight
+import app.ads.SplashAdView as AdFlyweight
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import ads.init.AdReadinessChecker
