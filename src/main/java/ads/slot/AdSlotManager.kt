@@ -23,6 +23,10 @@ class AdSlotManager {
         fun getInstance(): AdSlotManager {
             return managerLazy.value
         }
+
+        @get:JvmName("instance")
+        val instance: AdSlotManager
+            get() = managerLazy.value
     }
 
     var eventCallback: AdEventListener? = null
@@ -33,6 +37,17 @@ class AdSlotManager {
             AdRequestHandler(slotId, this, coroutineScope,adFallOutCallback, adWidth, adHeight),
         )
     }
+
+    // The forms the screens call: by callback and scope, and a preload that only fills the cache.
+    fun requestAd(slotId: Int, callback: AdCallback?, scope: CoroutineScope = GlobalScope, adWidth: Int = 0, adHeight: Int = 0) =
+        requestAd(slotId, adWidth, adHeight, callback, scope)
+
+    fun requestAd(requestCode: Int, callback: AdCallback?, lifecycleScope: CoroutineScope) =
+        requestAd(requestCode, 0, 0, callback, lifecycleScope)
+
+    fun preloadAd(requestCode: Int, adWidth: Int = 0, adHeight: Int = 0) = requestAd(requestCode, adWidth, adHeight)
+
+    fun canShowAdWithSize(requestCode: Int): Boolean = canShowAdWithSize(requestCode, 0, 0)
 
     fun getAdId(slotId: Int): Int? {
         return resolveAdId(slotId,0, 0)

@@ -2,7 +2,7 @@ package app.splash
 
 import app.ads.SplashAdView
 import app.events.EventReporter
-import slot.AdLoadCallback
+import ads.slot.AdCallback as AdLoadCallback
 import app.text6.StringCipher
 
 class AdCallback(
