@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.ViewGroup
 import app.ads.AdCloseable
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdListener
 import app.error.ErrorNeg9003
 import com.kwad.sdk.api.KsAdSDK

@@ -2,7 +2,7 @@ package ad.kuaishou
 
 import android.app.Activity
 import android.view.ViewGroup
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdListener
 import app.ads.RewardVerifyCallback
 import app.ads.RewardVerifyRegistrar

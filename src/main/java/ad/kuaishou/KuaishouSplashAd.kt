@@ -3,7 +3,7 @@ package ad.kuaishou
 import android.app.Activity
 import android.view.ViewGroup
 import ads.baidu.BaiduViewChecker
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdListener
 import app.ads.AdMarker
 import com.kwad.sdk.api.KsAdSDK

@@ -7,7 +7,7 @@ import android.app.Activity
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdListener
 import app.ads.AdMarker
 import app.text6.StringDecoder2

@@ -1,7 +1,7 @@
 package ads.express
 
 import ad.config.toDoubleOrZero
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdListener
 import app.ads.AdLoadable
 import app.error.ErrorNeg9003

@@ -3,7 +3,7 @@ package ads.express
 import ad.config.AdManager
 import ad.config.toDoubleOrZero
 import app.ads.AdDisplayable
-import app.ads.AdInfo as FlyweightAdInfo
+import app.ads.AdSlot as FlyweightAdInfo
 import app.ads.FlyweightAdListener
 import app.error.ErrorNeg9003
 import app.text6.StringDecoder2

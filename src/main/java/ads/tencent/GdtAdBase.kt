@@ -1,6 +1,6 @@
 package ads.tencent
 
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.FlyweightAd
 
 abstract class GdtAdBase(adInfo: AdInfo) : FlyweightAd(adInfo) {

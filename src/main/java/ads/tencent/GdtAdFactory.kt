@@ -1,7 +1,7 @@
 package ads.tencent
 
 import android.content.Context
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdUnit
 import app.ads.SplashAdView
 import com.qq.e.comm.managers.GDTAdSdk

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.ViewGroup
 import ad.config.ContextHelper
 import app.ads.AdDisplayable
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdListener
 import app.error.ErrorNeg7005
 import app.error.ErrorNeg9003

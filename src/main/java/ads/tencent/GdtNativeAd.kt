@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import ad.config.ContextHelper
 import app.ad.json.fromJson
 import app.ads.AdDisplayable
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdListener
 import app.error.ErrorNeg9003
 import app.text.StringDecoder

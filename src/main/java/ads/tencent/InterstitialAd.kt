@@ -3,7 +3,7 @@ package ads.tencent
 import android.app.Activity
 import android.view.ViewGroup
 import ad.config.ContextHelper
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdListener
 import app.ads.AdTrackable
 import app.ads.FlyweightAd

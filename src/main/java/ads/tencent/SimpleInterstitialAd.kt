@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.ViewGroup
 import ad.config.ContextHelper
 import app.ads.AdCloseable
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdListener
 import app.ads.FlyweightAd
 import app.error.AdErrorHolder

@@ -1,5 +1,7 @@
 package app.ads
 
+import app.ads.AdSlot as AdInfo
+
 import AdLog2.AdLogger
 import ad.config.AdManager
 import ad.config.PlatformNames

@@ -1,5 +1,7 @@
 package app.ads
 
+import app.ads.AdSlot as AdInfo
+
 import ad.config.ContextHelper
 import app.error.ApiError
 import app.error.ErrorNeg7006
