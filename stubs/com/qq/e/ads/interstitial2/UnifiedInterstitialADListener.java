@@ -1,0 +1,17 @@
+// Stand-in for GDT's UnifiedInterstitialADListener (com.qq.e.ads.interstitial2).
+package com.qq.e.ads.interstitial2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedInterstitialADListener {
+    void onADReceive();
+    void onVideoCached();
+    void onNoAD(AdError error);
+    void onADOpened();
+    void onADExposure();
+    void onADClicked();
+    void onADLeftApplication();
+    void onADClosed();
+    void onRenderSuccess();
+    void onRenderFail();
+}
