@@ -1,0 +1,12 @@
+// Stand-in for TopOn's ATNativeEventListener (com.anythink.nativead.api).
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo);
+    void onAdClicked(ATNativeAdView view, ATAdInfo adInfo);
+    void onAdVideoStart(ATNativeAdView view);
+    void onAdVideoEnd(ATNativeAdView view);
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+}
