@@ -24,9 +24,12 @@ class AdSlotManager {
             return managerLazy.value
         }
 
-        @get:JvmName("instance")
+        @get:JvmName("instanceValue")
         val instance: AdSlotManager
             get() = managerLazy.value
+
+        @JvmStatic
+        fun instance(): AdSlotManager = managerLazy.value
     }
 
     var eventCallback: AdEventListener? = null
@@ -48,6 +51,11 @@ class AdSlotManager {
     fun preloadAd(requestCode: Int, adWidth: Int = 0, adHeight: Int = 0) = requestAd(requestCode, adWidth, adHeight)
 
     fun canShowAdWithSize(requestCode: Int): Boolean = canShowAdWithSize(requestCode, 0, 0)
+
+    fun loadAd(slotId: Int, adWidth: Int = 0, adHeight: Int = 0, callback: AdCallback? = null, scope: CoroutineScope = GlobalScope) =
+        requestAd(slotId, adWidth, adHeight, callback, scope)
+
+    fun showAd(slotId: Int, adWidth: Int = 0, adHeight: Int = 0) = requestAd(slotId, adWidth, adHeight)
 
     fun getAdId(slotId: Int): Int? {
         return resolveAdId(slotId,0, 0)
