@@ -1,6 +1,6 @@
 package ad.kuaishou
 
-import ads.AdRequest
+import app.ads.AdSlot as AdRequest
 import app.ads.AdUnit
 import app.ads.SplashAdView
 import android.content.Context
@@ -10,8 +10,8 @@ import config.AdManager
 
 class KsAdFactory : AdUnit() {
 
-    override val typeCode: Int
-        get() = 5
+    override fun getTypeCode(): Int =
+        5
 
     override fun createSplashAd(adInfo: AdRequest): SplashAdView {
         return KuaishouSplashAd(adInfo)
@@ -41,7 +41,7 @@ class KsAdFactory : AdUnit() {
         return KsFeedAdWrapper(adInfo)
     }
 
-    override fun createFeedAd(adInfo: AdRequest): SplashAdView {
+    override fun createOpenAd(adInfo: AdRequest): SplashAdView {
         return KsFeedAdWrapper(adInfo)
     }
 

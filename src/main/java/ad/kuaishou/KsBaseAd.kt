@@ -1,6 +1,6 @@
 package ad.kuaishou
 
-import ads.AdRequest
+import app.ads.AdSlot as AdRequest
 import app.ads.FlyweightAd
 import com.kwad.sdk.api.KsScene
 

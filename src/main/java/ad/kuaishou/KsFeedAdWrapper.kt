@@ -2,7 +2,7 @@ package ad.kuaishou
 
 import app.ads.AdDisplayable
 import app.ads.AdListener
-import ads.AdRequest
+import app.ads.AdSlot as AdRequest
 import android.app.Activity
 import android.view.ViewGroup
 import com.kwad.sdk.api.KsAdSDK

@@ -1,7 +1,7 @@
 package ad.kuaishou
 
 import app.ads.AdListener
-import ads.AdRequest
+import app.ads.AdSlot as AdRequest
 import app.ads.AdTrackable
 import android.app.Activity
 import android.view.ViewGroup

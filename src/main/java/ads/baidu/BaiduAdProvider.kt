@@ -1,7 +1,7 @@
 package ads.baidu
 
 import android.content.Context
-import adsdk.AdSlot
+import app.ads.AdSlot
 import app.ads.AdUnit
 import app.ads.SplashAdView
 import com.baidu.mobads.sdk.api.ActionBarColorTheme

@@ -1,6 +1,6 @@
 package ads.baidu
 
-import adsdk.AdSlot
+import app.ads.AdSlot
 import app.ads.FlyweightAd
 
 abstract class BaiduBaseAd(adInfo: AdSlot) : FlyweightAd(adInfo)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.ads.AdDisplayable
 import app.ads.AdListener
-import adsdk.AdSlot
+import app.ads.AdSlot
 import app.error.ErrorNeg7003
 import app.text6.StringCipher
 import com.baidu.mobads.sdk.api.BaiduNativeManager

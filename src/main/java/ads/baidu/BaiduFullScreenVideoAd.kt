@@ -4,7 +4,7 @@ import ad.config.ContextHelper
 import android.app.Activity
 import android.view.ViewGroup
 import app.ads.AdListener
-import adsdk.AdSlot
+import app.ads.AdSlot
 import app.ads.AdTrackable
 import app.text6.StringCipher
 import com.baidu.mobads.sdk.api.FullScreenVideoAd

@@ -8,14 +8,14 @@ import com.qq.e.comm.managers.GDTAdSdk
 import com.qq.e.comm.managers.setting.GlobalSetting
 
 class GdtAdFactory : AdUnit() {
-    override val typeCode: Int
-        get() = 2
+    override fun getTypeCode(): Int =
+        2
 
     override fun createRewardAd(adInfo: AdInfo): SplashAdView {
         return GdtBannerAd(adInfo)
     }
 
-    override fun createExpressAd(adInfo: AdInfo): SplashAdView {
+    override fun createSplashAd(adInfo: AdInfo): SplashAdView {
         return GdtExpressAd(adInfo)
     }
 
