@@ -7,7 +7,7 @@ import android.app.Activity;
 import com.qq.e.ads.GdtMain;
 import com.qq.e.ads.cfg.VideoOption;
 
-public class UnifiedInterstitialAD {
+public class UnifiedInterstitialAD extends com.qq.e.ads.LiteAbstractAD {
     private final Activity activity;
     private final String posId;
     private final UnifiedInterstitialADListener listener;

@@ -38,4 +38,15 @@ public class NativeExpressADView extends FrameLayout {
     }
 
     public int getECPM() { return 100; }
+
+    /** The data this view shows. */
+    public com.qq.e.comm.pi.AdData getBoundData() {
+        return new com.qq.e.comm.pi.AdData() {
+            public String getTitle() { return "Ad"; }
+            public String getDesc() { return ""; }
+            public int getAdPatternType() { return NATIVE_2IMAGE_2TEXT; }
+            public int getECPM() { return 100; }
+            public String getECPMLevel() { return "100"; }
+        };
+    }
 }

@@ -8,7 +8,7 @@ import com.qq.e.ads.GdtMain;
 
 import java.util.HashMap;
 
-public class RewardVideoAD {
+public class RewardVideoAD extends com.qq.e.ads.LiteAbstractAD {
     private final Context context;
     private final String posId;
     private final RewardVideoADListener listener;

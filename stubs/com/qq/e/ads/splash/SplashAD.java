@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.qq.e.ads.GdtMain;
 
-public class SplashAD {
+public class SplashAD extends com.qq.e.ads.LiteAbstractAD {
     private final Context context;
     private final String posId;
     private final SplashADListener listener;

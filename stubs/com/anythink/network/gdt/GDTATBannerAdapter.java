@@ -1,0 +1,8 @@
+// Stand-in for TopOn's GDT adapter GDTATBannerAdapter (com.anythink.network.gdt): the adapter a TopOn ad holds for a GDT fill.
+package com.anythink.network.gdt;
+
+import com.anythink.core.api.IATBaseAdAdapter;
+
+public class GDTATBannerAdapter implements IATBaseAdAdapter {
+    public String getNetworkName() { return "GDT"; }
+}
