@@ -4,7 +4,7 @@ import ad.base.AdSlot
 import app.ads.FlyweightAd
 import ad.config.AdManager.ConfigStore
 import ad.config.ContextHelper
-import ad.log.AdLog2
+import app.log.AdLog2
 import app.platform2.PlatformRegistry
 import app.text6.StringDecoder2
 import com.anythink.core.api.ATAdInfo

@@ -3,7 +3,7 @@ package ads.slot
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import ads.log.AdLog2
+import app.log.AdLog2
 import app.ads.SplashAdView
 import app.text6.StringCipher
 

@@ -2,7 +2,7 @@ package app.ads
 
 import app.ads.AdSlot as AdInfo
 
-import AdLog2.AdLogger
+import app.log.AdLog2.AdLogger
 import ad.config.AdManager
 import ad.config.PlatformNames
 import android.content.Context

@@ -9,7 +9,7 @@ import app.json.parse.ApiRequestHelper
 import app.text6.StringDecoder2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
-import logging.AdLog2
+import app.log.AdLog2
 import storage.AppHolder2
 
 /**

@@ -20,10 +20,39 @@ object AdLog2 {
         fun error(message: Any?, error: Throwable? = null) = e(message, error)
     }
 
-    /** The same, reached as AdLog2.Logger.withTag(tag). */
+    /** The same, reached as AdLog2.Logger.withTag(tag) / getLogger(tag) / forTag(tag), or plain Logger.log(line). */
     object Logger {
         @JvmStatic
         fun withTag(tag: String): Tagged = Tagged(tag)
+
+        @JvmStatic
+        fun getLogger(tag: String): Tagged = Tagged(tag)
+
+        @JvmStatic
+        fun forTag(tag: String): Tagged = Tagged(tag)
+
+        @JvmStatic
+        fun log(message: Any?) = AdLog2.log(message)
+    }
+
+    /** Plain lines under the default tag by level, or a [Tagged] log through tagged(tag). */
+    object AdLogger {
+        private val plain = Tagged(DEFAULT_TAG)
+
+        @JvmStatic
+        fun tagged(tag: String): Tagged = Tagged(tag)
+
+        @JvmStatic
+        fun log(message: Any?) = plain.log(message)
+
+        @JvmStatic
+        fun info(message: Any?) = plain.info(message)
+
+        @JvmStatic
+        fun warn(message: Any?) = plain.warn(message)
+
+        @JvmStatic
+        fun error(message: Any?) = plain.error(message)
     }
 
     @JvmStatic

@@ -6,7 +6,7 @@ import app.config3.ShortcutPage
 import app.events.Analytics2
 import app.factory.ImageLoaders
 import app.imagerequest.ImageLoadBuilder
-import app.logging.AdLog2
+import app.log.AdLog2
 import app.prefs.AppHolder2
 import app.text6.StringDecoder2
 

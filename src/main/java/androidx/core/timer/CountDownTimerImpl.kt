@@ -1,6 +1,6 @@
 package androidx.core.timer
 
-import AdLog2.Logger
+import app.log.AdLog2.Logger
 import android.os.Handler
 import android.os.Looper
 import java.util.Timer

@@ -13,7 +13,7 @@ import com.cynovia.mobile.ui.core.R as CoreR
 import app.solnerel.databinding.MusicItemBinding
 import app.factory.ImageLoaders
 import imagerequest.ImageLoadBuilder
-import log.AdLog2
+import app.log.AdLog2
 import songs.MusicTimerViewModel
 import app.songs.SongItem
 import app.songs.SongJson
