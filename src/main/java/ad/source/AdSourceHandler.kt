@@ -5,6 +5,7 @@ import app.ads.FlyweightAd
 import ad.config.AdManager.ConfigStore
 import ad.config.ContextHelper
 import app.logging.AdLog2
+import app.log.AdLog2
 import app.platform2.PlatformRegistry
 import app.text6.StringDecoder2
 import com.anythink.core.api.ATAdInfo

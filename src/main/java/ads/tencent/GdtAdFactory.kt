@@ -1,21 +1,21 @@
 package ads.tencent
 
 import android.content.Context
-import app.ads.AdInfo
+import app.ads.AdSlot as AdInfo
 import app.ads.AdUnit
 import app.ads.SplashAdView
 import com.qq.e.comm.managers.GDTAdSdk
 import com.qq.e.comm.managers.setting.GlobalSetting
 
 class GdtAdFactory : AdUnit() {
-    override val typeCode: Int
-        get() = 2
+    override fun getTypeCode(): Int =
+        2
 
     override fun createRewardAd(adInfo: AdInfo): SplashAdView {
         return GdtBannerAd(adInfo)
     }
 
-    override fun createExpressAd(adInfo: AdInfo): SplashAdView {
+    override fun createSplashAd(adInfo: AdInfo): SplashAdView {
         return GdtExpressAd(adInfo)
     }
 

@@ -1,6 +1,9 @@
 package app.ads
 
 import app.logging.AdLogger
+import app.ads.AdSlot as AdInfo
+
+import app.log.AdLog2.AdLogger
 import ad.config.AdManager
 import ad.config.PlatformNames
 import android.content.Context

@@ -1,6 +1,7 @@
 package androidx.core.timer
 
 import app.logging.Logger
+import app.log.AdLog2.Logger
 import android.os.Handler
 import android.os.Looper
 import java.util.Timer

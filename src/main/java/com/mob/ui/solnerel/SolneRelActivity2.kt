@@ -14,6 +14,7 @@ import app.solnerel.databinding.MusicItemBinding
 import app.factory.ImageLoaders
 import imagerequest.ImageLoadBuilder
 import app.logging.AdLog2
+import app.log.AdLog2
 import songs.MusicTimerViewModel
 import app.songs.SongItem
 import app.songs.SongJson
