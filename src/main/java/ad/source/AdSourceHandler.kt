@@ -4,7 +4,6 @@ import ad.base.AdSlot
 import app.ads.FlyweightAd
 import ad.config.AdManager.ConfigStore
 import ad.config.ContextHelper
-import app.logging.AdLog2
 import app.log.AdLog2
 import app.platform2.PlatformRegistry
 import app.text6.StringDecoder2

@@ -3,7 +3,6 @@ package ads.slot
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import app.logging.AdLog2
 import app.log.AdLog2
 import app.ads.SplashAdView
 import app.text6.StringCipher

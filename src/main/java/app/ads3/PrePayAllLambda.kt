@@ -9,7 +9,6 @@ import app.json.parse.ApiRequestHelper
 import app.text6.StringDecoder2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
-import app.logging.AdLog2
 import app.log.AdLog2
 import app.storage.AppHolder2
 

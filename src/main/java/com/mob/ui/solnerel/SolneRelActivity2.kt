@@ -13,7 +13,6 @@ import com.cynovia.mobile.ui.core.R as CoreR
 import app.solnerel.databinding.MusicItemBinding
 import app.factory.ImageLoaders
 import imagerequest.ImageLoadBuilder
-import app.logging.AdLog2
 import app.log.AdLog2
 import songs.MusicTimerViewModel
 import app.songs.SongItem
