@@ -28,17 +28,17 @@ class RewardDialogFragment2 : BaseBindingHost<RewardDialogBinding>() {
 
     var item: CoinBalance? = null
     private val viewModel: WithdrawViewModel2 by viewModels()
-    override val dimAmount: Float
-        get() = 0.85f
+    override fun getDimAmount(): Float =
+        0.85f
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RewardDialogBinding {
         return RewardDialogBinding.inflate(inflater, container, false)
     }
 
-    override val width: Int
-        get() = WindowManager.LayoutParams.MATCH_PARENT
-    override val height: Int
-        get() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int =
+        WindowManager.LayoutParams.MATCH_PARENT
+    override fun getHeight(): Int =
+        WindowManager.LayoutParams.MATCH_PARENT
     override fun initViews() {
         val json = arguments?.getString(StringCipher.decrypt(
             "FAIODwQQcUQGDyUDFVQ=\n",
@@ -132,8 +132,8 @@ class RewardDialogFragment2 : BaseBindingHost<RewardDialogBinding>() {
         }
     }
 
-    override val screenName: String
-        get() = StringCipher.decrypt(
+    override fun getScreenName(): String =
+        StringCipher.decrypt(
             "DQYVPBYFVFwGFj4VCEFYV0ZSTmxHRl5REwRAFg==\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )

@@ -67,14 +67,14 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
         container: ViewGroup?
     ): WithdrawBinding = WithdrawBinding.inflate(inflater, container, false)
 
-    override val width: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val height: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getHeight(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val dimAmount: Float
-        get() = 0.85f
+    override fun getDimAmount(): Float =
+        0.85f
 
     override fun initViews() {
         appWidgetManager = AppWidgetManager.getInstance(requireActivity())

@@ -12,6 +12,8 @@ object AppContextHolder {
 	@JvmField
 	var context: Context? = null
 
+	val applicationContext: Context? get() = context
+
 	fun getContext(): Context {
 		return context!!
 	}

@@ -43,12 +43,12 @@ import kotlinx.coroutines.launch
 
 class RewardPopupDialog : BaseBindingDialogFragment<OBatteryChargeBinding>(), AdCallback, AdListener {
 
-    override val width = ViewGroup.LayoutParams.MATCH_PARENT
-    override val height = ViewGroup.LayoutParams.MATCH_PARENT
-    override val dimAmount = 0f
+    override fun getWidth() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getHeight() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDimAmount() = 0f
 
-    override val screenName: String
-        get() = if (isO) {
+    override fun getScreenName(): String =
+        if (isO) {
             StringDecoder2.decode("DDwAAhUQXUIaPQIKAEdXVmtBSQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         } else if (isOAttach) {
             StringDecoder2.decode("DDwDFxUFW1g8AAAWFVBCSmtQUVJFU1RpExE=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")

@@ -17,17 +17,17 @@ class HintDialogFragment(val cancelable: Boolean = true) : BaseBindingDialogFrag
     private val defaultHintText: String = AppContextHolder.applicationContext!!.getString(R.string.Az6844Azzzz)
     private var hintText: String = defaultHintText
 
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float =
+        0f
 
-    override val height: Int
-        get() = resources.getDimension(R.dimen.LnnnnL6n140).toInt()
+    override fun getHeight(): Int =
+        resources.getDimension(R.dimen.LnnnnL6n140).toInt()
 
-    override val width: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int =
+        ViewGroup.LayoutParams.WRAP_CONTENT
 
-    override val screenName: String
-        get() = StringDecoder.decode("DwwDBwgKXw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+    override fun getScreenName(): String =
+        StringDecoder.decode("DwwDBwgKXw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
     override fun initViews() {
         // 点击外部不可取消，能否取消由 cancelable 决定

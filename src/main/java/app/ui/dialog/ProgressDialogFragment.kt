@@ -18,14 +18,14 @@ import com.cynovia.mobile.ui.core.R
 class ProgressDialogFragment(val cancelable: Boolean = false) :
     BaseBindingDialogFragment<ProgressBinding>() {
     val handler by lazy { ProgressHandler() }
-    override val dimAmount: Float
-        get() = 0f
-    override val height: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
-    override val width: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
-    override val screenName: String
-        get() = StringDecoder.decode("DwwDBwgKXw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+    override fun getDimAmount(): Float =
+        0f
+    override fun getHeight(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getScreenName(): String =
+        StringDecoder.decode("DwwDBwgKXw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
     override fun initViews() {
         // 点击外部不可取消，能否取消由 cancelable 决定

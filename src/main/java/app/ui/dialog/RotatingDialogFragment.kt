@@ -16,12 +16,12 @@ import app.ui.binding.AdLoadingBinding
  */
 class RotatingDialogFragment : BaseBindingDialogFragment<AdLoadingBinding>() {
 
-    override val height: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
-    override val width: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
-    override val screenName: String
-        get() = StringDecoder.decode("DQwUCgIBZ1EHPQ0NAFFZXVM=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+    override fun getHeight(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getScreenName(): String =
+        StringDecoder.decode("DQwUCgIBZ1EHPQ0NAFFZXVM=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
     override fun initViews() {
         binding.whiteLoad.let {
