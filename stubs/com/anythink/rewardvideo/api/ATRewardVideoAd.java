@@ -2,64 +2,27 @@
 // start -> reward -> end -> closed.
 package com.anythink.rewardvideo.api;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATAdSourceStatusListener;
-import com.anythink.core.api.ATAdStatusInfo;
-import com.anythink.core.api.TopOnMain;
+import com.anythink.core.api.TopOnFullScreenAd;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class ATRewardVideoAd {
-    private final Context context;
-    private final String placementId;
-    private ATRewardVideoListener listener;
-    private ATAdSourceStatusListener sourceStatusListener;
-    private final Map<String, Object> localExtra = new HashMap<>();
-    private boolean ready;
+public class ATRewardVideoAd extends TopOnFullScreenAd<ATRewardVideoListener> {
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
+        super(context, placementId);
     }
 
-    public void setAdListener(ATRewardVideoListener listener) { this.listener = listener; }
+    @Override
+    protected void onLoaded(ATRewardVideoListener l) { l.onRewardedVideoAdLoaded(); }
 
-    public void setAdSourceStatusListener(ATAdSourceStatusListener listener) { sourceStatusListener = listener; }
+    @Override
+    protected void onStarted(ATRewardVideoListener l, ATAdInfo info) { l.onRewardedVideoAdPlayStart(info); }
 
-    public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.clear();
-        if (extra != null) localExtra.putAll(extra);
-    }
-
-    public void load() {
-        TopOnMain.post(() -> {
-            ready = true;
-            TopOnMain.reportSource(sourceStatusListener, ATAdInfo.filled(placementId));
-            if (listener != null) listener.onRewardedVideoAdLoaded();
-        });
-    }
-
-    public boolean isAdReady() { return ready; }
-
-    public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(false, ready, ready ? ATAdInfo.filled(placementId) : null);
-    }
-
-    public void show(Activity activity) {
-        if (!ready) return;
-        ready = false;
-        final ATAdInfo info = ATAdInfo.filled(placementId);
-        final ATRewardVideoListener l = listener;
-        if (l == null) return;
-        TopOnMain.post(() -> l.onRewardedVideoAdPlayStart(info));
-        TopOnMain.later(() -> {
-            l.onReward(info);
-            l.onRewardedVideoAdPlayEnd(info);
-            l.onRewardedVideoAdClosed(info);
-        }, TopOnMain.PLAY_MS);
+    @Override
+    protected void onFinished(ATRewardVideoListener l, ATAdInfo info) {
+        l.onReward(info);
+        l.onRewardedVideoAdPlayEnd(info);
+        l.onRewardedVideoAdClosed(info);
     }
 }
