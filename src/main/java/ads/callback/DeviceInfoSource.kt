@@ -28,9 +28,9 @@ object DeviceInfoSource {
     val installTime: Long
         get() = getInstallTime()
 
-    /** The SDK finished its start-up. */
+    /** A device the ads must stay off (a rooted one): AdReadinessChecker.isAdReady() reads it as "hold the ads". */
     @JvmStatic
-    fun isReady(): Boolean = SdkStatus.isSdkReady()
+    fun isReady(): Boolean = isRooted()
 
     @JvmStatic
     fun isRooted(): Boolean = listOf("/system/bin/su", "/system/xbin/su", "/sbin/su").any { File(it).exists() }

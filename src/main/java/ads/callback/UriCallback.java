@@ -1,6 +1,6 @@
 package ads.callback;
 
-import Annotations.Nullable2;
+import app.config.Nullability.Nullable2;
 
 import android.net.Uri;
 

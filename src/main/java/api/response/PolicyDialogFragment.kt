@@ -74,7 +74,7 @@ class PolicyDialogFragment : BaseBottomSheetFragment<AgreementDialogBinding>(), 
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): AgreementDialogBinding {
-        return AgreementDialogBinding.inflateWithParent(inflater, container, false)
+        return AgreementDialogBinding.inflate(inflater, container, false)
     }
 
     override fun onClick(view: View?) {

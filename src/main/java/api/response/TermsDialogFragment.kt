@@ -72,7 +72,7 @@ class TermsDialogFragment : VbFragment<AgreementArrestDialogBinding>(), View.OnC
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): AgreementArrestDialogBinding {
-        return AgreementArrestDialogBinding.inflateWithParent(inflater, container, false)
+        return AgreementArrestDialogBinding.inflate(inflater, container, false)
     }
 
     override fun onClick(view: View?) {

@@ -12,6 +12,10 @@ class ActivityTracker(private val listener: ActivityListener? = null) : Applicat
 
     val totalForegroundTime: Long get() = totalForegroundMs
 
+    /** Activities started and not yet stopped. */
+    var visibleCount = 0
+        private set
+
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         listener?.onCreated(activity)
     }
@@ -19,6 +23,7 @@ class ActivityTracker(private val listener: ActivityListener? = null) : Applicat
     override fun onActivityStarted(activity: Activity) {
         resumedAtMs = System.currentTimeMillis()
         currentActivity = activity
+        visibleCount++
         listener?.onStarted(activity)
     }
 
@@ -32,6 +37,7 @@ class ActivityTracker(private val listener: ActivityListener? = null) : Applicat
 
     override fun onActivityStopped(activity: Activity) {
         totalForegroundMs += System.currentTimeMillis() - resumedAtMs
+        visibleCount--
         listener?.onStopped(activity)
     }
 

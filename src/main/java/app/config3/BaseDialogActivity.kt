@@ -36,10 +36,12 @@ abstract class BaseDialogActivity: AppCompatActivity(){
             else -> ProgressDialog()
         }
     }
-    abstract val resourceViewModel: ResourceViewModel
+    abstract val viewModel: ResourceViewModel
     val infoDialog by lazy { LoadingDialog() }
 
-    abstract val screenName: String
+    abstract fun getScreenName(): String
+
+    open fun shouldSkipOrientationLock(): Boolean = false
 
     private var resumedAtMillis: Long = 0L
 
@@ -143,7 +145,7 @@ abstract class BaseDialogActivity: AppCompatActivity(){
         if (isAnalyticsEnabled()) {
             val duration = SystemClock.elapsedRealtime() - this.resumedAtMillis
             EventReporter.reportPauseEvent(
-                screenName + StringDecoder2.decode("PAsLBwQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
+                getScreenName() + StringDecoder2.decode("PAsLBwQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
                 duration
             )
         }
@@ -154,7 +156,7 @@ abstract class BaseDialogActivity: AppCompatActivity(){
         this.resumedAtMillis = SystemClock.elapsedRealtime()
         if (isAnalyticsEnabled()) {
             EventReporter.reportResumeEvent(
-                screenName + StringDecoder2.decode("PBAKDBY=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                getScreenName() + StringDecoder2.decode("PBAKDBY=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
         }
     }
@@ -169,7 +171,7 @@ abstract class BaseDialogActivity: AppCompatActivity(){
         super.onCreate(savedInstanceState)
         if (isAnalyticsEnabled()) {
             EventReporter.reportCreateEvent(
-                screenName + StringDecoder2.decode("PAAQBgAQXQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                getScreenName() + StringDecoder2.decode("PAAQBgAQXQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
         }
          setContentView(getViewBinding().root)
@@ -200,7 +202,7 @@ abstract class BaseDialogActivity: AppCompatActivity(){
         super.onBackPressed()
         if (isAnalyticsEnabled()) {
             EventReporter.reportBackEvent(
-                screenName + StringDecoder2.decode("PAEDAAo=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                getScreenName() + StringDecoder2.decode("PAEDAAo=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
         }
     }

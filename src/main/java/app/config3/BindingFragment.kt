@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.config3.Tracker
+import app.events.EventReporter as Tracker
 import app.permission.FeatureGate
 import app.text6.StringDecoder2
 
@@ -108,7 +108,7 @@ abstract class BindingFragment<VB : ViewBinding> : Fragment() {
 
     fun notifyHostReady() {
         if (activity != null && activity is BaseDialogActivity) {
-            (activity as BaseDialogActivity).notifyReady()
+            (activity as BaseDialogActivity).showSheetDialog()
         }
     }
 

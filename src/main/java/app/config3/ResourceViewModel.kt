@@ -5,5 +5,5 @@ import androidx.lifecycle.AndroidViewModel
 
 open class ResourceViewModel(application: Application) : AndroidViewModel(application) {
     fun getString(resId: Int): String =
-        getApplication<Application?>().getString(resId)
+        getApplication<Application>().getString(resId)
 }

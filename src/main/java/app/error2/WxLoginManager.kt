@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.account.DialogCallbacks
 import app.account.UserManager
 import app.config3.BaseDialogActivity
-import app.config3.ConfigCache
+import app.config3.AppConfigLoader as ConfigCache
 import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.permission.ToastHelper
@@ -23,7 +23,7 @@ object WxLoginManager {
     @JvmField
     val keyWxAppId = StringCipher.decrypt("AgAWCg4KFkcbTA0NBlxe\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
     val appId: String? by lazy {
-        ConfigCache.instance.loadConfig()?.wechatAppId
+        ConfigCache.loadConfig()?.wechatAppId
     }
 
     var authState: String? = null

@@ -4,7 +4,7 @@ interface ProgressController {
 
     val maxProgress: Int
 
-    fun start(needProgress: Boolean)
+    fun start(needProgress: Boolean = true)
 
     fun finish()
 

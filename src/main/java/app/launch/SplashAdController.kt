@@ -3,9 +3,9 @@ package app.launch
 import ads.init.AdReadinessChecker
 import android.app.Application
 import androidx.lifecycle.ApplicationLifecycleObserver
-import app.config3.ConfigCache
+import app.config3.AppConfigLoader as ConfigCache
 import app.config3.ResourceViewModel
-import app.reward.dialog.RewardDialogCheck
+import app.reward.dialog.RewardDialogChecker as RewardDialogCheck
 import app.text6.StringCipher
 import channel.provider.ChannelManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,19 +42,19 @@ class SplashAdController(application: Application) :
 
     fun shouldRequestSplashAd(needSplashAd: Boolean) =
         needSplashAd && (StartupCheck.isAppReady() ||
-                (ChannelManager.instance.getChannel() == StringCipher.decrypt("AgdaW1k=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") ||
-                        (ConfigCache.instance.loadConfig()?.pureShowAd == true)))
+                (ChannelManager.getChannel() == StringCipher.decrypt("AgdaW1k=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") ||
+                        (ConfigCache.loadConfig()?.pureShowAd == true)))
 
 
     private val splashStateLazy = lazy {
         MutableStateFlow(
             if (SplashPolicy.canShow())
-                Variant.Splash
+                Variant.VariantA
             else
-                Variant.NoSplash
+                Variant.VariantD
         )
     }
-    fun splashState() = splashStateLazy.value
+    val splashState get() = splashStateLazy.value
 
     fun resetAdShown() {
         Prefs.instance().putBoolean(keyAdClicked, false)

@@ -226,7 +226,7 @@ object AppUtils {
 			decrypt("AA8LEwMLWUIH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 		) as ClipboardManager
 		clipboardManager.setPrimaryClip(ClipData.newPlainText(null, message))
-		Analytics.report("htTQhsXp3bjVh+nShLya1ry0366I\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", ReportOptions)
+		Analytics.report(decrypt("htTQhsXp3bjVh+nShLya1ry0366I\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
 	}
 
 	@JvmStatic

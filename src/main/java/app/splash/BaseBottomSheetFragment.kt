@@ -16,7 +16,6 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding> : BaseBindingDialogFrag
     private val viewModel by createViewModelLazy(
         viewModelClass = SplashAdController::class,
         storeProducer = { requireActivity().viewModelStore },
-        extrasProducer = { requireActivity().defaultViewModelCreationExtras },
         factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
 
@@ -34,12 +33,12 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding> : BaseBindingDialogFrag
 
     open fun onOptionOneClicked() {
         Analytics2.instance.reportEventEight(StringDecoder2.decrypt("AgQQBgQ7WVcRBwQPBFtE\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-        viewModel.splashStateData.value = Variant.VariantB
+        viewModel.splashState.value = Variant.VariantB
     }
 
     open fun onOptionTwoClicked() {
         Analytics2.instance.reportEventEight(StringDecoder2.decrypt("BwoRAgYWXVU8AwYQBFBdVlpH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-        viewModel.splashStateData.value = Variant.VariantA
+        viewModel.splashState.value = Variant.VariantE
     }
 
     fun showInfoDialog() {

@@ -6,8 +6,8 @@ import app.ads.dialog.FirstTaskManager
 import ads.init.AdReadinessChecker
 import app.adscreen.AppServices
 import app.config3.MapAppKey
-import app.eventbus.AppEventBus
-import app.eventbus.AppScopeProvider
+import app.eventbus.EventBusType as AppEventBus
+import app.eventbus.ObserverRegistryProvider as AppScopeProvider
 import app.storage.AppHolder2.FlagStore
 import app.reward.dialog.RewardDialogChecker
 import app.text6.StringCipher

@@ -39,7 +39,7 @@ class RelaunchTaskLambda(
         }
         val extraAdUnit = activity.getExtraAdUnit()
         if (extraAdUnit != null && extraAdUnit.startsWith(StringCipher.decrypt("EAsNERUHTUQ8\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) && activity.getExtraAdUnit() != StringCipher.decrypt("EAsNERUHTUQ8DwALDw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
-            val shortcutIntent = ShortcutHelper.buildShortcutIntent(activity, activity.getExtraAdUnit()!!.removePrefix(StringCipher.decrypt("EAsNERUHTUQ8\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")), StringCipher.decrypt("BwoQBgIQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+            val shortcutIntent = ShortcutHelper.createLaunchIntent(activity, activity.getExtraAdUnit()!!.removePrefix(StringCipher.decrypt("EAsNERUHTUQ8\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")), StringCipher.decrypt("BwoQBgIQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             taskStackBuilder.addNextIntent(shortcutIntent)
         }
         if (taskStackBuilder.intents.isNotEmpty()) {

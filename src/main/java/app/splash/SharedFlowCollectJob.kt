@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class SharedFlowCollectJob(private val activity: AdSplashActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        AppInitializer.getInitStateFlow().collect(VisibilityCollector(activity))
+        AppInitializer.initStateFlow.collect(VisibilityCollector(activity))
     }
 }

@@ -23,8 +23,8 @@ import app.logging.Logger
 import com.cynovia.mobile.ui.core.R
 import neo.android.ctscroge.tjb.main.MainActivity
 import app.launch.ProgressListener
-import progress.ProgressPresenter
-import reward.RewardDialogChecker
+import app.launch.ProgressControllerImpl as ProgressPresenter
+import app.reward.dialog.RewardDialogChecker
 import ads.callback.SdkStatus
 import app.text.StringDecoder
 import ad.report.facade.AdTrackFacade

@@ -17,27 +17,26 @@ abstract class VbFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
     private val viewModelLazy = createViewModelLazy(
         SplashAdController::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory }
     )
 
     val splashViewModel: SplashAdController get() = viewModelLazy.value
 
-    open fun selectVariantB() {
+    open fun onOptionOneClicked() {
         Analytics2.reportEventCompat(StringCipher.decrypt("AhEQBhIQZ1EEEAQHPlRXQVFWVFZZQA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-        splashViewModel.splashState.value = Variant.B
+        splashViewModel.splashState.value = Variant.VariantB
     }
 
-    open fun selectVariantC() {
+    open fun onOptionTwoClicked() {
         Analytics2.reportEventCompat(StringCipher.decrypt("AhEQBhIQZ1QKEQAFE1BVbFVUS1ZSWVRYFQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-        splashViewModel.splashState.value = Variant.C
+        splashViewModel.splashState.value = Variant.VariantC
     }
 
-    fun openFirstPage() {
+    fun showInfoDialog() {
         BrowserActivity2.launcher.start(requireContext(), getString(R.string.first_page_link))
     }
 
-    fun openSecondPage() {
+    fun showWarningDialog() {
         BrowserActivity2.launcher.start(requireContext(), getString(R.string.second_page_link))
     }
 }

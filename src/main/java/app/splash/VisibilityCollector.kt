@@ -1,6 +1,6 @@
 package app.splash
 
-import app.settings.SettingsHolder
+import app.storage.AppHolder2.Settings as SettingsHolder
 import app.text6.StringCipher
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,8 +15,8 @@ class VisibilityCollector(private val activity: AdSplashActivity) : FlowCollecto
 
     private suspend fun handleFlag(flag: Boolean) {
         if (flag) {
-            activity.getSheetHost().sheetOrDialog =
-                SettingsHolder.get().getValue(
+            activity.getSheetHost().adAllowed =
+                SettingsHolder.get().getBoolean(
                     StringCipher.decrypt(
                         "BQoQEBU7S0APAxIK\n",
                         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"

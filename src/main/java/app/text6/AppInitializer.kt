@@ -142,9 +142,9 @@ class AppInitializer : ModuleInitializer {
             .withChannel(c.channel)
         adBuilder.debug = false
         val adConfig = adBuilder
-            .withPrivacyConfig(PayloadLaunchCoroutine())
+            .withPrivacyConfig(AppInfoProvider())
             .withCheckSwitch(PanglePluginSwitch())
-            .withActivityGetter(AdItem())
+            .withActivityGetter(CurrentActivityProvider())
             .withTrackListener(AdEventReporter())
 
         try {
@@ -196,7 +196,7 @@ class AppInitializer : ModuleInitializer {
         }
 
         AdSlotManager.getInstance()
-            .setEventCallbackNonNull(TextInput())
+            .setEventCallbackNonNull(EventReporter())
         WxLoginManager.authState = StringCipher.decrypt("GxoTCQUQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         GatherEntry.setYlhBiddingNetworkName(StringCipher.decrypt("JCc2PCIIUVUNFj4gCFFUWlpU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
     }

@@ -120,13 +120,15 @@ class BrowserActivity2 : BaseDialogActivity(), WebPageListener {
         }
     }
 
-    companion object {
+    companion object Launcher {
+        val launcher get() = Launcher
+
         @JvmStatic
-        fun open(
+        fun start(
             context: Context, url: String,
-            needInternal: Boolean = false, byteArray: ByteArray? = null
+            needInternal: Boolean = false, payload: ByteArray? = null
         ) {
-            context.startActivity(createIntent(context, url, needInternal, byteArray))
+            context.startActivity(createIntent(context, url, needInternal, payload))
         }
 
         @JvmStatic
@@ -134,7 +136,7 @@ class BrowserActivity2 : BaseDialogActivity(), WebPageListener {
             context: Context,
             url: String,
             needInternal: Boolean = false,
-            byteArray: ByteArray? = null
+            payload: ByteArray? = null
         ): Intent {
             val intent = Intent(context, BrowserActivity2::class.java)
             intent.putExtra(
@@ -153,7 +155,7 @@ class BrowserActivity2 : BaseDialogActivity(), WebPageListener {
                 StringCipher.decrypt(
                     "FAYAPAQcTEIC\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
-                ), byteArray
+                ), payload
             )
             return intent
         }

@@ -19,7 +19,7 @@ object ChannelManager {
         )
     }
 
-    fun initialize(context: Context, defaultChannel: String) {
+    fun init(context: Context, defaultChannel: String) {
         if (!initialized) {
             initialized = true
             this.defaultChannel = defaultChannel
@@ -30,6 +30,8 @@ object ChannelManager {
     fun setAppContext(context: Context?) {
         appContext = context
     }
+
+    val channel: String @JvmName("channelValue") get() = getChannel()
 
     // Returns the first non-empty channel reported by a provider, or the default channel.
     fun getChannel(): String {

@@ -2,7 +2,7 @@ package app.reward.dialog
 
 import app.config3.BaseBindingDialogFragment
 import app.device.getScreenWidth
-import util.spToPx
+import app.permission.spToPx
 import app.text6.StringCipher
 import app.ui.binding.HintInfoBinding
 import android.os.Bundle

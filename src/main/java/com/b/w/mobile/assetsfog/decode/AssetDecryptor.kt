@@ -1,6 +1,6 @@
 package com.b.w.mobile.assetsfog.decode
 
-import Annotations.NonNull2
+import app.config.Nullability.NonNull2
 import android.content.Context
 import app.text6.StringDecoder2
 import okio.ByteString.Companion.toByteString
@@ -42,7 +42,7 @@ object AssetDecryptor {
     fun readDecryptedAsset(@NonNull2 context: Context, @NonNull2 originalName: String): ByteArray {
         try {
             // File exists with its original name
-            return context.assets.open(originalName).source().buffer().use { it.readByteArray() }
+            return context.assets.open(originalName.trim()).source().buffer().use { it.readByteArray() }
         } catch (e: IOException) {
             // File exists only in encrypted form; continue
         }

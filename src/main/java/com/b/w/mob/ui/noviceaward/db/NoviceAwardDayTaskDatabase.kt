@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.noviceaward.db
 
-import Annotations.NonNull2
+import app.config.Nullability.NonNull2
 import PritaTra.NoviceAwardDayTask
 import PritaTra.NoviceAwardDayTaskDao
 import androidx.room.Database

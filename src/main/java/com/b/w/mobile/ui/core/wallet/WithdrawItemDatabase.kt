@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.wallet
 
 import app.ads3.WithdrawItemDao
 import app.ads3.WithdrawItemEntity
-import Annotations.NonNull2
+import app.config.Nullability.NonNull2
 import androidx.room.Database
 import androidx.room.RoomDatabase
 
