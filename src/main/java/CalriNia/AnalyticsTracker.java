@@ -1,8 +1,8 @@
 package CalriNia;
 
 import ad.report.facade.InfoProvider;
-import app.annotations.NonNull2;
-import app.annotations.Nullable2;
+import app.config.Nullability.NonNull2;
+import app.config.Nullability.Nullable2;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package CalriNia;
 
 import ad.report.facade.InfoProvider;
-import app.annotations.Nullable2;
+import app.config.Nullability.Nullable2;
 
 import java.util.Map;
 

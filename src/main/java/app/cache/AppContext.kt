@@ -4,9 +4,10 @@ import android.content.Context
 import android.os.Build
 import android.webkit.WebSettings
 import ads.callback.ServiceLocator
+import app.cache.DefaultAnalyticsProvider as TextInput
 import app.storage.MmkvStore
 import app.storage.AppHolder2 as StorageFacade
-import app.text.Strings
+import app.text.Decoder as Strings
 import app.timesync.AesCipher
 import app.timesync.Base64Codec
 import app.timesync.GzipCompressor

@@ -3,7 +3,7 @@ package app.cache;
 import ads.callback.DeviceInfo;
 import ads.callback.SdkStatus;
 import ads.callback.ServiceLocator;
-import app.annotations.NonNull2;
+import app.config.Nullability.NonNull2;
 
 public final class DefaultAnalyticsProvider implements ServiceLocator {
     @Override

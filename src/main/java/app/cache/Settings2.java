@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.annotations.NonNull2;
+import app.config.Nullability.NonNull2;
 
 public final class Settings2 {
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.annotations.Nullable2;
+import app.config.Nullability.Nullable2;
 
 public interface Supplier<T> {
     @Nullable2

@@ -26,7 +26,7 @@ class AdEventReporterImpl : AdEventReporter {
         mediationPlatform: Int,
     ) {
         GlobalScope.launch(Dispatchers.IO) {
-            UsageReportTask(reason, filterStage, ssp, mediationPlatform)
+            BidResultReport(reason, filterStage, ssp, mediationPlatform)
         }
     }
 
@@ -133,7 +133,7 @@ class AdEventReporterImpl : AdEventReporter {
      *
      * Runs on an IO coroutine.
      */
-    override fun reportAdImpression(
+    override fun reportAdError(
         impOrAdGroupId: String,
         sessionId: Int,
         mainStatus: Int,

@@ -14,7 +14,7 @@ class ServiceProxy(target: AdEventReporterImpl) : InvocationHandler {
 	}
 
 	companion object {
-		val instanceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+		val instance = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 			newProxy(ServiceProxy(AdEventReporterImpl())) as AdEventReporter
 		}
 

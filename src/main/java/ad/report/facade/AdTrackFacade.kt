@@ -162,6 +162,8 @@ object AdTrackFacade {
     fun getEpConfig(): EpState {
         return EpStateHolder.state.value
     }
+    val epConfig: EpState @JvmName("epConfigValue") get() = getEpConfig()
+    @JvmStatic fun getInstance(): AdTrackFacade = this
 
     //SDK 初始化入口，重复调用直接返回
     @JvmStatic

@@ -156,7 +156,7 @@ class PWheelFragment : BindingFragment<PWheelBinding>(), StepTimesProvider, Time
     }
 
     override fun addTimes(step: Int) {
-        EventReporter.Instance.reportEventTwo(
+        EventReporter.instance.reportEventTwo(
             StringCipher.decrypt(
                 "ExELGQQ7T1gGBw09FVxdVkdsS1ZUUVhABA==\n",
                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
@@ -189,7 +189,7 @@ class PWheelFragment : BindingFragment<PWheelBinding>(), StepTimesProvider, Time
     }
 
     private fun onSpinClick(it: View) {
-        EventReporter.Instance.reportEventTwo(
+        EventReporter.instance.reportEventTwo(
             StringCipher.decrypt(
                 "ExELGQQ7T1gGBw09AllZUF8=\n",
                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
