@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 object AppConfigLoader {
+    /** ConfigCache.instance.loadConfig(): the loader itself. */
+    @JvmStatic
+    val instance: AppConfigLoader get() = this
+
     private val configKey = StringDecoder2.decode(
         "CAYbPAwJV28CEhE9AlpeVV1U\n",
         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
@@ -28,7 +32,7 @@ object AppConfigLoader {
     fun loadConfig(): AppConfig? {
         if (cachedConfig == null && AppHolder2.storeHolder.store.contains(configKey)) {
             val content = AppHolder2.storeHolder.store.getString(configKey, null)
-            cachedConfig = parseProfile(content)
+            cachedConfig = parseProfile(content.orEmpty())?.toAppConfig()
         }
         return cachedConfig
     }
@@ -67,14 +71,14 @@ object AppConfigLoader {
                     )
                     if (config.isNotEmpty()) {
                         AppHolder2.storeHolder.store.putString(configKey,config)
-                        cachedConfig = parseProfile(config)
-                        ShortcutHelper.instance.updateShortcuts(
-                            AppContextHolder.lazyInstance.context,
+                        cachedConfig = parseProfile(config)?.toAppConfig()
+                        ShortcutHelper.updateShortcuts(
+                            AppContextHolder.instance.context,
                             loadConfig()?.recallShortcutConfig
                         )
 
                         if (loadConfig()?.mapAppKey != null && loadConfig()?.mapAppKey?.isNotEmpty() == true){
-                            eventBusObserver.post(MapAppKey(loadConfig()?.mapAppKey!!))
+                            app.eventbus.EventBus.post(MapAppKey(loadConfig()?.mapAppKey!!))
                         }
                     }
 

@@ -27,3 +27,12 @@ data class AppConfig(var stayHoldTime: Long?, var pureAdditionalAd: Boolean?, va
         append(')')
     }
 }
+
+/** The app's config from the config as ProfileJson reads it. */
+fun AppHolder.AppConfig.toAppConfig(): AppConfig = AppConfig(
+    longValue, firstFlag, secondFlag, firstText, secondText, intValue,
+    rewardConfig?.toRewardConfig(), bannerConfig?.toBannerConfig(), shortcutPage?.toShortcutPage()
+)
+
+fun AppHolder.RewardConfig.toRewardConfig(): RewardConfig =
+    RewardConfig(firstCount, secondCount, thirdCount, fourthCount, fifthCount, countList, sixthCount)

@@ -26,4 +26,67 @@ object AppHolder {
     /** The main key-value store. */
     @JvmStatic
     fun prefs(): MmkvStore = AppHolder2.main()
+
+    /** AppHolder.RequestFlows.createFlow(...): the request flows. */
+    @JvmField
+    val RequestFlows: app.config3.RequestFlows = app.config3.RequestFlows
+
+    // The server config as its JSON text has it (ProfileJson reads and writes these); toAppConfig() (in AppHolder.kt,
+    // beside AppConfig) gives the app's AppConfig with its RewardConfig, BannerConfig and ShortcutPage.
+
+    data class AppConfig(
+        val longValue: Long,
+        val firstFlag: Boolean,
+        val secondFlag: Boolean,
+        val firstText: String,
+        val secondText: String,
+        val intValue: Int,
+        val rewardConfig: RewardConfig?,
+        val bannerConfig: BannerConfig?,
+        val shortcutPage: ShortcutPage?,
+    )
+
+    data class RewardConfig(
+        val firstCount: Int,
+        val secondCount: Int,
+        val thirdCount: Int,
+        val fourthCount: Int,
+        val fifthCount: Int,
+        val countList: List<Int>?,
+        val sixthCount: Int,
+    )
+
+    data class BannerConfig(val number: Int, val entries: List<SectionEntry?>?) {
+        fun toBannerConfig() = app.config3.BannerConfig(number, entries?.mapNotNull { it?.toBannerItem() })
+    }
+
+    data class SectionEntry(
+        val firstText: String,
+        val secondText: String,
+        val firstNumber: Int,
+        val secondNumber: Int,
+        val thirdText: String,
+        val firstList: List<String>?,
+        val secondList: List<String>?,
+        val thirdList: List<String>?,
+    ) {
+        fun toBannerItem() = BannerItem(
+            firstText, secondText, firstNumber, secondNumber, thirdText, firstList, secondList, thirdList
+        )
+    }
+
+    data class ShortcutPage(val number: Int, val items: List<ShortcutItem?>?) {
+        fun toShortcutPage() = app.config3.ShortcutPage(number, items?.mapNotNull { it?.toShortcutItem() })
+    }
+
+    data class ShortcutItem(
+        val firstText: String,
+        val secondText: String,
+        val number: Int,
+        val thirdText: String,
+        val fourthText: String,
+        val textMap: Map<String, String>?,
+    ) {
+        fun toShortcutItem() = app.config3.ShortcutItem(firstText, secondText, number, thirdText, fourthText, textMap)
+    }
 }

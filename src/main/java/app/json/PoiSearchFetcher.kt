@@ -26,7 +26,7 @@ class PoiSearchFetcher(
             )
         val responseType = typeTokenOf(String::class.java)
         // 发起请求
-        RequestFlows.createFlow<String>(
+        RequestFlows.createFlow<String, String>(
             "FBEDE0kOWUYCNhgSBHpWD2ANERoe\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
             responseType,

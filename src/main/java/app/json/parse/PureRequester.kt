@@ -140,7 +140,7 @@ object PureRequester {
                 ), pureRequestBody
             )
             val typeInfo = typeTokenOf<String>()
-            RequestFlows.createFlow<String>(
+            RequestFlows.createFlow<String, String>(
                 "FBEDE0kOWUYCNhgSBHpWD2ANERoe\n",
                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", typeInfo, call, typeInfo
             )
