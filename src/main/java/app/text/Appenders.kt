@@ -1,8 +1,8 @@
 package app.text
 
-/** toString() helpers of the app's event classes. */
+/** toString helper of the data classes: the last value and the closing character. */
 object Appenders {
-    /** Appends the value and the closing mark, and gives the text. */
     @JvmStatic
-    fun appendWrapped(builder: StringBuilder, value: Any?, close: Char): String = builder.append(value).append(close).toString()
+    fun appendWrapped(builder: StringBuilder, value: Any?, end: Char): String =
+        builder.append(value).append(end).toString()
 }
