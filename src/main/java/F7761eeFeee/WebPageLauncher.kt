@@ -44,9 +44,9 @@ object WebPageLauncher {
                 2,
                 null
             )) {
-            BrowserActivity2.Launcher.createIntent(context, url, payload = buildPayload())
+            BrowserActivity2.createIntent(context, url, byteArray = buildPayload())
         } else {
-            BrowserActivity2.Launcher.createIntent(context, url)
+            BrowserActivity2.createIntent(context, url)
         }
     }
     
@@ -96,9 +96,9 @@ object WebPageLauncher {
                 2,
                 null
             )) {
-            BrowserActivity2.Launcher.start(context, url, payload = buildPayload())
+            BrowserActivity2.open(context, url, byteArray = buildPayload())
         } else {
-            BrowserActivity2.Launcher.start(context, url)
+            BrowserActivity2.open(context, url)
         }
     }
 }

@@ -30,12 +30,12 @@ class AboutFragment : BindingFragment<SettingsBinding>(), View.OnClickListener {
         binding.cardVersion.setOnClickListener(this)
         binding.cardFeedback.setOnClickListener(this)
         binding.cardYs.setOnClickListener(this)
-        binding.cardUserAgreement.setOnClickListener(this)
+        binding.cardYh.setOnClickListener(this)
 
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): SettingsBinding {
-        return SettingsBinding.inflateWithParent(inflater, container, false)
+        return SettingsBinding.inflate(inflater, container, false)
     }
 
     override fun onClick(v: View?) {
@@ -54,17 +54,17 @@ class AboutFragment : BindingFragment<SettingsBinding>(), View.OnClickListener {
         }
 
         if (v == binding.cardFeedback) {
-            WebPageLauncher.instance.open(requireContext())
+            WebPageLauncher.open(requireContext())
             return
         }
         if (v == binding.cardYs) {
             Analytics2.instance.reportEventTwo(getScreenName() + StringDecoder2.decode("AA8LAAo7SEIKFAABGA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-            BrowserActivity2.launcher.start(requireActivity(), getString(AppR.string.privacy_policy))
+            BrowserActivity2.open(requireActivity(), getString(AppR.string.privacy_policy))
             return
         }
-        if (v == binding.cardUserAgreement) {
+        if (v == binding.cardYh) {
             Analytics2.instance.reportEventTwo(getScreenName() + StringDecoder2.decode("AA8LAAo7TUMGED4SE1xGUldK\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-            BrowserActivity2.launcher.start(requireActivity(), getString(AppR.string.user_agreement))
+            BrowserActivity2.open(requireActivity(), getString(AppR.string.user_agreement))
             return
         }
 

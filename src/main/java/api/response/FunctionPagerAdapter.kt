@@ -6,7 +6,7 @@ import neo.android.ctscroge.tjb.main.MainActivity
 
 class FunctionPagerAdapter(activity: MainActivity) : FragmentStateAdapter(activity) {
     
-    var items = listOf<TabItem>()
+    var items: List<TabItem> = activity.viewModel.functionsState.value
         private set
     
     fun submitList(newItems: List<TabItem>) {

@@ -16,7 +16,9 @@ class FunctionViewModel(application: Application) : ResourceViewModel(applicatio
 
     val functionsState: MutableStateFlow<List<TabItem>>
         get() = _functionsState
-    
+
+    init { loadFunctions() }
+
     fun loadFunctions() {
         // Both branches currently yield the same tab list
         val functionNames = if (StartupCheck.isAppReady() && !AdReadinessChecker.isAdReady()) {

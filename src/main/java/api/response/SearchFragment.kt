@@ -19,10 +19,10 @@ class SearchFragment : BindingFragment<ScenicSpotBinding>() {
         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
     )
 
-    override fun initData() {
+    override fun initViews() {
         binding.run {
-            x5webviewHtml5Tab.setOnClickListener {
-                val keyword = etKeyword.text.toString()
+            scenicSpotLabel.setOnClickListener {
+                val keyword = scenicSpotInput.text.toString()
                 if (keyword.isEmpty()) {
                     // the message is handed over still encoded, together with its key
                     Analytics.report(
@@ -41,7 +41,7 @@ class SearchFragment : BindingFragment<ScenicSpotBinding>() {
                             StringDecoder2.decrypt(
                                 "EAAHDQgHa0AMFi8DDFA=\n",
                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
-                            ), etKeyword.text.toString()
+                            ), scenicSpotInput.text.toString()
                         )
                     }
                 )
@@ -52,6 +52,6 @@ class SearchFragment : BindingFragment<ScenicSpotBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ScenicSpotBinding = ScenicSpotBinding.inflateWithParent(inflater, container, false)
+    ): ScenicSpotBinding = ScenicSpotBinding.inflate(inflater, container, false)
 
 }

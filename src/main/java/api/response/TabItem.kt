@@ -2,9 +2,9 @@ package api.response
 
 import app.config3.BindingFragment
 
-data class TabItem(val functionName:String,
-                   val tabTextResId: Int,
-                   val tabNormalIconResId: Int,
-                   val tabSelectedIconResId: Int,
-                   val tabFragment: BindingFragment<*>,
-                   var tabAdorn:FunctionMode)
+data class TabItem(val title:String,
+                   val textResId: Int,
+                   val normalIconResId: Int,
+                   val selectedIconResId: Int,
+                   val fragment: BindingFragment<*>,
+                   var adorn:FunctionMode)

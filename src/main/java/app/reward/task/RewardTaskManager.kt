@@ -40,8 +40,7 @@ object RewardTaskManager : TaskListener {
     override val progress: Float
         get() = 1F
 
-    override val isActive: Boolean
-        get() = localTaskManager.isActive
+    override fun isActive(): Boolean = localTaskManager.isActive()
 
     fun getTaskCount(): Int = appStore.getInt(taskCountKey, 0)
 

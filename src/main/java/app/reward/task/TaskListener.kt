@@ -3,7 +3,7 @@ package app.reward.task
 import app.firsttask.AdReportData
 
 interface TaskListener {
-    val isActive: Boolean
+    fun isActive(): Boolean
     val progress: Float
 
     fun runTask(

@@ -30,7 +30,7 @@ import ads.callback.SdkStatus
 import ad.report.facade.AdTrackFacade
 import app.lifecycle.StartupCheck as AppConfig
 import reward.RewardDialog
-import rewardtask.RewardTaskManager
+import app.reward.task.RewardTaskManager
 import F7761eeFeee.WebPageLauncher
 import app.util.DialogUtils
 import app.foreground.ForegroundNotificationService
@@ -91,12 +91,12 @@ class MainActivity : BaseDialogActivity(), TabLayout.OnTabSelectedListener {
      */
     override fun setupViews() {
         if (AppConfig.isAppReady() && !AdReadinessChecker.isAdReady() && !RewardDialog.isShowing()) {
-            RewardTaskManager.Instance.isActive()
+            RewardTaskManager.isActive()
         }
         DialogUtils.showDialog(this@MainActivity, true)
 
         // 设置点击事件
-        binding.btnEntry.setOnClickListener { WebPageLauncher.open(this@MainActivity) }
+        binding.tvMainCustomerService.setOnClickListener { WebPageLauncher.open(this@MainActivity) }
         // 注册 Tab 切换监听
         binding.tabMain.addOnTabSelectedListener(this)
         AdTrackFacade.getEpConfig().refresh()
@@ -121,7 +121,7 @@ class MainActivity : BaseDialogActivity(), TabLayout.OnTabSelectedListener {
         ) { tab: TabLayout.Tab, position: Int ->
             // 没有自定义视图时填充 Tab 布局
             if (tab.customView == null) {
-                tab.customView = BottomTabItemBinding.inflate(layoutInflater, null, false).layoutTab
+                tab.customView = BottomTabItemBinding.inflate(layoutInflater, null, false).root
             }
             // 按照位置序号更新 Tab 按钮样式
             updateTabView(tab, position == selectedTabPosition, position)
@@ -131,7 +131,7 @@ class MainActivity : BaseDialogActivity(), TabLayout.OnTabSelectedListener {
             viewModel.functionsState.collect { list ->
                 list.forEachIndexed { index, item ->
                     binding.tabMain.getTabAt(index)?.let { tab: TabLayout.Tab ->
-                        tab.customView?.findViewById<TextView>(R.id.tab_item_text_title)?.apply {
+                        tab.customView?.findViewById<TextView>(R.id.tv_tab_item)?.apply {
                             setText(item.textResId)
                         }
                     }
@@ -200,14 +200,14 @@ class MainActivity : BaseDialogActivity(), TabLayout.OnTabSelectedListener {
             val item = viewModel.functionsState.value[position]                // 获取当前 Tab 数据
 
             // 设置文本样式
-            val textView = findViewById<TextView>(R.id.tab_item_text_title)
+            val textView = findViewById<TextView>(R.id.tv_tab_item)!!
             textView.setText(item.textResId)         // 设置文字
             textView.setTextColor(resources.getColor(if(isSelected) R.color.tab_text_selected else R.color.tab_text_normal))
             // 设置图标
-            val ivTab = this.findViewById<ImageView>(R.id.ivTab)
+            val ivTab = this.findViewById<ImageView>(R.id.iv_tab_item)!!
             ivTab.setImageResource(if (isSelected) item.selectedIconResId else item.normalIconResId)
             // 设置 Adorn 标志
-            val badgeView = this.findViewById<ImageView>(R.id.ivTabBadge)
+            val badgeView = this.findViewById<ImageView>(R.id.iv_tab_adorn)!!
             if (item.adorn == FunctionMode.NORMAL) {
                 badgeView.setGone()
             } else {
@@ -344,7 +344,7 @@ class MainActivity : BaseDialogActivity(), TabLayout.OnTabSelectedListener {
                                     getScreenName() + StringDecoder2.decode("PAoMFwQWVlEPPQcDDVlfRkA=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                                 )
                                 AdSlotManager.instance.preloadAd(requestCode = requestCode)          // 预加载下一次广告
-                                adFlyweight.show(this@MainActivity, binding.rootLayout) { }
+                                adFlyweight.show(this@MainActivity, binding.root) { }
                             }
 
                             override fun onAdFailed() {

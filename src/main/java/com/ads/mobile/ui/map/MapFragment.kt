@@ -1,0 +1,90 @@
+package com.ads.mobile.ui.map
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import ads.slot.AdSlotManager
+import app.config3.BindingFragment
+import app.text6.StringCipher
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.maps.AMap
+
+/**
+ * Map tab (tab 0 of MainActivity): a map centred on the device's location, with the tab's ads
+ * shown in [MapPageBinding.page] (slot 1020, through [InterstitialAdCallback] / [RewardAdCallback]).
+ */
+class MapFragment : BindingFragment<MapPageBinding>() {
+
+    lateinit var mapController: MapController
+        private set
+
+    private var locationClient: AMapLocationClient? = null
+
+    /** Prefix of the fragment's event names (StringAppender.appendText). */
+    val pageTag: String get() = getScreenName()
+
+    override fun getScreenName(): String = SCREEN_NAME
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): MapPageBinding =
+        MapPageBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.mapView.onCreate(savedInstanceState)
+        mapController = MapController(binding.mapView.map)
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun initViews() {
+        mapController.setZoomLevel(AMap.MAP_TYPE_NORMAL, DEFAULT_ZOOM)
+        locationClient = AMapLocationClient(requireContext()).apply {
+            setLocationListener { location -> onLocation(location) }
+        }
+    }
+
+    private fun onLocation(location: AMapLocation) {
+        if (location.errorCode != AMapLocation.LOCATION_SUCCESS || view == null) return
+        mapController.showLocation(location.latitude, location.longitude)
+    }
+
+    /**
+     * Requests the ad of slot 1020: the reward ad for the "novice" kind, otherwise an interstitial.
+     */
+    fun loadAd(kind: String) {
+        val novice = kind == StringCipher.decrypt("DQwUCgIB\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+        val callback = if (novice) RewardAdCallback(this) else InterstitialAdCallback(this)
+        AdSlotManager.instance.requestAd(requestCode = AD_SLOT, callback = callback, lifecycleScope = lifecycleScope)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+        locationClient?.startLocation()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        locationClient?.stopLocation()
+        binding.mapView.onPause()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (view != null) binding.mapView.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroyView() {
+        locationClient?.onDestroy()
+        locationClient = null
+        binding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
+    companion object {
+        const val AD_SLOT = 1020
+        const val DEFAULT_ZOOM = 10f
+        private const val SCREEN_NAME = "map_tab"
+    }
+}
