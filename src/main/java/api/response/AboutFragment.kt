@@ -15,7 +15,7 @@ import app.ui.text.SettingsBinding
 import app.toast.ToastUtil
 import F7761eeFeee.WebPageLauncher
 import com.cynovia.mobile.ui.core.R
-import neo.android.ctscroge.tjb.R as AppR
+import com.cynovia.mobile.ui.core.R as AppR
 
 class AboutFragment : BindingFragment<SettingsBinding>(), View.OnClickListener {
     val viewModel: SettingsViewModel by viewModels()

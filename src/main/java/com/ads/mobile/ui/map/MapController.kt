@@ -15,6 +15,8 @@ class MapController(private val map: AMap) {
 
     val zoomLevel: Float get() = map.cameraPosition.zoom
 
+    val mapType: Int get() = map.mapType
+
     fun setZoomLevel(mapType: Int, zoom: Float) {
         map.mapType = mapType
         map.moveCamera(CameraUpdateFactory.zoomTo(zoom))
