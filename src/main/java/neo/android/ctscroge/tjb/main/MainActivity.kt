@@ -344,7 +344,7 @@ class MainActivity : BaseDialogActivity(), TabLayout.OnTabSelectedListener {
                                     getScreenName() + StringDecoder2.decode("PAoMFwQWVlEPPQcDDVlfRkA=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                                 )
                                 AdSlotManager.instance.preloadAd(requestCode = requestCode)          // 预加载下一次广告
-                                adFlyweight.show(this@MainActivity, binding.root) { }
+                                adFlyweight.show(this@MainActivity, binding.root, null)
                             }
 
                             override fun onAdFailed() {
