@@ -1,12 +1,8 @@
 package app.text
 
-/**
- * String building helper of the generated toString() methods: appends the value and the
- * closing character to the builder that already holds the class name and field label.
- */
+/** toString() helpers of the app's event classes. */
 object Appenders {
-
+    /** Appends the value and the closing mark, and gives the text. */
     @JvmStatic
-    fun appendWrapped(builder: StringBuilder, value: Any?, closing: Char): String =
-        builder.append(value).append(closing).toString()
+    fun appendWrapped(builder: StringBuilder, value: Any?, close: Char): String = builder.append(value).append(close).toString()
 }
