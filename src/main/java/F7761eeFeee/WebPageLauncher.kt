@@ -44,9 +44,9 @@ object WebPageLauncher {
                 2,
                 null
             )) {
-            BrowserActivity2.createIntent(context, url, byteArray = buildPayload())
+            BrowserActivity2.Launcher.createIntent(context, url, payload = buildPayload())
         } else {
-            BrowserActivity2.createIntent(context, url)
+            BrowserActivity2.Launcher.createIntent(context, url)
         }
     }
     
@@ -96,9 +96,9 @@ object WebPageLauncher {
                 2,
                 null
             )) {
-            BrowserActivity2.open(context, url, byteArray = buildPayload())
+            BrowserActivity2.Launcher.start(context, url, payload = buildPayload())
         } else {
-            BrowserActivity2.open(context, url)
+            BrowserActivity2.Launcher.start(context, url)
         }
     }
 }

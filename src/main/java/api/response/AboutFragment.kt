@@ -59,12 +59,12 @@ class AboutFragment : BindingFragment<SettingsBinding>(), View.OnClickListener {
         }
         if (v == binding.cardYs) {
             Analytics2.instance.reportEventTwo(getScreenName() + StringDecoder2.decode("AA8LAAo7SEIKFAABGA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-            BrowserActivity2.open(requireActivity(), getString(AppR.string.privacy_policy))
+            BrowserActivity2.launcher.start(requireActivity(), getString(AppR.string.privacy_policy))
             return
         }
         if (v == binding.cardYh) {
             Analytics2.instance.reportEventTwo(getScreenName() + StringDecoder2.decode("AA8LAAo7TUMGED4SE1xGUldK\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-            BrowserActivity2.open(requireActivity(), getString(AppR.string.user_agreement))
+            BrowserActivity2.launcher.start(requireActivity(), getString(AppR.string.user_agreement))
             return
         }
 

@@ -29,7 +29,7 @@ import ads.init.AdReadinessChecker
 import ads.callback.SdkStatus
 import ad.report.facade.AdTrackFacade
 import app.lifecycle.StartupCheck as AppConfig
-import reward.RewardDialog
+import app.reward.dialog.RewardDialogChecker as RewardDialog
 import app.reward.task.RewardTaskManager
 import F7761eeFeee.WebPageLauncher
 import app.util.DialogUtils
