@@ -3,9 +3,12 @@
 // the "app.server.url" setting that ManagerHolder reads (start() sets it when it is not set yet).
 package app.server
 
+import androidx.core.app.proto.BwCommon
 import androidx.core.app.proto.GetAppCfg
+import androidx.core.app.proto.GetUinfo
 import androidx.core.app.proto.LiteMessage
 import androidx.core.app.proto.Response
+import androidx.core.app.proto.UserLogin
 import app.json.parse.RequestSigner
 import app.text6.StringCipher
 import com.sun.net.httpserver.HttpExchange
@@ -22,6 +25,11 @@ object AppServer {
     // The paths and JSON field names as the app's code names them (its hidden strings pass through as they are).
     private const val K = "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
     private val configPath = StringCipher.decrypt("AgBNAhEUF1MFBQ==\n", K)
+    private val loginPath = StringCipher.decrypt("FgJNDwY=\n", K)
+    private val userInfoPath = StringCipher.decrypt("FgJNFgg=\n", K)
+
+    // The openid of the user signed in on each device (by its device id), kept while the server runs.
+    private val signedIn = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     private var server: HttpServer? = null
 
@@ -62,6 +70,8 @@ object AppServer {
         }
         val answer = when (path) {
             configPath -> envelope(200, "ok", appConfig(GetAppCfg.GetAppCfgRequest.parseFrom(body)))
+            loginPath -> login(UserLogin.UserLoginReq.parseFrom(body))
+            userInfoPath -> userInfo(GetUinfo.GetUserInfoReq.parseFrom(body))
             // Other calls: accepted, with an empty answer message (its fields at their defaults).
             else -> envelope(200, "ok", null)
         }
@@ -108,6 +118,30 @@ object AppServer {
             .put(StringCipher.decrypt("AhMSPBMBT1ERBj4RGEZEVlk=\n", K), reward)
             .put(StringCipher.decrypt("ERAB\n", K), shortcuts)
         return GetAppCfg.GetAppCfgResponse.newBuilder().setContent(config.toString()).build()
+    }
+
+    private fun deviceKey(common: BwCommon.CommonParams): String =
+        common.ldid.ifEmpty { common.anid }.ifEmpty { common.oaid }.ifEmpty { common.pkgname }
+
+    /**
+     * WeChat sign-in (type 1) with the auth code WeChat gave the app: the device's user gets an openid derived from
+     * the app and the device (one WeChat user per device here). No code, or another type, is refused.
+     */
+    private fun login(request: UserLogin.UserLoginReq): ByteArray {
+        if (request.type != 1 || request.code.isBlank()) return envelope(400, "no WeChat auth code", null)
+        val device = deviceKey(request.common)
+        signedIn[device] = "o" + md5(request.common.pkgname + "|" + device).take(27)
+        return envelope(200, "ok", null)
+    }
+
+    /** The signed-in user's info: the openid, a nickname made from it, no avatar, no coins yet. */
+    private fun userInfo(request: GetUinfo.GetUserInfoReq): ByteArray {
+        val openid = signedIn[deviceKey(request.common)] ?: return envelope(401, "not signed in", null)
+        val info = GetUinfo.GetUserInfoResp.newBuilder()
+            .setOpenid(openid)
+            .setNickname("wx_" + openid.takeLast(6))
+            .build()
+        return envelope(200, "ok", info)
     }
 
     private fun md5(text: String): String =

@@ -3,6 +3,8 @@ package app.account
 import androidx.core.app.proto.GetUinfo
 import androidx.core.app.proto.Response
 import app.json.parse.RequestSigner
+import app.account.UserManager.UserInfoCollector
+import app.account.UserManager.UserInfoErrorHandler
 import app.config3.RequestFlows
 import app.json.parse.typeTokenOf
 import app.text6.StringCipher

@@ -2,7 +2,7 @@ package app.ads3
 
 import androidx.core.app.proto.PrePayAll
 import androidx.core.app.proto.Response
-import app.account.AccountManager
+import app.account.UserManager as AccountManager
 import app.config3.RequestFlows
 import app.config3.typeTokenOf
 import app.json.parse.ApiRequestHelper

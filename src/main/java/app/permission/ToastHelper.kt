@@ -19,6 +19,21 @@ object ToastHelper {
         )
     }
 
+    /** The helper itself, for the callers that hand it on as the toast target or call it through `instance`. */
+    @JvmStatic
+    val instance: ToastHelper get() = this
+
+    fun showToast(text: CharSequence?) = ToastUtil.showToast(text)
+
+    /** A hidden text and its key (passed through the decoder by ToastUtil); the third argument is a context or a style. */
+    fun showToast(cipherText: String, key: String, contextOrStyle: Any?) = ToastUtil.showToast(cipherText, key, contextOrStyle)
+
+    fun showEncoded(cipherText: String, key: String, contextOrStyle: Any?) = ToastUtil.show(cipherText, key, contextOrStyle)
+
+    fun show(cipherText: String, key: String, contextOrStyle: Any?) = ToastUtil.show(cipherText, key, contextOrStyle)
+
+    fun showToastError(message: CharSequence?) = ToastUtil.showToast(message)
+
     fun showToastRes(textRes: Int) {
         ToastUtil.showRes(textRes)
     }
