@@ -8,11 +8,17 @@ class AdConfig(builder: Builder) {
     val isDefaultStrategy = builder.defaultStrategy
     val privacyConfig = builder.privacyConfig
     val activityGetter = builder.activityGetter
+    val activityProvider get() = activityGetter
     val trackListener = builder.trackListener
     val checkSwitch = builder.checkSwitch
     val gromoreConfig = builder.gromoreConfig
     val appName = builder.appName
     val channel = builder.channel
+    val defaultStrategy = builder.defaultStrategy
+    /** The ad configuration (platform app ids, slots and their waterfalls) the app read from its asset. */
+    val userConfig: JSONObject? = builder.userConfig
+    val clusterConfig = ClusterConfig()
+    val remoteConfig = clusterConfig
 
     class Builder {
         internal var debug = false
@@ -24,6 +30,7 @@ class AdConfig(builder: Builder) {
         internal var privacyConfig = PrivacyConfig()
         internal var appName = ""
         internal var channel = ""
+        var userConfig: JSONObject? = null
 
         val isDebug: Boolean
             get() = debug

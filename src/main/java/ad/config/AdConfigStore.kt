@@ -14,7 +14,16 @@ class AdConfigStore {
     val storageKey: String = StringTable.decrypt("ARQ9AA0RS0QGED4RFUdRR1FUQA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
     companion object {
+        @JvmStatic
         val instance: AdConfigStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdConfigStore() }
+
+        @JvmStatic
+        fun getLazyInstance(): AdConfigStore = instance
+
+        @JvmStatic
+        fun getInstance(): AdConfigStore = instance
+
+        val lazyInstance: AdConfigStore get() = instance
     }
 
 
@@ -32,7 +41,7 @@ class AdConfigStore {
                 return remoteConfig
             }
             val config = ContextHelper.config.privacyConfig
-            val url = config.url()
+            val url = ContextHelper.config.userConfig?.toString()
             if (!url.isNullOrEmpty()) {
                 remoteConfig = AdConfigJson.parse(url!!)
                 initPlatforms(localConfig?.contents)
@@ -57,7 +66,7 @@ class AdConfigStore {
                 return remoteConfig
             }
             val config = ContextHelper.config.privacyConfig
-            val url = config.url()
+            val url = ContextHelper.config.userConfig?.toString()
             if (!url.isNullOrEmpty()) {
                 remoteConfig = AdConfigJson.parse(url!!)
                 initPlatforms(localConfig?.contents)
@@ -68,14 +77,14 @@ class AdConfigStore {
         }
     }
 
-    fun initPlatforms(platformList: MutableList<Int>?) {
+    fun initPlatforms(platformList: List<Int>?) {
         platformList?.forEach { platformCode ->
             val loader = AdPlatformRegistry.getContentWorkshop(platformCode)
             if (loader == null) {
                 AdLogger.tag(StringTable.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).e(StringTable.decrypt("hdHDhf3t3rndh+nShJqJ1o6n3qmz06uyhOe2gMyKgejhhvflhNOd1e3gjt7t3Y+n0ain1pOF2YLE\nTRMVDlIQAAwRDyoFXg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + platformCode)
                 return@forEach
             }
-            if (loader.isLoadedFromSdk() && loader.isLoadedFromSdk()) {
+            if (loader.isLoadedInitially && loader.isLoadedFromSdk) {
                 return@forEach
             }
             AdLogger.tag(StringTable.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).e(StringTable.decrypt("huv/hsbv3bz1h+fnhJuJ1rqx3Kax0YaThO+x\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + platformCode)

@@ -12,16 +12,16 @@ object AdManager {
     @JvmStatic
     fun init(
         application: Application,
-        clusterConfig: ClusterConfig
+        clusterConfig: AdConfig
     ) {
         if (initialized) return
         initialized = true
-        ConduitProxy.getInstance().init(application, clusterConfig)
+        ConduitProxy.conduit.initialize(application, clusterConfig)
     }
 
     @JvmStatic
     fun applyStrategy(strategy: String) {
-        ConduitProxy.getInstance().applyStrategy(strategy)
+        ConduitProxy.conduit.setStrategy(strategy)
     }
 
     fun registerContent(platformId: Int, contentWorkshop: BaseAdLoader) {

@@ -1,6 +1,7 @@
 package ad.config
 
 import app.logging.Logger
+import ad.config.AdConfigStore as ConfigStore
 import android.content.Context
 import android.os.Handler
 import android.os.Looper

@@ -3,9 +3,9 @@ package ad.config
 import android.app.Application
 import com.b.w.core.detail.GatherEntry
 
-class SdkInitializer : AdInitializer {
+class SdkInitializer : AdConduit {
     override fun initialize(application: Application, clusterConfig: AdConfig) {
-        ContextHelper.context = application
+        ContextHelper.appContext = application
         ContextHelper.clusterConfig = clusterConfig
         clusterConfig.checkSwitch?.let { switch ->
             GatherEntry.setCheckPanglePluginVersionExistingSwitch(switch)
@@ -14,7 +14,7 @@ class SdkInitializer : AdInitializer {
 
     override fun setStrategy(strategy: String) {
         // 设置策略
-        AdManager.getInstance().setStrategy(strategy)
-        GatherEntry.init(ContextHelper.context, ContextHelper.clusterConfig!!.isDebug)
+        AdConfigStore.instance.applyStrategy(strategy)
+        GatherEntry.init(ContextHelper.appContext, ContextHelper.clusterConfig!!.isDebug)
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object AdConfigJson2 {
-    fun fromJson(json: String?): AdConfig? {
+    fun fromJson(json: String?): AdSlot? {
         try {
             val obj = JSONObject(json ?: "")
 
@@ -23,7 +23,7 @@ object AdConfigJson2 {
             val bottomAdJson = obj.optJSONObject(StringDecoder2.decrypt("AQw=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             val bottomAd = WaterfallConfigJson.fromJson(bottomAdJson?.toString())
 
-            return AdConfig(
+            return AdSlot(
                 slotId, slotName, enable, globalTime,
                 biddingConfig, priceAd, bottomAd
             )
@@ -34,7 +34,7 @@ object AdConfigJson2 {
     }
 
     @Throws(JSONException::class)
-    fun toJson(config: AdConfig): JSONObject {
+    fun toJson(config: AdSlot): JSONObject {
         val obj = JSONObject()
 
         obj.put(StringDecoder2.decrypt("EA8NFwgA\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), config.slotId)
@@ -44,15 +44,15 @@ object AdConfigJson2 {
 
         obj.put(
             StringDecoder2.decrypt("AQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
-            config.biddingConfig?.let { BiddingConfigJson.toJson(it) }
+            config.biddingAD?.let { BiddingConfigJson.toJson(it) }
         )
         obj.put(
             StringDecoder2.decrypt("Ew==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
-            config.priceAd?.let { AdConfigJson3.toJson(it) }
+            config.priceAD?.let { AdConfigJson3.toJson(it) }
         )
         obj.put(
             StringDecoder2.decrypt("AQw=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
-            config.bottomAd?.let { WaterfallConfigJson.toJson(it) }
+            config.bottomAD?.let { WaterfallConfigJson.toJson(it) }
         )
 
         return obj

@@ -17,8 +17,8 @@ object BiddingConfigJson {
                 val list = mutableListOf<AdInfo>()
                 for (i in 0 until ja.length()) {
                     val itemObj = ja.optJSONObject(i)
-                    val item = AdConfigJson.fromJson(itemObj.toString())
-                    list.add(item)
+                    val item = ad.config2.fromJson(itemObj.toString())
+                    if (item != null) list.add(item)
                 }
                 waterfall = list
             }
@@ -36,7 +36,7 @@ object BiddingConfigJson {
 
         val ja = JSONArray()
         config.waterfall?.forEach {
-            ja.put(it)
+            ja.put(it.toJson())
         }
         obj.put(StringDecoder2.decrypt("FAU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), ja)
         return obj

@@ -16,8 +16,8 @@ object WaterfallConfigJson {
                 val list = mutableListOf<AdInfo>()
                 for (i in 0 until ja.length()) {
                     val itemObj = ja.optJSONObject(i)
-                    val item = AdConfigJson.fromJson(itemObj.toString())
-                    list.add(item)
+                    val item = ad.config2.fromJson(itemObj.toString())
+                    if (item != null) list.add(item)
                 }
                 waterfall = list
             }
@@ -33,7 +33,7 @@ object WaterfallConfigJson {
         val obj = JSONObject()
 
         val ja = JSONArray()
-        config.waterfall?.forEach { ja.put(it) }
+        config.waterfall?.forEach { ja.put(it.toJson()) }
         obj.put(StringDecoder2.decrypt("FAU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), ja)
         return obj
     }

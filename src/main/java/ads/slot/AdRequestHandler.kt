@@ -5,7 +5,7 @@ import ad.config2.AdConfig
 import app.ads.FlyweightAd
 import app.loader.AdLoadCallback
 import app.logging.AdLog2
-import app.text6.StringCipher
+import app.text6.StringCipher.decrypt as StringCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -79,7 +79,7 @@ class AdRequestHandler(
         }
 
         // 获取广告列表
-        val adInfoList = adReq.adList?.firstOrNull { it?.slotId == slotId }?.priceAd?.waterfall
+        val adInfoList = adReq.adList?.firstOrNull { it?.slotId == slotId }?.priceAD?.waterfall
 
         if (adInfoList.isNullOrEmpty()) {
             AdLog2.tag(StringCipher("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
@@ -112,7 +112,7 @@ class AdRequestHandler(
             // 遍历所有广告信息，创建Deferred并并行加载
             val deferredList = adInfoList.map { adInfo ->
                 async {
-                    slotManager.fetchAdSuspend(slotId, adWidth, adHeight, adInfo)
+                    slotManager.loadAdSuspend(slotId, adWidth, adHeight, adInfo)
                 }
             }
 
@@ -130,7 +130,7 @@ class AdRequestHandler(
                                 StringCipher("htrUi8Do34vwhPz9jom8QFhcTXpTDg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") +
                                     slotId +
                                     StringCipher("T0MWGhEBAg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") +
-                                    ad.adInfoRef.price +
+                                    ad.bidPrice() +
                                     StringCipher("T0MSEQgHXQo=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") +
                                     ad.price
                             )
@@ -144,7 +144,7 @@ class AdRequestHandler(
                         StringCipher("htrUi8Do3qzji8r6ibW13IipSl9YQHhSWw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") +
                             it.adInfoRef.platformId +
                             StringCipher("T0MWGhEBAg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") +
-                            it.adInfoRef.price +
+                            it.bidPrice() +
                             StringCipher("T0MSEQgHXQo=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") +
                             it.price
                     )

@@ -65,20 +65,20 @@ class AdSlotManager {
         val slotData = AdConfigLoader.getInstance().getSlotConfig(slotId)
         val allAdData: MutableList<AdInfo?> = ArrayList()
 
-        if (slotData != null && slotData.biddingConfig != null) {
-            val biddingDataList: List<AdInfo?>? = slotData.biddingConfig!!.waterfall
+        if (slotData != null && slotData.biddingAD != null) {
+            val biddingDataList: List<AdInfo?>? = slotData.biddingAD!!.waterfall
             if (biddingDataList != null) {
                 allAdData.addAll(biddingDataList)
             }
         }
-        if (slotData != null && slotData.priceAd != null) {
-            val priceDataList: List<AdInfo?>? = slotData.priceAd!!.waterfall
+        if (slotData != null && slotData.priceAD != null) {
+            val priceDataList: List<AdInfo?>? = slotData.priceAD!!.waterfall
             if (priceDataList != null) {
                 allAdData.addAll(priceDataList)
             }
         }
-        if (slotData != null && slotData.bottomAd != null) {
-            val bottomDataList: List<AdInfo?>? = slotData.bottomAd!!.waterfall
+        if (slotData != null && slotData.bottomAD != null) {
+            val bottomDataList: List<AdInfo?>? = slotData.bottomAD!!.waterfall
             if (bottomDataList != null) {
                 allAdData.addAll(bottomDataList)
             }
@@ -101,20 +101,20 @@ class AdSlotManager {
         val slotData = AdConfigLoader.getInstance().getSlotConfig(slotId)
         val allAdData: MutableList<AdInfo?> = ArrayList()
 
-        if (slotData != null && slotData.biddingConfig != null) {
-            val biddingDataList: List<AdInfo?>? = slotData.biddingConfig!!.waterfall
+        if (slotData != null && slotData.biddingAD != null) {
+            val biddingDataList: List<AdInfo?>? = slotData.biddingAD!!.waterfall
             if (biddingDataList != null) {
                 allAdData.addAll(biddingDataList)
             }
         }
-        if (slotData != null && slotData.priceAd != null) {
-            val priceDataList: List<AdInfo?>? = slotData.priceAd!!.waterfall
+        if (slotData != null && slotData.priceAD != null) {
+            val priceDataList: List<AdInfo?>? = slotData.priceAD!!.waterfall
             if (priceDataList != null) {
                 allAdData.addAll(priceDataList)
             }
         }
-        if (slotData != null && slotData.bottomAd != null) {
-            val bottomDataList: List<AdInfo?>? = slotData.bottomAd!!.waterfall
+        if (slotData != null && slotData.bottomAD != null) {
+            val bottomDataList: List<AdInfo?>? = slotData.bottomAD!!.waterfall
             if (bottomDataList != null) {
                 allAdData.addAll(bottomDataList)
             }
@@ -137,20 +137,20 @@ class AdSlotManager {
         val slotData = AdConfigLoader.getInstance().getSlotConfig(slotId)
         val allAdData: MutableList<AdInfo?> = ArrayList()
 
-        if (slotData != null && slotData.biddingConfig != null) {
-            val biddingDataList: List<AdInfo?>? = slotData.biddingConfig!!.waterfall
+        if (slotData != null && slotData.biddingAD != null) {
+            val biddingDataList: List<AdInfo?>? = slotData.biddingAD!!.waterfall
             if (biddingDataList != null) {
                 allAdData.addAll(biddingDataList)
             }
         }
-        if (slotData != null && slotData.priceAd != null) {
-            val priceDataList: List<AdInfo?>? = slotData.priceAd!!.waterfall
+        if (slotData != null && slotData.priceAD != null) {
+            val priceDataList: List<AdInfo?>? = slotData.priceAD!!.waterfall
             if (priceDataList != null) {
                 allAdData.addAll(priceDataList)
             }
         }
-        if (slotData != null && slotData.bottomAd != null) {
-            val bottomDataList: List<AdInfo?>? = slotData.bottomAd!!.waterfall
+        if (slotData != null && slotData.bottomAD != null) {
+            val bottomDataList: List<AdInfo?>? = slotData.bottomAD!!.waterfall
             if (bottomDataList != null) {
                 allAdData.addAll(bottomDataList)
             }
@@ -185,7 +185,7 @@ class AdSlotManager {
         requestAd(slotId, adWidth, adHeight)
     }
 
-    suspend fun loadAdSuspend(slotId: Int, adWidth: Int, adHeight: Int, adData: AdInfo?): SplashAdView = suspendCoroutine { key ->
+    suspend fun loadAdSuspend(slotId: Int, adWidth: Int, adHeight: Int, adData: AdInfo?): SplashAdView? = suspendCoroutine { key ->
         if (slotId == 1010) {
             eventCallback?.onEvent(StringCipher.decrypt("EQYTFgQXTG8FCxMRFWpDQ1hSSltoVVVpBw1KEgdaAw4X\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         }

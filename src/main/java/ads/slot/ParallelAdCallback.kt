@@ -2,7 +2,7 @@ package ads.slot
 
 import app.error.ErrorNeg8001
 import app.logging.Logger
-import app.ads.AdLoadErrorWrapper
+import app.ads.AdLoadError as AdLoadErrorWrapper
 import app.ads.AdLoadListener
 import app.ads.FlyweightAd
 import app.ads.SplashAdView

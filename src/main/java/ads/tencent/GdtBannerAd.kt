@@ -19,7 +19,7 @@ class GdtBannerAd(adInfo: AdInfo) : GdtAdBase(adInfo), AdLoadable, UnifiedBanner
 
     init {
         bannerView = UnifiedBannerView(
-            ContextHelper.config.activityProvider?.currentActivity,
+            ContextHelper.config.activityProvider?.getCurrentActivity(),
             adInfo.platformAdId,
             this
         )

@@ -21,7 +21,7 @@ class InterstitialAd(adInfo: AdInfo) : GdtAdBase(adInfo),
     var ad: UnifiedInterstitialAD? = null
 
     init {
-        val act = ContextHelper.config.activityProvider?.currentActivity
+        val act = ContextHelper.config.activityProvider?.getCurrentActivity()
         ad = UnifiedInterstitialAD(act, adInfo.platformAdId, this)
         ad!!.setMediaListener(this)
     }

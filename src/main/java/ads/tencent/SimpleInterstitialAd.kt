@@ -22,7 +22,7 @@ class SimpleInterstitialAd(adInfo: AdInfo) : GdtAdBase(adInfo),
     var gatherResult: Map<*, *>? = null
 
     init {
-        val act = ContextHelper.config.activityProvider?.currentActivity
+        val act = ContextHelper.config.activityProvider?.getCurrentActivity()
         ad = UnifiedInterstitialAD(act, adInfo.platformAdId, this)
         ad!!.setMediaListener(this)
     }

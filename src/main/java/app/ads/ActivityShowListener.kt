@@ -5,6 +5,6 @@ import android.app.Activity
 
 class ActivityShowListener(private val flyweightAd: FlyweightAd) : ActivityListener() {
     override fun onCreated(activity: Activity) {
-        ContextHelper.config.trackListener?.showAd(flyweightAd.adInfo.duration, flyweightAd.adInfo.sortOrder ?: 0, activity)
+        ContextHelper.config.trackListener?.showAd(flyweightAd.adInfo.slotId, flyweightAd.adInfo.modelId ?: 0, activity)
     }
 }

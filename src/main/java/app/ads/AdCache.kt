@@ -5,7 +5,8 @@ import app.error.ErrorNeg7001
 import app.error.ErrorNeg7002
 import app.error.ErrorNeg7003
 import app.logging.Logger
-import app.storage.AppSecureStorage
+import ad.config.ContextHelper as AppSecureStorage
+import app.ads.AdSlot as AdSpec
 import app.text.StringDecoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.LazyThreadSafetyMode
@@ -58,7 +59,7 @@ class AdCache {
     private fun getOrCreateFlyweight(adInfo: AdSpec): AdFlyweight? {
         val cacheKey = "${adInfo.platformAdId}_${adInfo.adWidth}_${adInfo.adHeight}"
         if (!flyweights.containsKey(cacheKey)) {
-            val unit = AdPlatformRegistry.getAdPlatformUnit(adInfo.platformInfo?.platformId)
+            val unit = AdPlatformRegistry.getAdWorkshop(adInfo.platformInfo?.platformId)
             if (unit == null) {
                 Logger.tag(StringDecoder.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                     .error(
@@ -70,7 +71,7 @@ class AdCache {
                 flyweights[cacheKey] = AdLoadError(ErrorNeg7001())
             } else {
                 if (!unit.isShown || !unit.isShown) {
-                    unit.showAd(AppSecureStorage.appContext!!)
+                    unit.ensureLoaded(AppSecureStorage.appContext!!)
                 }
                 Logger.tag(StringDecoder.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                     .info(
@@ -205,7 +206,7 @@ class AdCache {
             )
         when (adFlyweight.sortOrder) {
             0 -> {
-                adFlyweight.addLoadCallback(PendingLoadCallback(adFlyweightCallback, adFlyweight))
+                adFlyweight.addLoadCallback(NonNullLoadCallback(adFlyweightCallback, adFlyweight))
                 adFlyweight.close2()
             }
 

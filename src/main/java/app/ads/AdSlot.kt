@@ -10,4 +10,7 @@ data class AdSlot(
     val extra: String?,
     val adWidth: Int,
     val adHeight: Int
-)
+) {
+    /** The platform's extra settings (JSON) of this ad. */
+    val platformInfoJson: String? get() = extra
+}

@@ -1,11 +1,11 @@
 package app.ads
 
-import app.logging.AdLogger
 import app.ads.AdSlot as AdInfo
 
 import app.log.AdLog2.AdLogger
 import ad.config.AdManager
-import ad.config.PlatformNames
+import ad.config.AdConfigStore as PlatformNames
+import ad.config.ContextHelper
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -97,7 +97,7 @@ abstract class AdUnit {
             this.isLoaded = true
         }
 
-        if (!this.isShown && AdManager.ContextHelper.getConfig().remoteConfig.isEnabled()) {
+        if (!this.isShown && ContextHelper.getConfig().remoteConfig.isEnabled()) {
             if (this.needsMainThread()) {
                 Handler(Looper.getMainLooper()).post {
                     Companion.showAdTimed(

@@ -14,7 +14,7 @@ class EmptyAdView : SplashAdView {
 	override fun destroy() {
 	}
 
-	override fun getExpireTime(): Long = 0L
+	override val expireTime: Long = 0L
 
-	override fun getSortOrder(): Int = 0
+	override val sortOrder: Int = 0
 }

@@ -45,7 +45,7 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
     }
 
     @CallSuper
-    override fun startLoad() {
+    override fun close2() {
         state = 1
         AdLog2.tag(StringDecoder2.decode("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             .log(
@@ -654,14 +654,29 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     open fun onActivityDestroy() {
-        if (state != 3 || this is LogCleaner20) {
+        if (state != 3 || this is AdMarker) {
             destroy()
         } else {
             state = 2
         }
     }
 
+    // The names the platform ads call the load / show / click / close reports under.
+    fun notifyEvent(price: String, contentMap: Map<*, *>? = null) = reportPrice(price, contentMap)
+    fun notifyExposed() = reportShowWithRequest()
+    fun notifyClicked() = AdLog2.tag(StringDecoder2.decode("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).log(uuid)
+    fun reportShow(price: String) = reportShowWithPrice(price)
+    fun reportClick(price: String) = notifyClicked()
+    fun handleClosed() = onShowSuccessWithRequest()
+    fun notifyClosed() = handleClosed()
+    fun notifyAdClosed() = handleClosed()
+    fun notifyAdClose() = handleClosed()
+    fun notifyShowError(code: Int?, message: String?) = onShowError(code, message)
+
     companion object {
+        @JvmStatic fun reportEvent(ad: FlyweightAd, price: String) = ad.notifyEvent(price)
+        @JvmStatic fun reportExpose(ad: FlyweightAd) = ad.notifyExposed()
+        @JvmStatic fun reportClick(ad: FlyweightAd) = ad.notifyClicked()
 
         fun noop() {
 

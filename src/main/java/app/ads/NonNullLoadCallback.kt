@@ -4,15 +4,15 @@ import app.error.ApiError
 
 /** 把加载结果转发给 [listener]；失败时包装成 [LoadFailure]。 */
 class NonNullLoadCallback(
-    val listener: AdResultListener,
-    val result: LoadResult,
-) : AdLoadListener {
+    val listener: AdLoadListener,
+    val result: SplashAdView,
+) : AdErrorListener {
 
-    override fun onAdLoadFailed(adError: ApiError) {
-        listener.onResult(LoadFailure(adError))
+    override fun onAdFailed(adError: ApiError?) {
+        listener.onAdReady(AdLoadError(adError ?: ApiError(0, null)))
     }
 
-    override fun onAdLoaded() {
-        listener.onResult(result)
+    override fun onAdDismissed() {
+        listener.onAdReady(result)
     }
 }

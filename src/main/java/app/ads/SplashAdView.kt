@@ -14,7 +14,7 @@ interface SplashAdView {
 
     fun destroy()
 
-    fun getExpireTime(): Long
+    val expireTime: Long
 
-    fun getSortOrder(): Int
+    val sortOrder: Int
 }

@@ -1,6 +1,6 @@
 package app.platform2
 
-import ad.config.ConfigStore
+import ad.config.AdConfigStore as ConfigStore
 import app.platform3.PlatformConfig
 import app.text6.StringCipher
 
