@@ -14,7 +14,7 @@ class AdConfigStore {
     val storageKey: String = StringTable.decrypt("ARQ9AA0RS0QGED4RFUdRR1FUQA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
     companion object {
-        @JvmStatic
+        @get:JvmName("instanceValue")
         val instance: AdConfigStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdConfigStore() }
 
         @JvmStatic
@@ -23,6 +23,7 @@ class AdConfigStore {
         @JvmStatic
         fun getInstance(): AdConfigStore = instance
 
+        @get:JvmName("lazyInstanceValue")
         val lazyInstance: AdConfigStore get() = instance
     }
 

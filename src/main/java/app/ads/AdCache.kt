@@ -22,8 +22,11 @@ class AdCache {
         const val MAX_AGE_MILLIS = 3000000L // 3000秒
         const val CLEANUP_INTERVAL_MILLIS = 30000L // 30秒
 
-        @JvmStatic
+        @get:JvmName("instanceValue")
         val instance: AdCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AdLoaderFactory)
+
+        @JvmStatic
+        fun getInstance(): AdCache = instance
     }
 
     init {

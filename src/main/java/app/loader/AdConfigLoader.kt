@@ -28,9 +28,9 @@ class AdConfigLoader private constructor() {
         (config ?: AdConfigStore.instance.loadConfig().also { config = it })?.adList?.firstOrNull { it?.slotId == slotId }
 
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdConfigLoader() }
+        private val loader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdConfigLoader() }
 
         @JvmStatic
-        fun getInstance(): AdConfigLoader = instance
+        fun getInstance(): AdConfigLoader = loader
     }
 }
