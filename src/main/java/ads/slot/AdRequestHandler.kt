@@ -142,7 +142,7 @@ class AdRequestHandler(
                 AdLog2.tag(StringCipher("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                     .log(
                         StringCipher("htrUi8Do3qzji8r6ibW13IipSl9YQHhSWw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") +
-                            it.adInfoRef.platformId +
+                            it.platformId +
                             StringCipher("T0MWGhEBAg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") +
                             it.bidPrice() +
                             StringCipher("T0MSEQgHXQo=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") +

@@ -13,4 +13,7 @@ data class AdSlot(
 ) {
     /** The platform's extra settings (JSON) of this ad. */
     val platformInfoJson: String? get() = extra
+
+    /** The ad model's extra settings (JSON; the native ads read their custom model from it). */
+    val modelJson: String? get() = extra
 }

@@ -79,6 +79,9 @@ abstract class AdUnit {
             return PlatformNames.getLazyInstance().getPlatformValue(typeCode)
         }
 
+    /** The platform's app id from the ad configuration (the same value as [cacheKey]). */
+    fun readAppId(): String? = cacheKey
+
     fun ensureLoaded(context: Context) {
         AdLogger.tagged(StringDecoder2.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             .log(StringDecoder2.decrypt("huv/hsbv3bz1\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + this.javaClass.simpleName + StringDecoder2.decrypt("ht/ihsbv\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))

@@ -56,7 +56,7 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
             )
         startTime = SystemClock.elapsedRealtime()
         if (isPlatformEnabled()) {
-            ContextHelper.config.trackListener?.reportAdRequest(
+            ContextHelper.config.trackListener?.reportAdBid(
                 uuid,
                 adInfo.slotId,
                 adInfo.modelId ?: 0,
@@ -67,7 +67,7 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
                 0
             )
         } else {
-            ContextHelper.config.trackListener?.reportAdRequest(
+            ContextHelper.config.trackListener?.reportAdBid(
                 uuid,
                 adInfo.slotId,
                 adInfo.modelId ?: 0,
@@ -194,7 +194,7 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
         contentMap: Map<*, *>? = null,
         requestId: String? = null
     ) {
-        this.price = price.toDouble().toInt()
+        this.price = (price.toDoubleOrNull() ?: 0.0).toInt()
         state = 2
         responseTime = SystemClock.elapsedRealtime()
 
@@ -223,7 +223,7 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
             adId,
             adInfo.platformInfo!!.platformId,
             adInfo.platformAdId ?: "",
-            price.toDouble().toInt(),
+            (price.toDoubleOrNull() ?: 0.0).toInt(),
             1,
             responseTime - startTime,
             contentMap,
@@ -308,7 +308,7 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
                 platformAdId!!,
                 adInfo.platformInfo!!.platformId,
                 adInfo.platformAdId ?: "",
-                price?.toDouble()?.toInt() ?: 0,
+                price?.toDoubleOrNull()?.toInt() ?: 0,
                 0,
                 requestId ?: ""
             )
@@ -321,7 +321,7 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
                 adInfo.platformAdId ?: "",
                 0,
                 "",
-                price?.toDouble()?.toInt() ?: 0,
+                price?.toDoubleOrNull()?.toInt() ?: 0,
                 0,
                 requestId ?: ""
             )
@@ -454,7 +454,7 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
                 0L
             }
 
-        this.price = price?.toDouble()?.toInt() ?: 0
+        this.price = price?.toDoubleOrNull()?.toInt() ?: 0
         this.requestId = requestId
         if (isPlatformEnabled()) {
             ContextHelper.config.trackListener?.reportShowResult(
@@ -674,7 +674,7 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
     fun notifyShowError(code: Int?, message: String?) = onShowError(code, message)
 
     companion object {
-        @JvmStatic fun reportEvent(ad: FlyweightAd, price: String) = ad.notifyEvent(price)
+        @JvmStatic @JvmOverloads fun reportEvent(ad: FlyweightAd, price: String, contentMap: Map<*, *>? = null) = ad.notifyEvent(price, contentMap)
         @JvmStatic fun reportExpose(ad: FlyweightAd) = ad.notifyExposed()
         @JvmStatic fun reportClick(ad: FlyweightAd) = ad.notifyClicked()
 

@@ -1,6 +1,6 @@
 package app.ads.loader
 
-import ad.config.AdManager
+import ad.config.AdConfigStore as AdManager
 import ad.config.ContextHelper
 import android.content.Context
 import android.os.Handler
