@@ -12,11 +12,11 @@ class GdtAdFactory : AdUnit() {
         2
 
     override fun createRewardAd(adInfo: AdInfo): SplashAdView {
-        return GdtBannerAd(adInfo)
+        return RewardVideoAd2(adInfo)
     }
 
     override fun createSplashAd(adInfo: AdInfo): SplashAdView {
-        return GdtExpressAd(adInfo)
+        return SplashAd2(adInfo)
     }
 
     override fun createBannerAd(adInfo: AdInfo): SplashAdView {
@@ -24,7 +24,7 @@ class GdtAdFactory : AdUnit() {
     }
 
     override fun createNativeAd(adInfo: AdInfo): SplashAdView {
-        return InterstitialAd(adInfo)
+        return GdtExpressAd(adInfo)
     }
 
     override fun createOpenAd(adInfo: AdInfo): SplashAdView {
@@ -36,11 +36,11 @@ class GdtAdFactory : AdUnit() {
     }
 
     override fun createInterstitialAd(adInfo: AdInfo): SplashAdView {
-        return RewardVideoAd2(adInfo)
+        return InterstitialAd(adInfo)
     }
 
     override fun createVideoAd(adInfo: AdInfo): SplashAdView {
-        return SplashAd2(adInfo)
+        return GdtBannerAd(adInfo)
     }
 
     override fun onShow(context: Context) {

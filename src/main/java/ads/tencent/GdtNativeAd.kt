@@ -41,7 +41,7 @@ class GdtNativeAd(adInfo: AdInfo) : GdtAdBase(adInfo), AdDisplayable, NativeADUn
         flyweightShowCallback: AdListener?
     ) {
         val modelJson = adInfo.modelJson
-        val model = modelJson.fromJson()
+        val model = fromJson(modelJson)
         val createAdWrapper =
             NativeAdFactory.createAdWrapper(model?.customModel, nativeData!!)
         parentView.addView(

@@ -7,7 +7,7 @@ import app.ads.AdSlot as AdInfo
 import app.ads.AdListener
 import app.ads.AdTrackable
 import app.ads.FlyweightAd
-import app.error.AdErrorHolder
+import app.error.ErrorNeg7005
 import app.text6.StringDecoder2
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.cfg.VideoOption
@@ -91,7 +91,7 @@ class InterstitialAd(adInfo: AdInfo) : GdtAdBase(adInfo),
     }
 
     override fun onRenderFail() {
-        onLoadFailed(AdErrorHolder.ErrorNeg7005())
+        onLoadFailed(ErrorNeg7005())
     }
 
     override fun onVideoInit() {

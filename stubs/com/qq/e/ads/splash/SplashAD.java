@@ -38,7 +38,7 @@ public class SplashAD extends com.qq.e.ads.LiteAbstractAD {
             listener.onADExposure();
         });
         long duration = fetchDelay > 0 ? Math.min(fetchDelay, 5000) : 3000;
-        GdtMain.later(() -> listener.onADTick(0L), duration);
+        GdtMain.post(() -> listener.onADTick(duration));
         GdtMain.later(listener::onADDismissed, duration);
     }
 
