@@ -20,11 +20,11 @@ class BaiduAdProvider : AdUnit() {
     }
 
     override fun createRewardAd(adInfo: AdSlot): SplashAdView {
-        return BaiduExpressAd(adInfo)
+        return ConfigPayload(adInfo)
     }
 
     override fun createSplashAd(adInfo: AdSlot): SplashAdView {
-       return BaiduExpressAd(adInfo)
+       return AdRemovalCheck(adInfo)
     }
 
     override fun createBannerAd(adInfo: AdSlot): SplashAdView {
@@ -32,7 +32,7 @@ class BaiduAdProvider : AdUnit() {
     }
 
     override fun createNativeAd(adInfo: AdSlot): SplashAdView {
-        return BaiduFullScreenVideoAd(adInfo)
+        return BaiduExpressAd(adInfo)
     }
 
     override fun createOpenAd(adInfo: AdSlot): SplashAdView {
@@ -44,12 +44,12 @@ class BaiduAdProvider : AdUnit() {
     }
 
     override fun createInterstitialAd(adInfo: AdSlot): SplashAdView {
-        return ConfigPayload(adInfo)
+        return BaiduFullScreenVideoAd(adInfo)
 
     }
 
     override fun createVideoAd(adInfo: AdSlot): SplashAdView {
-        return AdRemovalCheck(adInfo)
+        return BaiduExpressAd(adInfo)
     }
 
     override fun getTypeCode(): Int {
