@@ -3,7 +3,6 @@ package app.ads
 import app.ads.AdSlot as AdInfo
 
 import app.log.AdLog2.AdLogger
-import ad.config.AdManager
 import ad.config.AdConfigStore as PlatformNames
 import ad.config.ContextHelper
 import android.content.Context
