@@ -16,20 +16,38 @@ import kotlin.coroutines.suspendCoroutine
 
 class AdSlotManager {
     companion object {
-        private val managerLazy =
+        private val holder =
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdSlotManager() }
 
         @JvmStatic
         fun getInstance(): AdSlotManager {
-            return managerLazy.value
+            return holder.value
         }
 
         @get:JvmName("instanceValue")
         val instance: AdSlotManager
-            get() = managerLazy.value
+            get() = holder.value
 
         @JvmStatic
-        fun instance(): AdSlotManager = managerLazy.value
+        fun instance(): AdSlotManager = holder.value
+
+        // The other names the screens reach the one manager under.
+        @get:JvmName("managerLazyValue")
+        val managerLazy: AdSlotManager
+            get() = holder.value
+
+        @JvmStatic
+        fun getManagerLazy(): AdSlotManager = holder.value
+
+        @get:JvmName("managerValue")
+        val manager: AdSlotManager
+            get() = holder.value
+
+        @JvmStatic
+        fun get(): AdSlotManager = holder.value
+
+        @JvmStatic
+        fun getSharedManager(): AdSlotManager = holder.value
     }
 
     var eventCallback: AdEventListener? = null
