@@ -10,4 +10,10 @@ data class AdSlot(
     val extra: String?,
     val adWidth: Int,
     val adHeight: Int
-)
+) {
+    /** The platform's extra settings (JSON) of this ad. */
+    val platformInfoJson: String? get() = extra
+
+    /** The ad model's extra settings (JSON; the native ads read their custom model from it). */
+    val modelJson: String? get() = extra
+}
