@@ -54,7 +54,7 @@ public class AdInfoParser {
             detail.downloadUrl = adInfoW.getField(adConfig.adMarketDownloadLink).asString();
 
 
-            ReflectWrapper adAppW = adInfoW.getField(adConfig.appSection);
+            ReflectWrapper adAppW = adInfoW.getField(adConfig.appAdName);
             if (adAppW.target != null) {
                 if (TextUtils.isEmpty(detail.appName))
                     detail.appName = adAppW.getField(adConfig.appAdName).asString();
@@ -65,7 +65,7 @@ public class AdInfoParser {
             }
 
             detail.title = adInfoW.getField(adConfig.title).asString();
-            detail.desc = adInfoW.getField(adConfig.desc).asString();
+            detail.desc = adInfoW.getField(adConfig.description).asString();
             detail.btnText = adInfoW.getField(adConfig.buttonText).asString();
 
             detail.deepLink = ReflectWrapper.getFieldChain(adInfoW, adConfig.downloadLinks).asString();

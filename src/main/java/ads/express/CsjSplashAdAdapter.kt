@@ -27,9 +27,9 @@ class CsjSplashAdAdapter(adInfo: AdInfo) : AbstractTtAd(adInfo), TTAdNative.CSJS
 
     override val adSlot: AdSlot
         get() {
-            val width = if (adInfo.width == 0) AdManager.ContextHelper.getScreenWidth() else adInfo.width
+            val width = if (adInfo.width == 0) ad.config.ContextHelper.getScreenWidth() else adInfo.width
             val height =
-                if (adInfo.height == 0) AdManager.ContextHelper.getScreenHeight() else adInfo.height
+                if (adInfo.height == 0) ad.config.ContextHelper.getScreenHeight() else adInfo.height
             return AdSlot.Builder()
                 .setCodeId(adInfo.codeId)
                 .setImageAcceptedSize(width, height)

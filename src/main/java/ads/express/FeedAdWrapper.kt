@@ -4,7 +4,7 @@ import ad.config.AdManager
 import ad.config.toDoubleOrZero
 import app.ads.AdDisplayable
 import app.ads.AdSlot as FlyweightAdInfo
-import app.ads.FlyweightAdListener
+import app.ads.AdListener as FlyweightAdListener
 import app.error.ErrorNeg9003
 import app.text6.StringDecoder2
 import com.b.w.core.detail.GatherEntry
@@ -29,8 +29,8 @@ class FeedAdWrapper : AbstractTtAd, AdDisplayable, TTAdNative.FeedAdListener,
     var feedAd: TTFeedAd? = null
     override val adSlot: AdSlot
         get() = AdSlot.Builder()
-            .setCodeId(AdSlotDefaults.codeId).setExpressViewAcceptedSize(
-                AdSlotDefaults.expressWidth,
+            .setCodeId(codeId).setExpressViewAcceptedSize(
+                expressWidth,
                 0f
             ).setAdCount(1).setMediationAdSlot(
                 MediationAdSlot.Builder().setVolume(0.7f).setBidNotify(true).setExtraObject(
@@ -84,7 +84,7 @@ class FeedAdWrapper : AbstractTtAd, AdDisplayable, TTAdNative.FeedAdListener,
             onLoadFailed(ErrorNeg9003())
             return
         }
-        feedAd?.setDislikeCallback(AdManager.getInstance().activityProvider?.currentActivity, this)
+        feedAd?.setDislikeCallback(ad.config.ContextHelper.config.activityProvider?.getCurrentActivity(), this)
         for (ad in ads) {
             gatheredInfo = GatherEntry.gather(ad)
             gatheredTtValues = GatherEntry.gatherTTValue(ad)

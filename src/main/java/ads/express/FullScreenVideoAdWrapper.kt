@@ -33,7 +33,7 @@ class FullScreenVideoAdWrapper(
         fullScreenVideoAd?.showFullScreenVideoAd(activity)
     }
 
-    override fun getAdSlot(): AdSlot {
+    override val adSlot: AdSlot get() {
         return AdSlot.Builder()
             .setCodeId(codeId)
             .setOrientation(TTAdConstant.VERTICAL)
@@ -48,7 +48,7 @@ class FullScreenVideoAdWrapper(
     }
 
     override fun loadAd() {
-        ttAdNative().loadFullScreenVideoAd(getAdSlot(), this)
+        ttAdNative().loadFullScreenVideoAd(adSlot, this)
     }
 
     override fun destroy() {

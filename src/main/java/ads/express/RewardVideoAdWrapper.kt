@@ -44,7 +44,7 @@ class RewardVideoAdWrapper(
         rewardVideoAd?.showRewardVideoAd(activity)
     }
 
-    override fun getAdSlot(): AdSlot {
+    override val adSlot: AdSlot get() {
         return AdSlot.Builder()
             .setCodeId(codeId)
             .setOrientation(TTAdConstant.VERTICAL)
@@ -59,7 +59,7 @@ class RewardVideoAdWrapper(
     }
 
     override fun loadAd() {
-        ttAdNative().loadRewardVideoAd(getAdSlot(), this)
+        ttAdNative().loadRewardVideoAd(adSlot, this)
     }
 
     override fun destroy() {

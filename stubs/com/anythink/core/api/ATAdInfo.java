@@ -10,6 +10,8 @@ public class ATAdInfo {
     private final String networkPlacementId;
     private final double ecpm;
     private final Map<String, Object> extInfoMap = new HashMap<>();
+    /** TopOn's ad format of the filled source (1 reward video, 2 interstitial, 3 full-screen video, 4 splash); 0 unknown. */
+    private int adSourceAdType;
 
     public ATAdInfo(String topOnPlacementId, int networkFirmId, String networkPlacementId, double ecpm) {
         this.topOnPlacementId = topOnPlacementId;
@@ -32,6 +34,7 @@ public class ATAdInfo {
     public String getShowId() { return topOnPlacementId + "_" + networkFirmId; }
     public String getCurrency() { return "CNY"; }
     public Map<String, Object> getExtInfoMap() { return extInfoMap; }
+    public int getAdSourceAdType() { return adSourceAdType; }
 
     @Override
     public String toString() {

@@ -32,7 +32,7 @@ import ads.gather.topon.AdsDetailGatherer;
 import ads.gather.topon.RewardVideoAdsGather;
 import ads.gather.topon.TopOnCommonGather;
 import ads.gather.topon.TopOnInterstitialGather;
-import topongather.TopOnRewardGather;
+import ads.gather.topon.TopOnRewardVideoGather;
 import ads.gather.topon.TopOnSplashGather;
 
 import app.ads.log.AdsLogger;
@@ -106,7 +106,7 @@ public class GatherEntry {
         initMapbyClass(gatherMap, KsFullScreenVideoAd.class, KsFullScreenGather.class);
         initMapbyClass(gatherMap, UnifiedInterstitialAD.class, InterstitialDetailGather.class);
         initMapbyClass(gatherMap, TTClientBidding.class, AdInfoGatherer.class);
-        initMapbyClass(wrapperGatherMap, ATRewardVideoAd.class, TopOnRewardGather.class);
+        initMapbyClass(wrapperGatherMap, ATRewardVideoAd.class, TopOnRewardVideoGather.class);
         initMapbyClass(wrapperGatherMap, ATAdInfo.class, TopOnCommonGather.class);
         initMapbyClass(wrapperGatherMap, ATSplashAd.class, TopOnSplashGather.class);
         initMapbyClass(wrapperGatherMap, ATInterstitial.class, TopOnInterstitialGather.class);
@@ -255,6 +255,6 @@ public class GatherEntry {
      * @param iCheckerSwitch 是否需要判断穿山甲插件版本号的开关自定义实现
      */
     public static void setCheckPanglePluginVersionExistingSwitch(@NonNull ICheckPanglePluginVersionExistingSwitch iCheckerSwitch) {
-        PluginVersionManager.INSTANCE.setVersionSwitch(iCheckerSwitch);
+        PluginVersionManager.INSTANCE.registerSwitch(iCheckerSwitch);
     }
 }
