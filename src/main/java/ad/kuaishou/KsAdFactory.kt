@@ -6,7 +6,7 @@ import app.ads.SplashAdView
 import android.content.Context
 import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.SdkConfig
-import config.AdManager
+import ad.config.ContextHelper
 
 class KsAdFactory : AdUnit() {
 
@@ -46,11 +46,11 @@ class KsAdFactory : AdUnit() {
     }
 
     override fun onShow(context: Context) {
-        if (!appId.isNullOrEmpty()) {
+        if (!cacheKey.isNullOrEmpty()) {
             KsAdSDK.init(
                 context, SdkConfig.Builder()
-                    .appId(appId)
-                    .debug(AdManager.instance.debug)
+                    .appId(cacheKey)
+                    .debug(ContextHelper.config.isDebug)
                     .build()
             )
         }

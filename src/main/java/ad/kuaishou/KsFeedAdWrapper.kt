@@ -24,8 +24,8 @@ class KsFeedAdWrapper(adInfo: AdRequest) : KsBaseAd(adInfo), AdDisplayable, KsLo
         parentView.addView(adView, ViewGroup.LayoutParams(-1, -2))
     }
 
-    override fun onLoadSuccess() {
-        super.onLoadSuccess()
+    override fun close2() {
+        super.close2()
         KsAdSDK.getLoadManager()?.loadConfigFeedAd(scene, this)
     }
 

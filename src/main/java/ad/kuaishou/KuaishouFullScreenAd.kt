@@ -22,8 +22,8 @@ class KuaishouFullScreenAd(adInfo: AdRequest) : KsBaseAd(adInfo), AdTrackable,
         fullScreenAd?.showFullScreenVideoAd(activity, config)
     }
 
-    override fun onLoadSuccess() {
-        super.onLoadSuccess()
+    override fun close2() {
+        super.close2()
         KsAdSDK.getLoadManager()?.loadFullScreenVideoAd(scene, this)
     }
 

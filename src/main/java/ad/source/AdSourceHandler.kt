@@ -1,8 +1,8 @@
 package ad.source
 
-import ad.base.AdSlot
+import app.ads.AdSlot
 import app.ads.FlyweightAd
-import ad.config.AdManager.ConfigStore
+import ad.config.AdConfigStore as ConfigStore
 import ad.config.ContextHelper
 import app.log.AdLog2
 import app.platform2.PlatformRegistry
@@ -46,7 +46,7 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
             // 映射后的平台 ID 为 1 或 1001 时计数加一
             val adSourceId = adInfo.getMappedNetworkId(adSourceIndex)
             if (adSourceId == 1 || adSourceId == 1001) {
-                SourceCounter.increment()
+                AdCounter.increaseCount()
             }
         }
     }
@@ -201,7 +201,7 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 )
                 // 1. 获取配置文件
-                val adConfig = ConfigStore.lazinstance.loadConfig()
+                val adConfig = ConfigStore.getLazyInstance().loadConfig()
                 val slotIdsToDisable = mutableListOf<String>()
                 // 2. 收集 platformId 为 1002 的广告 id
                 adConfig?.adList?.forEach { item ->

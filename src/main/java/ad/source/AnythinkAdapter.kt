@@ -30,7 +30,7 @@ internal class AnythinkAdapter : AdUnit() {
 
     override fun createRewardAd(adInfo: AdSlot): SplashAdView = BannerAdapter(adInfo)
     override fun createBannerAd(adInfo: AdSlot): SplashAdView = NativeAdAdapter(adInfo)
-     override fun createNativeExpressAd(adInfo: AdSlot): SplashAdView = NativeAdAdapter(adInfo)
+    override fun createSplashAd(adInfo: AdSlot): SplashAdView = NativeAdAdapter(adInfo)
     override fun createNativeAd(adInfo: AdSlot): SplashAdView = ToponInterstitialAdapter(adInfo)
     override fun createOpenAd(adInfo: AdSlot): SplashAdView = ToponInterstitialAdapter(adInfo)
     override fun createFullscreenAd(adInfo: AdSlot): SplashAdView = ToponInterstitialAdapter(adInfo)
