@@ -2,8 +2,8 @@ package ad.source
 
 import ad.config.ContextHelper
 import app.ads.AdListener
-import app.ads.AdSdk.AdSourceInfo
-import app.ads.AdSdk.Banner
+import app.ads.AdSlot as AdSourceInfo
+import app.ads.AdLoadable as Banner
 import android.app.Activity
 import android.view.ViewGroup
 import com.anythink.banner.api.ATBannerListener

@@ -2,8 +2,8 @@ package ad.source
 
 import ad.config.ContextHelper
 import app.ads.AdListener
-import app.ads.AdSdk.AdSourceInfo
-import app.ads.AdSdk.NativeAdDefinition
+import app.ads.AdSlot as AdSourceInfo
+import app.ads.AdDisplayable as NativeAdDefinition
 import app.text6.StringDecoder2
 import android.app.Activity
 import android.view.ViewGroup

@@ -3,7 +3,7 @@ package ad.source
 import ad.config.ContextHelper
 import app.logging.AdLog
 import app.ads.AdCloseable
-import app.ads.AdConfigItem
+import app.ads.AdSlot as AdConfigItem
 import app.ads.AdListener
 import android.app.Activity
 import android.app.Dialog
