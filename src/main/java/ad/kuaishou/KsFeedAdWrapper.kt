@@ -44,7 +44,7 @@ class KsFeedAdWrapper(adInfo: AdRequest) : KsBaseAd(adInfo), AdDisplayable, KsLo
                 feedAd?.setAdInteractionListener(this)
                 break
             }
-            reportLoad(formatEcpm((feedAd?.ecpm ?: 0) * 100))
+            notifyEvent(formatEcpm((feedAd?.ecpm ?: 0) * 100))
         }
     }
 
@@ -57,7 +57,7 @@ class KsFeedAdWrapper(adInfo: AdRequest) : KsBaseAd(adInfo), AdDisplayable, KsLo
     }
 
     override fun onDislikeClicked() {
-        dismiss()
+        notifyAdClose()
     }
 
     override fun onAdClicked() {

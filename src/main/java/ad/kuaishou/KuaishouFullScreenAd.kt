@@ -41,7 +41,7 @@ class KuaishouFullScreenAd(adInfo: AdRequest) : KsBaseAd(adInfo), AdTrackable,
                 fullScreenAd?.setFullScreenVideoAdInteractionListener(this)
                 break
             }
-            reportLoad(StringDecoder2.decode("Uw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+            notifyEvent(StringDecoder2.decode("Uw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         }
     }
 

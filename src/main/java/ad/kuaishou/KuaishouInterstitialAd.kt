@@ -36,7 +36,7 @@ class KuaishouInterstitialAd(adInfo: AdInfo) : KsBaseAd(adInfo), KsLoadManager.I
         for (ksInterstitialAd in list) {
             interstitialAd = ksInterstitialAd
             interstitialAd?.setAdInteractionListener(this)
-            adLoadEcpm(formatEcpm((interstitialAd?.ecpm ?: 0) * 100))
+            notifyEvent(formatEcpm((interstitialAd?.ecpm ?: 0) * 100))
             return
         }
     }
@@ -48,7 +48,7 @@ class KuaishouInterstitialAd(adInfo: AdInfo) : KsBaseAd(adInfo), KsLoadManager.I
     override fun onRequestResult(count: Int) = Unit
 
     override fun onAdClicked() {
-        onAdClick(formatEcpm((interstitialAd?.ecpm ?: 0) * 100))
+        reportClick(formatEcpm((interstitialAd?.ecpm ?: 0) * 100))
     }
 
     override fun onPageDismiss() = Unit
@@ -66,14 +66,14 @@ class KuaishouInterstitialAd(adInfo: AdInfo) : KsBaseAd(adInfo), KsLoadManager.I
     }
 
     override fun onAdShow() {
-        onAdExposure(formatEcpm((interstitialAd?.ecpm ?: 0) * 100))
+        reportShow(formatEcpm((interstitialAd?.ecpm ?: 0) * 100))
     }
 
     override fun close() {
         val ad = interstitialAd ?: return
         // 通过反射找到广告持有的第一个 Dialog 并关闭
         var dialog: Dialog? = null
-        for (field in getAllFields(ad)) {
+        for (field in collectFields(ad)) {
             field.isAccessible = true
             try {
                 val value = field.get(ad)

@@ -49,7 +49,7 @@ class KuaishouRewardVideoAd(adInfo: AdInfo) : KsBaseAd(adInfo), KsLoadManager.Re
         list.forEach { item ->
             rewardVideoAd = item
             rewardVideoAd?.setRewardAdInteractionListener(this)
-            adLoadEcpm(formatEcpm((rewardVideoAd?.ecpm ?: 0) * 100))
+            notifyEvent(formatEcpm((rewardVideoAd?.ecpm ?: 0) * 100))
             return
         }
     }
@@ -57,7 +57,7 @@ class KuaishouRewardVideoAd(adInfo: AdInfo) : KsBaseAd(adInfo), KsLoadManager.Re
     override fun onRewardVideoResult(list: List<KsRewardVideoAd>?) = Unit
 
     override fun onAdClicked() {
-        onAdClick(formatEcpm((rewardVideoAd?.ecpm ?: 0) * 100))
+        reportClick(formatEcpm((rewardVideoAd?.ecpm ?: 0) * 100))
     }
 
     override fun onPageDismiss() {
@@ -71,7 +71,7 @@ class KuaishouRewardVideoAd(adInfo: AdInfo) : KsBaseAd(adInfo), KsLoadManager.Re
     override fun onVideoSkipToEnd(duration: Long) = Unit
 
     override fun onVideoPlayStart() {
-        onAdExposure(formatEcpm((rewardVideoAd?.ecpm ?: 0) * 100))
+        reportShow(formatEcpm((rewardVideoAd?.ecpm ?: 0) * 100))
     }
 
     override fun onRewardStepVerify(taskType: Int, taskStatus: Int) = Unit

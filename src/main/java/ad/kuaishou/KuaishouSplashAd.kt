@@ -31,7 +31,7 @@ class KuaishouSplashAd(adInfo: AdInfo) : KsBaseAd(adInfo), KsLoadManager.SplashS
 
     override fun onSplashScreenAdLoad(ad: KsSplashScreenAd?) {
         splashAd = ad
-        adLoadEcpm(formatEcpm((ad?.ecpm ?: 0) * 100))
+        notifyEvent(formatEcpm((ad?.ecpm ?: 0) * 100))
     }
 
     override fun onError(code: Int, message: String?) {
@@ -45,7 +45,7 @@ class KuaishouSplashAd(adInfo: AdInfo) : KsBaseAd(adInfo), KsLoadManager.SplashS
     override fun onRequestResult(count: Int) = Unit
 
     override fun onAdClicked() {
-        onAdClick(formatEcpm((splashAd?.ecpm ?: 0) * 100))
+        reportClick(formatEcpm((splashAd?.ecpm ?: 0) * 100))
     }
 
     override fun onAdShowEnd() {
@@ -53,7 +53,7 @@ class KuaishouSplashAd(adInfo: AdInfo) : KsBaseAd(adInfo), KsLoadManager.SplashS
     }
 
     override fun onAdShowStart() {
-        onAdExposure(formatEcpm((splashAd?.ecpm ?: 0) * 100))
+        reportShow(formatEcpm((splashAd?.ecpm ?: 0) * 100))
     }
 
     override fun onSkippedAd() {

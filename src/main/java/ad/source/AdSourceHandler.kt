@@ -71,10 +71,10 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
         }
 
         reportShow(
-            adType = adSourceId,
-            adSlotId = adSourceSlotId,
-            sourceEcpm = adInfo.getScaledEcpm().toString(),
-            requestId = requestId
+            adSourceId,
+            adSourceSlotId,
+            adInfo.getScaledEcpm().toString(),
+            requestId
         )
     }
 
@@ -97,9 +97,9 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
             adInfo.networkPlacementId
         }
 
-        super.onShowSuccess(adType = adSourceId,
-            adSlotId = adSourceSlotId,
-            sourceEcpm = adInfo.getScaledEcpm().toString(),
+        super.onShowSuccess(adSourceId,
+            adSourceSlotId,
+            adInfo.getScaledEcpm().toString(),
             requestId = requestId)
     }
 
@@ -147,14 +147,14 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
             }
 
             if (isBidding) {
-                reportSourceError(adSourceId, adSourceSlotId, sourceEcpm, 0, 0,
+                reportFailureDetail(adSourceId, adSourceSlotId, sourceEcpm, 0, 0,
                     StringDecoder2.decode("AQoGBwgKXxAGEBMNEw8=\n",
                         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adError.getFullErrorInfo())
 
                 AdLog2.Logger.getLogger(StringDecoder2.decode("EwIMBA0BZ0QGERU=\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).warn(
                     StringDecoder2.decode("AQoGBwgKXxAFAwgOQUZcXEB6XQk=\n",
-                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adSlot.slotId +
+                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adInfo.slotId +
                             StringDecoder2.decode("T4bb0ITriAo=\n",
                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adSourceId +
                             StringDecoder2.decode("T4bb3IT1snknWA==\n",
@@ -163,13 +163,13 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adError.getFullErrorInfo()
                 )
             } else if (errSlotId != 0 || errPlatformId != 0) {
-                reportSourceError(adSourceId, adSourceSlotId, sourceEcpm, errSlotId, errPlatformId,
+                reportFailureDetail(adSourceId, adSourceSlotId, sourceEcpm, errSlotId, errPlatformId,
                     adError.getFullErrorInfo())
 
                 AdLog2.Logger.getLogger(StringDecoder2.decode("EwIMBA0BZ0QGERU=\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).warn(
                     StringDecoder2.decode("EA8NFygAAg==\n",
-                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adSlot.slotId +
+                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adInfo.slotId +
                             StringDecoder2.decode("T4bb0ITriAo=\n",
                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adSourceId +
                             StringDecoder2.decode("T4bb3IT1snknWA==\n",
@@ -190,7 +190,7 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
                 AdLog2.Logger.getLogger(StringDecoder2.decode("Agc9FxMLV0A8FgAF\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).info(
                     StringDecoder2.decode("i8zVhdDm3r/xhMbf\n",
-                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adSlot.slotId +
+                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adInfo.slotId +
                             StringDecoder2.decode("hfTUhMjb3YHShfXQhLKK1LqD3YmxV15SBFEJ\n",
                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + errSlotId +
                             StringDecoder2.decode("TwANBwRVAg==\n",
@@ -272,11 +272,11 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
 
         val sourceEcpm = adInfo.getScaledEcpm().toString()
         super.onLoadSuccess(
-            adType = adSourceId,
-            adSlotId = sourceId,
-            sourceEcpm = sourceEcpm,
-            extMap = contentMap,
-            requestId = requestId
+            adSourceId,
+            sourceId,
+            sourceEcpm,
+            contentMap,
+            requestId
         )
     }
 }

@@ -20,13 +20,13 @@ class BannerAdapter(adInfo: AdSourceInfo) : AdSourceHandler(adInfo),
         bannerView?.setBannerAdListener(this)
     }
 
-    override fun close() {
-        super.close()
+    override fun close2() {
+        super.close2()
         bannerView?.loadAd()
     }
 
-    override fun getPrice(): Int {
-        return getScaledEcpm(bannerView?.checkAdStatus()?.aTTopAdInfo).toInt()
+    override fun bidPrice(): Int {
+        return bannerView?.checkAdStatus()?.aTTopAdInfo.getScaledEcpm().toInt()
     }
 
     override fun renderAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
@@ -55,7 +55,7 @@ class BannerAdapter(adInfo: AdSourceInfo) : AdSourceHandler(adInfo),
     }
 
     override fun onBannerClose(p0: ATAdInfo) {
-        closeAd()
+        notifyAdClose()
     }
 
     override fun onBannerShow(p0: ATAdInfo) {

@@ -39,15 +39,15 @@ class NativeAdAdapter(adInfo: AdSourceInfo) : AdSourceHandler(adInfo),
         ATNativeAdView(ContextHelper.appContext!!)
     }
 
-    override fun close() {
-        super.close()
+    override fun close2() {
+        super.close2()
         nativeLoader.setAdSourceStatusListener(sourceStatusListener)
         nativeLoader.makeAdRequest()
     }
 
-    override fun getPrice(): Int {
+    override fun bidPrice(): Int {
         val atAdStatusInfo = nativeLoader.checkAdStatus()
-        return getScaledEcpm(atAdStatusInfo?.aTTopAdInfo).toInt()
+        return atAdStatusInfo?.aTTopAdInfo.getScaledEcpm().toInt()
     }
 
     override fun renderAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
@@ -69,7 +69,7 @@ class NativeAdAdapter(adInfo: AdSourceInfo) : AdSourceHandler(adInfo),
         nativeAd?.setNativeEventListener(this)
         nativeAd?.setDislikeCallbackListener(object: ATNativeDislikeListener() {
             override fun onAdCloseButtonClick(nativeAdView: ATNativeAdView?, p1: ATAdInfo?) {
-                closeAd()
+                notifyAdClose()
             }
         })
         nativeAd?.renderAdContainer(adView, null)

@@ -82,7 +82,7 @@ class RewardVideoAdapter(adInfo: AdInfo) : AdSourceHandler(adInfo),
         }
     }
 
-    override fun getPrice(): Int {
+    override fun bidPrice(): Int {
         return rewardVideoAd?.checkAdStatus()?.atTopAdInfo.getScaledEcpm().toInt()
     }
 
@@ -135,7 +135,7 @@ class RewardVideoAdapter(adInfo: AdInfo) : AdSourceHandler(adInfo),
 
     // 激励项目激励视频广告被关闭的回调
     override fun onRewardedVideoAdClosed(info: ATAdInfo) {
-        onAdClosed()
+        notifyAdClosed()
     }
 
     override fun onRewardedVideoAdPlayClicked(info: ATAdInfo) {

@@ -58,7 +58,7 @@ class SplashAdapter(adInfo: AdInfo) : AdSourceHandler(adInfo),
         }
     }
 
-    override fun getPrice(): Int {
+    override fun bidPrice(): Int {
         return splashAd.checkAdStatus()?.atTopAdInfo.getScaledEcpm().toInt()
     }
 
@@ -104,7 +104,7 @@ class SplashAdapter(adInfo: AdInfo) : AdSourceHandler(adInfo),
      * 开屏广告关闭的回调
      */
     override fun onAdDismiss(info: ATAdInfo?, extraInfo: ATSplashAdExtraInfo?) {
-        onAdClosed()
+        notifyAdClosed()
     }
 
     override fun onAdLoadTimeout() {

@@ -23,16 +23,16 @@ class ToponInterstitialAdapter(adInfo: AdConfigItem) : AdSourceHandler(adInfo), 
 
     init {
         interstitial = ATInterstitial(
-            ContextHelper.getConfig().defaultActivity?.currentActivity ?: ContextHelper.appContext!!, adInfo.platformAdId
+            ContextHelper.getConfig().activityProvider?.getCurrentActivity() ?: ContextHelper.appContext!!, adInfo.platformAdId
         ).also { ad ->
             ad.setAdListener(this)
         }
     }
 
-    override val price: Int
-        get() {
+    override fun bidPrice(): Int
+        {
             val topOnAdInfo = interstitial?.checkAdStatus()?.aTTopAdInfo
-            return getScaledEcpm(topOnAdInfo).toInt()
+            return topOnAdInfo.getScaledEcpm().toInt()
         }
 
     override fun renderAd(activity: Activity, parentViewGroup: ViewGroup, callback: AdListener?) {
@@ -40,7 +40,7 @@ class ToponInterstitialAdapter(adInfo: AdConfigItem) : AdSourceHandler(adInfo), 
     }
 
     override fun close() {
-        if (mStatus != 4) {
+        if (state != 4) {
             return
         }
         val topOnAdInfo = topOnAdInfo ?: return
@@ -51,7 +51,7 @@ class ToponInterstitialAdapter(adInfo: AdConfigItem) : AdSourceHandler(adInfo), 
             8 -> (realAd.second as? UnifiedInterstitialAD)?.close()
             28 -> {
                 realAd.second?.let { ad ->
-                    val dialog = getAllFields(ad).firstNotNullOfOrNull {
+                    val dialog = collectFields(ad).firstNotNullOfOrNull {
                         it.isAccessible = true
                         try {
                             it.get(ad) as? Dialog
@@ -63,7 +63,7 @@ class ToponInterstitialAdapter(adInfo: AdConfigItem) : AdSourceHandler(adInfo), 
                     dialog?.dismiss()
                 }
             }
-            else -> callbacks.activity?.finish()
+            else -> ContextHelper.config.activityProvider?.getCurrentActivity()?.finish()
         }
     }
 
@@ -77,7 +77,7 @@ class ToponInterstitialAdapter(adInfo: AdConfigItem) : AdSourceHandler(adInfo), 
     }
 
     override fun onInterstitialAdClicked(entity: ATAdInfo) {
-        report(entity, GatherEntry.getRequestId(interstitial))
+        reportSourceLoad(entity, GatherEntry.getRequestId(interstitial))
     }
 
     override fun onInterstitialAdShow(entity: ATAdInfo) {
@@ -89,7 +89,7 @@ class ToponInterstitialAdapter(adInfo: AdConfigItem) : AdSourceHandler(adInfo), 
     }
 
     override fun onInterstitialAdClose(entity: ATAdInfo) {
-        onAdClosed()
+        notifyAdClosed()
     }
 
     override fun onInterstitialAdVideoStart(entity: ATAdInfo) {
