@@ -72,7 +72,7 @@ public class AdInfoParser {
             detail.coverUrl = ReflectWrapper.getFieldChain(adInfoW, adConfig.videoClickUrls).asString();
             detail.videoLink = ReflectWrapper.getFieldChain(adInfoW, adConfig.videoImpressionUrls).asString();
 
-            detail.videoEndUrl = ReflectWrapper.getFieldChain(adInfoW, adConfig.videoEndUrls).asString();
+            detail.endCard = ReflectWrapper.getFieldChain(adInfoW, adConfig.videoEndUrls).asString();
             detail.iconUrl = ReflectWrapper.getFieldChain(adInfoW, adConfig.impressionUrls).asString();
 
             detail.landingPage = adInfoW.getField(adConfig.landingPage).asString();

@@ -150,7 +150,7 @@ object PluginVersionManager {
                 .post(fileBody)
                 .build()
 
-            AdsLogger.instance.logInfo("uploadPlugin start. fileName:$version, file:$pluginFile")
+            AdsLogger.logInfo("uploadPlugin start. fileName:$version, file:$pluginFile")
             onStart.invoke()
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {

@@ -41,7 +41,7 @@ public class AdNetworkClassRegistry implements Reflection.Gatherer<ATAdInfo>{
                         }
                     }
                 }else{
-                    if(AdsDetailGatherer.getInstance()!=null && AdsDetailGatherer.firmIdToPfid.containsKey(networkFirmId)) {
+                    if(AdsDetailGatherer.firmIdToPfid!=null && AdsDetailGatherer.firmIdToPfid.containsKey(networkFirmId)) {
                         for(Class clazz : AdsDetailGatherer.adapterClasses) {
                             Reflection.ReflectWrapper adField = adSource.findFieldOfType(clazz);
                             if(adField!=null && adField.target != null) {

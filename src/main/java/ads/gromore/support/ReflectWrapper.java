@@ -135,7 +135,7 @@ public class ReflectWrapper {
         try {
             Field[] fields = target.getClass().getDeclaredFields();
             for (int i = 0; i < fields.length; i++) {//在AdsLogger.instance输出中显示相关信息
-                AdsLogger.instance.logDebug("field name = " + fields[i].getName() + ", clz = " + fields[i].getClass().getName() + ", StringValue = " + fields[i].get(target).toString());
+                AdsLogger.INSTANCE.logDebug("field name = " + fields[i].getName() + ", clz = " + fields[i].getClass().getName() + ", StringValue = " + fields[i].get(target).toString());
             }
         } catch (Exception e) {
         }

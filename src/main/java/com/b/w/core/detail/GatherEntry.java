@@ -149,7 +149,7 @@ public class GatherEntry {
         if (detailAd == null)
             return null;
         Application app = AppUtils.currentApplication();
-        init(app, AdsLogger.debugEnabled);
+        init(app, AdsLogger.INSTANCE.getDebugEnabled());
         try {
             for (Class cls : gatherMap.keySet()) {
                 if (cls.isInstance(detailAd)) {
@@ -206,7 +206,7 @@ public class GatherEntry {
         if (detailAd == null)
             return null;
         Application app = AppUtils.currentApplication();
-        init(app, AdsLogger.debugEnabled);
+        init(app, AdsLogger.INSTANCE.getDebugEnabled());
         try {
             for (Class cls : reqidMap.keySet()) {
                 if (cls.isInstance(detailAd)) {
@@ -230,7 +230,7 @@ public class GatherEntry {
     }
 
     public static void init(Context context, boolean debug) {
-        AdsLogger.debugEnabled = debug;
+        AdsLogger.INSTANCE.setDebugEnabled(debug);
         AdConfigManager.getInstance().init(context);
     }
 
