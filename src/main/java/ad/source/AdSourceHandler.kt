@@ -154,7 +154,7 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
                 AdLog2.Logger.getLogger(StringDecoder2.decode("EwIMBA0BZ0QGERU=\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).warn(
                     StringDecoder2.decode("AQoGBwgKXxAFAwgOQUZcXEB6XQk=\n",
-                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adInfo.slotId +
+                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + this.adInfo.slotId +
                             StringDecoder2.decode("T4bb0ITriAo=\n",
                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adSourceId +
                             StringDecoder2.decode("T4bb3IT1snknWA==\n",
@@ -169,7 +169,7 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
                 AdLog2.Logger.getLogger(StringDecoder2.decode("EwIMBA0BZ0QGERU=\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).warn(
                     StringDecoder2.decode("EA8NFygAAg==\n",
-                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adInfo.slotId +
+                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + this.adInfo.slotId +
                             StringDecoder2.decode("T4bb0ITriAo=\n",
                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adSourceId +
                             StringDecoder2.decode("T4bb3IT1snknWA==\n",
@@ -190,7 +190,7 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
                 AdLog2.Logger.getLogger(StringDecoder2.decode("Agc9FxMLV0A8FgAF\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).info(
                     StringDecoder2.decode("i8zVhdDm3r/xhMbf\n",
-                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + adInfo.slotId +
+                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + this.adInfo.slotId +
                             StringDecoder2.decode("hfTUhMjb3YHShfXQhLKK1LqD3YmxV15SBFEJ\n",
                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + errSlotId +
                             StringDecoder2.decode("TwANBwRVAg==\n",

@@ -82,6 +82,7 @@ abstract class AbstractTtAd(adInfo: AdInfo) : FlyweightAd(adInfo) {
         return PlatformRegistry.getPlatform(key)?.platformId ?: 0
     }
 
+    @JvmName("biddingTypeOfSdkName")
     fun String?.biddingTypeOfSdk(): Int = biddingTypeOfSdk(this)
     fun getBiddingTypeOfSdk(sdkName: String?): Int = biddingTypeOfSdk(sdkName)
 

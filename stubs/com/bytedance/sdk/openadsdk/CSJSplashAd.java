@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-public class CSJSplashAd {
+public class CSJSplashAd implements TTClientBidding {
     public static final int CLOSE_TYPE_COUNT_DOWN_OVER = 3;
 
     private final FrameLayout splashView;
@@ -49,4 +49,8 @@ public class CSJSplashAd {
     public View getSplashView() { return splashView; }
 
     public MediationBaseManager getMediationManager() { return mediationManager; }
+
+    public void setPrice(Double price) { }
+    public void win(Double price) { }
+    public void loss(Double price, String reason, String bidder) { }
 }
