@@ -76,4 +76,7 @@ public class UnifiedInterstitialAD extends com.qq.e.ads.LiteAbstractAD {
     public boolean isValid() { return loaded; }
 
     public int getECPM() { return 100; }
+    public String getAdNetWorkName() { return "gdt"; }
+    public int getAdPatternType() { return 2; }
+    public String getECPMLevel() { return ""; }
 }

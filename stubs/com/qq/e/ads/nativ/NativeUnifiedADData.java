@@ -18,6 +18,10 @@ public class NativeUnifiedADData {
     public String getImgUrl() { return ""; }
     public String getCTAText() { return ""; }
     public int getECPM() { return 100; }
+    public int getAdPatternType() { return 1; }
+    public String getECPMLevel() { return ""; }
+    public int getPictureWidth() { return 0; }
+    public int getPictureHeight() { return 0; }
 
     public void setNativeAdEventListener(NativeADEventListener listener) {
         this.eventListener = listener;

@@ -49,4 +49,7 @@ public class RewardVideoAD extends com.qq.e.ads.LiteAbstractAD {
     public boolean hasShown() { return false; }
 
     public int getECPM() { return 100; }
+    public String getAdNetWorkName() { return "gdt"; }
+    public String getECPMLevel() { return ""; }
+    public int getRewardAdType() { return 0; }
 }

@@ -50,4 +50,6 @@ public class SplashAD extends com.qq.e.ads.LiteAbstractAD {
     public boolean isValid() { return loaded; }
 
     public int getECPM() { return 100; }
+    public String getAdNetWorkName() { return "gdt"; }
+    public String getECPMLevel() { return ""; }
 }
