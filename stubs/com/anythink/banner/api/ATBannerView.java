@@ -13,7 +13,7 @@ import com.anythink.core.api.TopOnMain;
 public class ATBannerView extends FrameLayout {
     private String placementId;
     private ATBannerListener listener;
-    private ATAdSourceStatusListener sourceStatusListener;
+    private ATAdSourceStatusListener adSourceStatusListener;
     private boolean loaded;
     private boolean shown;
 
@@ -25,12 +25,12 @@ public class ATBannerView extends FrameLayout {
 
     public void setBannerAdListener(ATBannerListener listener) { this.listener = listener; }
 
-    public void setAdSourceStatusListener(ATAdSourceStatusListener listener) { sourceStatusListener = listener; }
+    public void setAdSourceStatusListener(ATAdSourceStatusListener listener) { adSourceStatusListener = listener; }
 
     public void loadAd() {
         TopOnMain.post(() -> {
             loaded = true;
-            TopOnMain.reportSource(sourceStatusListener, ATAdInfo.filled(placementId));
+            TopOnMain.reportSource(adSourceStatusListener, ATAdInfo.filled(placementId));
             if (listener != null) listener.onBannerLoaded();
             if (isAttachedToWindow()) reportShown();
         });

@@ -12,7 +12,7 @@ public abstract class TopOnFullScreenAd<L> {
     protected final Context context;
     protected final String placementId;
     protected L listener;
-    private ATAdSourceStatusListener sourceStatusListener;
+    private ATAdSourceStatusListener adSourceStatusListener;
     private final Map<String, Object> localExtra = new HashMap<>();
     private boolean ready;
 
@@ -23,7 +23,7 @@ public abstract class TopOnFullScreenAd<L> {
 
     public void setAdListener(L listener) { this.listener = listener; }
 
-    public void setAdSourceStatusListener(ATAdSourceStatusListener listener) { sourceStatusListener = listener; }
+    public void setAdSourceStatusListener(ATAdSourceStatusListener listener) { adSourceStatusListener = listener; }
 
     public void setLocalExtra(Map<String, Object> extra) {
         localExtra.clear();
@@ -33,7 +33,7 @@ public abstract class TopOnFullScreenAd<L> {
     public void load() {
         TopOnMain.post(() -> {
             ready = true;
-            TopOnMain.reportSource(sourceStatusListener, ATAdInfo.filled(placementId));
+            TopOnMain.reportSource(adSourceStatusListener, ATAdInfo.filled(placementId));
             if (listener != null) onLoaded(listener);
         });
     }

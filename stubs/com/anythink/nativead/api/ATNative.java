@@ -15,7 +15,7 @@ public class ATNative {
     private final Context context;
     private final String placementId;
     private final ATNativeNetworkListener listener;
-    private ATAdSourceStatusListener sourceStatusListener;
+    private ATAdSourceStatusListener adSourceStatusListener;
     private final Map<String, Object> localExtra = new HashMap<>();
     private NativeAd nativeAd;
 
@@ -30,13 +30,13 @@ public class ATNative {
         if (extra != null) localExtra.putAll(extra);
     }
 
-    public void setAdSourceStatusListener(ATAdSourceStatusListener listener) { sourceStatusListener = listener; }
+    public void setAdSourceStatusListener(ATAdSourceStatusListener listener) { adSourceStatusListener = listener; }
 
     public void makeAdRequest() {
         TopOnMain.post(() -> {
             ATAdInfo info = ATAdInfo.filled(placementId);
             nativeAd = new NativeAd(info);
-            TopOnMain.reportSource(sourceStatusListener, info);
+            TopOnMain.reportSource(adSourceStatusListener, info);
             if (listener != null) listener.onNativeAdLoaded();
         });
     }

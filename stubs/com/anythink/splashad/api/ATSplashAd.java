@@ -22,7 +22,7 @@ public class ATSplashAd {
     private final String placementId;
     private final ATSplashAdListener listener;
     private final int fetchAdTimeout;
-    private ATAdSourceStatusListener sourceStatusListener;
+    private ATAdSourceStatusListener adSourceStatusListener;
     private final Map<String, Object> localExtra = new HashMap<>();
     private boolean ready;
 
@@ -37,7 +37,7 @@ public class ATSplashAd {
         this(context, placementId, listener, 5000, "");
     }
 
-    public void setAdSourceStatusListener(ATAdSourceStatusListener listener) { sourceStatusListener = listener; }
+    public void setAdSourceStatusListener(ATAdSourceStatusListener listener) { adSourceStatusListener = listener; }
 
     public void setLocalExtra(Map<String, Object> extra) {
         localExtra.clear();
@@ -47,7 +47,7 @@ public class ATSplashAd {
     public void loadAd() {
         TopOnMain.post(() -> {
             ready = true;
-            TopOnMain.reportSource(sourceStatusListener, ATAdInfo.filled(placementId));
+            TopOnMain.reportSource(adSourceStatusListener, ATAdInfo.filled(placementId));
             if (listener != null) listener.onAdLoaded(false);
         });
     }
