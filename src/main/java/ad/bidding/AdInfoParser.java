@@ -54,7 +54,7 @@ public class AdInfoParser {
             detail.downloadUrl = adInfoW.getField(adConfig.adMarketDownloadLink).asString();
 
 
-            ReflectWrapper adAppW = adInfoW.getField(adConfig.appSection);
+            ReflectWrapper adAppW = adInfoW.getField(adConfig.appAdName);
             if (adAppW.target != null) {
                 if (TextUtils.isEmpty(detail.appName))
                     detail.appName = adAppW.getField(adConfig.appAdName).asString();
@@ -65,14 +65,14 @@ public class AdInfoParser {
             }
 
             detail.title = adInfoW.getField(adConfig.title).asString();
-            detail.desc = adInfoW.getField(adConfig.desc).asString();
+            detail.desc = adInfoW.getField(adConfig.description).asString();
             detail.btnText = adInfoW.getField(adConfig.buttonText).asString();
 
             detail.deepLink = ReflectWrapper.getFieldChain(adInfoW, adConfig.downloadLinks).asString();
             detail.coverUrl = ReflectWrapper.getFieldChain(adInfoW, adConfig.videoClickUrls).asString();
             detail.videoLink = ReflectWrapper.getFieldChain(adInfoW, adConfig.videoImpressionUrls).asString();
 
-            detail.videoEndUrl = ReflectWrapper.getFieldChain(adInfoW, adConfig.videoEndUrls).asString();
+            detail.endCard = ReflectWrapper.getFieldChain(adInfoW, adConfig.videoEndUrls).asString();
             detail.iconUrl = ReflectWrapper.getFieldChain(adInfoW, adConfig.impressionUrls).asString();
 
             detail.landingPage = adInfoW.getField(adConfig.landingPage).asString();

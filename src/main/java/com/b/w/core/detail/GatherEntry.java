@@ -32,7 +32,7 @@ import ads.gather.topon.AdsDetailGatherer;
 import ads.gather.topon.RewardVideoAdsGather;
 import ads.gather.topon.TopOnCommonGather;
 import ads.gather.topon.TopOnInterstitialGather;
-import topongather.TopOnRewardGather;
+import ads.gather.topon.TopOnRewardVideoGather;
 import ads.gather.topon.TopOnSplashGather;
 
 import app.ads.log.AdsLogger;
@@ -106,7 +106,7 @@ public class GatherEntry {
         initMapbyClass(gatherMap, KsFullScreenVideoAd.class, KsFullScreenGather.class);
         initMapbyClass(gatherMap, UnifiedInterstitialAD.class, InterstitialDetailGather.class);
         initMapbyClass(gatherMap, TTClientBidding.class, AdInfoGatherer.class);
-        initMapbyClass(wrapperGatherMap, ATRewardVideoAd.class, TopOnRewardGather.class);
+        initMapbyClass(wrapperGatherMap, ATRewardVideoAd.class, TopOnRewardVideoGather.class);
         initMapbyClass(wrapperGatherMap, ATAdInfo.class, TopOnCommonGather.class);
         initMapbyClass(wrapperGatherMap, ATSplashAd.class, TopOnSplashGather.class);
         initMapbyClass(wrapperGatherMap, ATInterstitial.class, TopOnInterstitialGather.class);
@@ -149,7 +149,7 @@ public class GatherEntry {
         if (detailAd == null)
             return null;
         Application app = AppUtils.currentApplication();
-        init(app, AdsLogger.debugEnabled);
+        init(app, AdsLogger.INSTANCE.getDebugEnabled());
         try {
             for (Class cls : gatherMap.keySet()) {
                 if (cls.isInstance(detailAd)) {
@@ -206,7 +206,7 @@ public class GatherEntry {
         if (detailAd == null)
             return null;
         Application app = AppUtils.currentApplication();
-        init(app, AdsLogger.debugEnabled);
+        init(app, AdsLogger.INSTANCE.getDebugEnabled());
         try {
             for (Class cls : reqidMap.keySet()) {
                 if (cls.isInstance(detailAd)) {
@@ -230,7 +230,7 @@ public class GatherEntry {
     }
 
     public static void init(Context context, boolean debug) {
-        AdsLogger.debugEnabled = debug;
+        AdsLogger.INSTANCE.setDebugEnabled(debug);
         AdConfigManager.getInstance().init(context);
     }
 
@@ -255,6 +255,6 @@ public class GatherEntry {
      * @param iCheckerSwitch 是否需要判断穿山甲插件版本号的开关自定义实现
      */
     public static void setCheckPanglePluginVersionExistingSwitch(@NonNull ICheckPanglePluginVersionExistingSwitch iCheckerSwitch) {
-        PluginVersionManager.INSTANCE.setVersionSwitch(iCheckerSwitch);
+        PluginVersionManager.INSTANCE.registerSwitch(iCheckerSwitch);
     }
 }
