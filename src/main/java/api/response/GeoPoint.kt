@@ -2,7 +2,7 @@ package api.response
 
 import app.text6.StringDecoder2
 import app.ads.feed.ToStringHelper
-import text.StringHelper
+import app.config.ObjectFormatter as StringHelper
 
 data class GeoPoint(
     val lon: String?,

@@ -13,16 +13,16 @@ class PlaceAdapter constructor(context: Context) :
     override fun bindItem(viewBinding: ScenicSpotDetailBinding, data: Place) {
         viewBinding.tvName.text = data.name
         viewBinding.tvSummary.text = data.summary
-        viewBinding.tvCity.text = data.provinceName.toString()
+        viewBinding.tvCity.text = data.proName.toString()
         viewBinding.tvAddress.text = data.address
-        if (data.openTime?.length == 0){
+        if (data.opentime?.length == 0){
             viewBinding.tvOpentime.text =
                 StringCipher.decrypt(
                     "hfnghfbE\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
                 )
         }else{
-            viewBinding.tvOpentime.text = data.openTime
+            viewBinding.tvOpentime.text = data.opentime
         }
         viewBinding.btnScenicSpot.setOnClickListener {
             itemClickListener?.accept(data)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 
 class PlaceListActivity : BaseDialogActivity() {
 
-    private val viewModel: SearchViewModel by viewModels()
+    override val viewModel: SearchViewModel by viewModels()
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ScenicSpotListBinding.inflate(layoutInflater)
     }
@@ -47,30 +47,28 @@ class PlaceListActivity : BaseDialogActivity() {
                 this@PlaceListActivity.adapter.setItems(it)
             }
         }
-        adapter.itemClickListener =  ValueConsumer {
-            startActivity(Intent(this, MapActivity::class.java).apply {
+        adapter.itemClickListener = object : ValueConsumer<Place> { override fun accept(it: Place) {
+            startActivity(Intent(this@PlaceListActivity, MapActivity::class.java).apply {
                 // Location is passed as JSON only when both coordinates are present, else as "null"
                 putExtra(
                   StringCipher.decrypt(
                       "DwwBAhUNV148Cw8EDg==\n",
                       "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                   ),
-                    it.location?.latitude?.toDouble()?.let { latitude ->
-                        it.location?.longitude?.toDouble()?.let { longitude ->
+                    it.location?.lat?.toDouble()?.let { latitude ->
+                        it.location?.lon?.toDouble()?.let { longitude ->
                             LocationResult(
                                 it.name,
-                                it.address, it.provinceName, latitude,
+                                it.address, it.proName, latitude,
                                 longitude, null
                             )
                         }
-                    }?.let { result -> toJson(result) }.toString()
+                    }?.let { result -> result.toJson() }.toString()
                 )
             })
-        }
+        }}
     }
 
     override fun getViewBinding(): ScenicSpotListBinding = binding
-
-    override fun getSearchViewModel(): SearchViewModel = viewModel
 
 }

@@ -11,7 +11,7 @@ import app.text6.StringDecoder2
 import network.executeRequest
 
 class SearchViewModel(app: Application) : ResourceViewModel(app) {
-    val resultsFlow = MutableStateFlow<MutableList<AdItem>>(arrayListOf())
+    val resultsFlow = MutableStateFlow<MutableList<Place>>(arrayListOf())
 
     fun search(keyword: String) {
         viewModelScope.launch {
@@ -43,9 +43,9 @@ class SearchViewModel(app: Application) : ResourceViewModel(app) {
                 }
                 .collect { json ->
 
-                    val parsed = ShowApiParser.parseShowApiRes(json)
-                    if (parsed?.code == 0) {
-                        resultsFlow.value = parsed.body?.pageBean?.content as MutableList<AdItem>
+                    val parsed = parseShowApiRes(json)
+                    if (parsed?.showApiResCode == 0) {
+                        resultsFlow.value = parsed.showApiResBody?.pageBean?.contentList as MutableList<Place>
                     }
                 }
         }

@@ -14,6 +14,9 @@ object AppContextHolder {
 
 	val applicationContext: Context? get() = context
 
+	/** The holder itself, for the callers that read it as `AppContextHolder.instance`. */
+	val instance: AppContextHolder get() = this
+
 	fun getContext(): Context {
 		return context!!
 	}

@@ -96,7 +96,7 @@ fun parseShowApiRes(json: String?): ShowApiRes? = try {
     null
 }
 
-fun parseBody(json: String?): ShowApiBody? = try {
+fun parseBody(json: String?): ApiResponse? = try {
     val jo = JSONObject(json ?: "")
     val pageBean =
         parsePageBean(
@@ -108,7 +108,7 @@ fun parseBody(json: String?): ShowApiBody? = try {
             ).toString()
         )
     pageBean?.let {
-        ShowApiBody(
+        ApiResponse(
             jo.optString(
                 StringCipher.decrypt(
                     "EQYPAhMP\n",

@@ -9,7 +9,7 @@ data class ShowApiRes(
     val showApiResId: String?,
     val showApiResCode: Int?,
     val showApiResNum: Int?,
-    val showApiResBody: ShowApiBody?
+    val showApiResBody: ApiResponse?
 ) {
     override fun toString() = buildString {
         append(
