@@ -12,7 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.json.LocationResult
 import app.json.MapOptions
 import app.text6.StringCipher
-import channel.provider.ChannelInfo
+import channel.provider.ChannelManager as ChannelInfo
 import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapOptions
 import com.amap.api.maps.CameraUpdateFactory
@@ -58,7 +58,7 @@ class AmapLocationView(private val activity: Activity, private val mapOption: Ma
         getMapView().onCreate(savedInstanceState)
         // Forward location updates from the provider to the map's location layer
         lifecycleScope.launch {
-            lifecycleRegistry.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 MapProvider.getInstance().getLocationFlow().collect {
                     it?.let {
                         val location = Location(
@@ -148,7 +148,7 @@ class AmapLocationView(private val activity: Activity, private val mapOption: Ma
     }
 
     override fun getCustomStyleId(): String {
-        return if (StringCipher.decrypt("CxYDFAQN\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") == ChannelInfo.instance.getChannel()) {
+        return if (StringCipher.decrypt("CxYDFAQN\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") == ChannelInfo.getChannel()) {
             StringCipher.decrypt("hPfQhdTv0IXnh8z1UgcBAwQGDwI=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         } else {
             StringCipher.decrypt("hPfQhdTv0IXnh8z1UAQBAgUDAAA=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
@@ -156,7 +156,7 @@ class AmapLocationView(private val activity: Activity, private val mapOption: Ma
     }
 
     override fun getMapTypeName(): String {
-        return if (StringCipher.decrypt("CxYDFAQN\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") == ChannelInfo.instance.getChannel()) {
+        return if (StringCipher.decrypt("CxYDFAQN\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") == ChannelInfo.getChannel()) {
             StringCipher.decrypt("hu7sh9ne0I3MhtrUh7+w1aic36++3aimhOSfgO2L\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         } else {
             StringCipher.decrypt("isj6ht/T0I3MhtrUh6m52q2j3Lab0b6O\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
@@ -181,7 +181,7 @@ class AmapLocationView(private val activity: Activity, private val mapOption: Ma
     }
 
     override fun getMapTypeLabel(mapType: MapIconStyle): String {
-        return if (StringCipher.decrypt("CxYDFAQN\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") == ChannelInfo.instance.getChannel()) {
+        return if (StringCipher.decrypt("CxYDFAQN\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") == ChannelInfo.getChannel()) {
             StringCipher.decrypt("JDBKUVFWDBlDU1hXVNC/hA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         } else {
             when (mapType) {

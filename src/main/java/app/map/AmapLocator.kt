@@ -21,7 +21,7 @@ import com.amap.api.maps.model.LatLng
 internal class AmapLocator : LocationProvider {
 
     private val client by lazy {
-        AMapLocationClient(AppContextHolder.lazyInstance.context.applicationContext)
+        AMapLocationClient(AppContextHolder.instance.context.applicationContext)
     }
 
     override fun calculateDistance(
@@ -71,7 +71,7 @@ internal class AmapLocator : LocationProvider {
                     if (location.errorCode == 0) {
                         val locationResult = LocationResult(
                             name = location.poiName,
-                            detailAddress = location.address,
+                            address = location.address,
                             city = location.city,
                             latitude = location.latitude,
                             longitude = location.longitude,

@@ -28,7 +28,7 @@ class PoiSearchService : PoiSearch {
         val latitude = currentLocation.latitude
         val longitude = currentLocation.longitude
         val query = PoiSearchV2.Query(keyword, null, address)
-        val poiSearch = PoiSearchV2(AppContextHolder.lazyInstance.getContext(), query)
+        val poiSearch = PoiSearchV2(AppContextHolder.instance.context, query)
         setSearchListener(poiSearch, page, poiResultListener)
         poiSearch.setBound(
             PoiSearchV2.SearchBound(
@@ -49,7 +49,7 @@ class PoiSearchService : PoiSearch {
         }
         val address = currentLocation.city
         val query = PoiSearchV2.Query(keyword, null, address)
-        val poiSearch = PoiSearchV2(AppContextHolder.lazyInstance.getContext(), query)
+        val poiSearch = PoiSearchV2(AppContextHolder.instance.context, query)
         setSearchListener(poiSearch, page, poiResultListener)
         query.setPageSize(20)
         query.setPageNum(page)

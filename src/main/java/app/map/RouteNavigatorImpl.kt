@@ -41,6 +41,6 @@ class RouteNavigatorImpl : RouteNavigator {
         routeSearch.calculateDriveRouteAsyn(query)
     }
 
-    override fun release(context: Context) {
+    override fun destroy(context: Context) {
     }
 }

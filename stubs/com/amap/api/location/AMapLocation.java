@@ -25,4 +25,19 @@ public class AMapLocation extends Location {
     public void setErrorCode(int errorCode) {
         this.errorCode = errorCode;
     }
+
+    // No geocoder here: the address fields are empty unless set.
+    private String address = "";
+    private String city = "";
+    private String poiName = "";
+    private String errorInfo = "success";
+
+    public String getAddress() { return address; }
+    public void setAddress(String address) { this.address = address; }
+    public String getCity() { return city; }
+    public void setCity(String city) { this.city = city; }
+    public String getPoiName() { return poiName; }
+    public void setPoiName(String poiName) { this.poiName = poiName; }
+    public String getErrorInfo() { return errorCode == LOCATION_SUCCESS ? "success" : errorInfo; }
+    public void setErrorInfo(String errorInfo) { this.errorInfo = errorInfo; }
 }

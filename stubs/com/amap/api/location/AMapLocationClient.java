@@ -43,6 +43,16 @@ public class AMapLocationClient {
         this.manager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
     }
 
+    private AMapLocationClientOption option = new AMapLocationClientOption();
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        this.option = option != null ? option : new AMapLocationClientOption();
+    }
+
+    public void unRegisterLocationListener(AMapLocationListener listener) {
+        if (this.listener == listener) this.listener = null;
+    }
+
     public void setLocationListener(AMapLocationListener listener) {
         this.listener = listener;
     }
@@ -78,7 +88,7 @@ public class AMapLocationClient {
         }
         AMapLocation known = getLastKnownLocation();
         if (known != null) deliver(known);
-        if (started) return;
+        if (started || (known != null && option.isOnceLocation())) return;
         for (String provider : PROVIDERS) {
             try {
                 if (manager.isProviderEnabled(provider)) {

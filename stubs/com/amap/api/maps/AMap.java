@@ -27,6 +27,9 @@ public final class AMap {
     private int mapType = MAP_TYPE_NORMAL;
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
+    private LocationSource locationSource;
+    private boolean myLocationEnabled;
+    private MyLocationStyle myLocationStyle = new MyLocationStyle();
 
     public void moveCamera(CameraUpdate update) {
         LatLng target = update.target != null ? update.target : camera.target;
@@ -73,5 +76,44 @@ public final class AMap {
     public void clear() {
         markers.clear();
         polylines.clear();
+    }
+
+    /** The source the "my location" layer reads (the app's own location feed). */
+    public void setLocationSource(LocationSource source) {
+        if (locationSource != null) locationSource.deactivate();
+        locationSource = source;
+    }
+
+    public LocationSource getLocationSource() {
+        return locationSource;
+    }
+
+    /** Turning the layer on activates the location source, as the SDK does. */
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
+        if (locationSource == null) return;
+        if (enabled) locationSource.activate(location -> { });
+        else locationSource.deactivate();
+    }
+
+    public boolean isMyLocationEnabled() {
+        return myLocationEnabled;
+    }
+
+    public void setMyLocationStyle(MyLocationStyle style) {
+        myLocationStyle = style;
+    }
+
+    public MyLocationStyle getMyLocationStyle() {
+        return myLocationStyle;
+    }
+
+    /** The map data approval numbers the SDK shows (no map data here: empty). */
+    public String getSatelliteImageApprovalNumber() {
+        return "";
+    }
+
+    public String getMapContentApprovalNumber() {
+        return "";
     }
 }

@@ -13,6 +13,11 @@ public class MapView extends FrameLayout {
         super(context);
     }
 
+    public MapView(Context context, AMapOptions options) {
+        super(context);
+        if (options != null) map.setMapType(options.getMapType());
+    }
+
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -17,7 +17,7 @@ class AdLoadCallback(private val activity: MapActivity) : AdCallback {
         )
         if (!activity.isFinishing && !activity.isDestroyed) {
             AdSlotManager.getInstance().markShown(1020)
-            val layout = activity.viewBinding.adContainer
+            val layout = activity.getViewBinding().adContainer
             adFlyweight.show(activity, layout, AdEventLogger2(activity))
         }
     }

@@ -20,8 +20,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.config3.BaseDialogActivity
 import app.config3.ResourceViewModel
-import base.lifecycleScopeOf
-import app.map.binding.MapInfoPanelBinding
+import app.config3.lifecycleScopeOf
+import databinding.ActivityMapBinding
 import app.reward.dialog.HintInfoFragment
 import app.events.EventReporter
 import app.json.LocationHelper
@@ -77,25 +77,25 @@ class MapActivity : BaseDialogActivity() {
 
             LocationHelper.openAppSettings(this)
             EventReporter.reportEventFive(
-                screenName + StringDecoder2.decode("PAANDgwLVm8JFwwSPmZVR0BaV1Q=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                getScreenName() + StringDecoder2.decode("PAANDgwLVm8JFwwSPmZVR0BaV1Q=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
 
             if (v) {
                 EventReporter.reportEventTwo(
-                    screenName + StringDecoder2.decode("PBMHEQwNS0MKDQ89GA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                    getScreenName() + StringDecoder2.decode("PBMHEQwNS0MKDQ89GA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 )
             } else {
                 EventReporter.reportEventTwo(
-                    screenName + StringDecoder2.decode("PBMHEQwNS0MKDQ89Dw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                    getScreenName() + StringDecoder2.decode("PBMHEQwNS0MKDQ89Dw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 )
             }
         }
     }
 
-    override val viewBinding: MapInfoPanelBinding get() = binding
+    override fun getViewBinding(): ActivityMapBinding = binding
 
-    override val screenName: String
-        get() = StringDecoder2.decode("EwwLPBMBS0UPFj4PAEU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+    override fun getScreenName(): String
+        = StringDecoder2.decode("EwwLPBMBS0UPFj4PAEU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
     override fun setupViews() {
         DialogUtils.setVisible(this, true)
@@ -114,24 +114,24 @@ class MapActivity : BaseDialogActivity() {
             finish()
         }
 
-        binding.root.addView(mapView.view)
+        binding.root.addView(mapView.getView())
 
         // Apply constraints to the map view to keep it within the container
         ConstraintSet().apply {
             clone(binding.root)
-            connect(mapView.view.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-            connect(mapView.view.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-            connect(mapView.view.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-            connect(mapView.view.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+            connect(mapView.getView().id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+            connect(mapView.getView().id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+            connect(mapView.getView().id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+            connect(mapView.getView().id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
         }.applyTo(binding.root)
 
         binding.status.text = params.name
         
         // Calculate distance between current location and target location
         val o = 
-            AppServices.instance.services.distanceCalculator().distance(
-                AppServices.instance.services.currentLocation().latitude,
-                AppServices.instance.services.currentLocation().longitude,
+            AppServices.instance.services.getLocationProvider().calculateDistance(
+                AppServices.instance.services.getCurrentLocation().latitude,
+                AppServices.instance.services.getCurrentLocation().longitude,
                 params.latitude,
                 params.longitude
             ).toFloat()
@@ -167,7 +167,7 @@ class MapActivity : BaseDialogActivity() {
                     if (!LocationHelper.isNotificationEnabled()) {
                         LocationHelper.openAppSettings(this)
                         EventReporter.reportEventFive(
-                            screenName + StringDecoder2.decode("PAkXDhE7a1UXFggMBg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                            getScreenName() + StringDecoder2.decode("PAkXDhE7a1UXFggMBg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                         )
                         return@setOnClickListener
                     }
@@ -200,9 +200,9 @@ class MapActivity : BaseDialogActivity() {
                         StringDecoder2.decode("LwwBAhUNV14zBxMPCEZDWltdfVpWWF5R\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                     )
                 } else {
-                    AppServices.instance.services.mapNavigator().open(
+                    AppServices.instance.services.getRouteSearch().calculateWalkRoute(
                         this, 
-                        AppServices.instance.services.currentLocation(), 
+                        AppServices.instance.services.getCurrentLocation(), 
                         params
                     )
                     

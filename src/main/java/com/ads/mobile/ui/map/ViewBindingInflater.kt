@@ -4,9 +4,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import databinding.ActivityMapBinding
 
-class ViewBindingInflater(private val activity: AppCompatActivity) : () -> ViewBinding {
+class ViewBindingInflater(private val activity: AppCompatActivity) : () -> ActivityMapBinding {
 
-    override fun invoke(): ViewBinding {
+    override fun invoke(): ActivityMapBinding {
         return ActivityMapBinding.inflate(activity.layoutInflater)
     }
 }

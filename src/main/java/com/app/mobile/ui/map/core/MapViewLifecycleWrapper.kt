@@ -31,8 +31,8 @@ abstract class MapViewLifecycleWrapper: MapView, LifecycleOwner {
         lifecycle.addObserver(LifecycleScopeManager())
     }
 
-    @CallSuper
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle
+        get() {
         return lifecycleRegistry
     }
 

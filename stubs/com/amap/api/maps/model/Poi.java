@@ -1,0 +1,18 @@
+// Stand-in for AMap SDK com.amap.api.maps.model.Poi: a named point (start or end of a navigation).
+package com.amap.api.maps.model;
+
+public class Poi {
+    private final String name;
+    private final LatLng coordinate;
+    private final String poiId;
+
+    public Poi(String name, LatLng coordinate, String poiId) {
+        this.name = name;
+        this.coordinate = coordinate;
+        this.poiId = poiId;
+    }
+
+    public String getName() { return name; }
+    public LatLng getCoordinate() { return coordinate; }
+    public String getPoiId() { return poiId; }
+}

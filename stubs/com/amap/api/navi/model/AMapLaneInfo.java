@@ -1,0 +1,5 @@
+// Stand-in for AMap navi SDK com.amap.api.navi.model.AMapLaneInfo: only passed to listener callbacks the app leaves empty.
+package com.amap.api.navi.model;
+
+public class AMapLaneInfo {
+}

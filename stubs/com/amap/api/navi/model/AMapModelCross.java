@@ -1,0 +1,5 @@
+// Stand-in for AMap navi SDK com.amap.api.navi.model.AMapModelCross: only passed to listener callbacks the app leaves empty.
+package com.amap.api.navi.model;
+
+public class AMapModelCross {
+}
