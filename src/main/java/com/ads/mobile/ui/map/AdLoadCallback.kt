@@ -4,7 +4,7 @@ import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import app.ads.SplashAdView
 import app.text6.StringCipher
-import logging.DebugLog
+import app.logging.Logger as DebugLog
 
 class AdLoadCallback(private val activity: MapActivity) : AdCallback {
 

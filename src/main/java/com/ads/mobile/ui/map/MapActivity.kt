@@ -68,12 +68,12 @@ class MapActivity : BaseDialogActivity() {
             StringDecoder2.decode("DwwBAhUNV148Cw8EDg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         ).fromJson()!!
     }
-    internal var loadingDialog: HintInfoFragment? = null
+    internal var permissionHintDialog: HintInfoFragment? = null
 
     // Activity Result API
     private val permissionLauncher: ActivityResultLauncher<String> by lazy {
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { v ->
-            loadingDialog?.dismiss()
+            permissionHintDialog?.dismiss()
 
             LocationHelper.openAppSettings(this)
             EventReporter.reportEventFive(
@@ -180,8 +180,8 @@ class MapActivity : BaseDialogActivity() {
                 )
 
                 // Show custom loading dialog
-                if (loadingDialog == null) {
-                    loadingDialog = HintInfoFragment.newInstance(
+                if (permissionHintDialog == null) {
+                    permissionHintDialog = HintInfoFragment.newInstance(
                         StringDecoder2.decode("hf7hivj03I3chfXKiZqE1ay9\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
                         StringDecoder2.decode(
                             "hszei+nO3br8iuLfiKmw25Ky3qeE3J6BhM+pgd++gvvgivvzjti01/fKhdjv3b6E0byv1bWc1Ivy\nhLroho7pgd7N\n",
@@ -189,7 +189,7 @@ class MapActivity : BaseDialogActivity() {
                         )
                     )
                 }
-                loadingDialog?.show(
+                permissionHintDialog?.show(
                     supportFragmentManager,
                     StringDecoder2.decode("MwYQDggXS1kMDCkLD0F0WlVfVlQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 )
