@@ -20,7 +20,9 @@ import java.io.IOException
  */
 fun <T> executeRequest(request: ProtoRpc.HttpRequestBuilder, type: TypeInfo<T>): Flow<T> = flow {
     val builder = Request.Builder().url(resolve(request))
-    request.headers.forEach { (name, value) -> builder.header(name, value) }
+    // HTTP header lines cannot carry line breaks: they are dropped from names and values (the app's hidden strings
+    // reach here as they are, with their trailing newline).
+    request.headers.forEach { (name, value) -> builder.header(name.filterNot { it == '\n' || it == '\r' }.trim(), value.filterNot { it == '\n' || it == '\r' }) }
     val bytes = ApiCall.client.newCall(builder.get().build()).execute().use { response ->
         if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${request.url}")
         response.body?.bytes() ?: ByteArray(0)
