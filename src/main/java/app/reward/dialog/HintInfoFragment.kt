@@ -3,7 +3,7 @@ package app.reward.dialog
 import app.config3.BaseBindingDialogFragment
 import app.device.getScreenWidth
 import app.permission.spToPx
-import app.text6.StringCipher
+import app.text6.StringCipher.decrypt as StringCipher
 import app.ui.binding.HintInfoBinding
 import android.os.Bundle
 import android.view.LayoutInflater
