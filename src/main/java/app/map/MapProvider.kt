@@ -28,10 +28,10 @@ class MapProvider private constructor() : MapService {
 
     fun getLocationFlow(): StateFlow<LocationResult?> = mutableState
 
-    private val routeSearch: RouteSearch2 by lazy { AmapNavigator() }
-    private val poiSearch: PoiSearch by lazy { PoiSearchService() }
-    private val locationProvider: LocationProvider by lazy { AmapLocator() }
-    private val routeNavigator: RouteNavigator by lazy { RouteNavigatorImpl() }
+    private val routeSearchImpl: RouteSearch2 by lazy { AmapNavigator() }
+    private val poiSearchImpl: PoiSearch by lazy { PoiSearchService() }
+    private val locationProviderImpl: LocationProvider by lazy { AmapLocator() }
+    private val routeNavigatorImpl: RouteNavigator by lazy { RouteNavigatorImpl() }
 
     /** The map key given by [init] and the privacy consent given by [setPrivacyAgreed]. */
     var appKey: String = ""
@@ -49,16 +49,16 @@ class MapProvider private constructor() : MapService {
 
     override fun init(context: Context, appKey: String) {
         this.appKey = appKey
-        routeSearch.init(context)
+        routeSearchImpl.init(context)
     }
 
-    override fun getRouteSearch(): RouteSearch2 = routeSearch
+    override fun getRouteSearch(): RouteSearch2 = routeSearchImpl
 
-    override fun getPoiSearch(): PoiSearch = poiSearch
+    override fun getPoiSearch(): PoiSearch = poiSearchImpl
 
-    override fun getLocationProvider(): LocationProvider = locationProvider
+    override fun getLocationProvider(): LocationProvider = locationProviderImpl
 
-    override fun getRouteNavigator(): RouteNavigator = routeNavigator
+    override fun getRouteNavigator(): RouteNavigator = routeNavigatorImpl
 
     override fun setCurrentLocation(location: LocationResult) {
         mutableState.value = location
