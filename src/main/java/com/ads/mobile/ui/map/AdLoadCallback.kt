@@ -4,7 +4,7 @@ import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import app.ads.SplashAdView
 import app.text6.StringCipher
-import logging.DebugLog
+import app.logging.Logger as DebugLog
 
 class AdLoadCallback(private val activity: MapActivity) : AdCallback {
 
@@ -17,7 +17,7 @@ class AdLoadCallback(private val activity: MapActivity) : AdCallback {
         )
         if (!activity.isFinishing && !activity.isDestroyed) {
             AdSlotManager.getInstance().markShown(1020)
-            val layout = activity.viewBinding.adContainer
+            val layout = activity.getViewBinding().adContainer
             adFlyweight.show(activity, layout, AdEventLogger2(activity))
         }
     }
