@@ -25,33 +25,30 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 class AboutActivity : BaseDialogActivity(), View.OnClickListener {
 
-    private val viewModel by viewModels<AppInfoViewModel>()
+    override val viewModel by viewModels<AppInfoViewModel>()
     private val binding by lazy {
         AboutPageBinding.inflate(layoutInflater)
     }
 
     var clickCount = 0
 
-    override val screenName: String
-        get() = StringDecoder2.decode("AgENFhU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+    override fun getScreenName(): String =
+        StringDecoder2.decode("AgENFhU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
-    override val viewBinding: AboutPageBinding
-        get() = binding
-
-    override val appInfoViewModel: AppInfoViewModel
-        get() = viewModel
+    override fun getViewBinding(): AboutPageBinding =
+        binding
 
     override fun setupViews() {
         DialogUtils.applyStatusBar(this, Color.WHITE, true)
 
         (binding.titleAbout.layoutParams as ConstraintLayout.LayoutParams)
             .setMargins(0, DialogUtils.getStatusBarHeight(this), 0, 0)
-        binding.titleAbout.refresh()
+        binding.titleAbout.applyLightTheme()
 
         // Show app info
         binding.ivAboutAppIcon.setImageDrawable(viewModel.iconFlow.value)
         binding.tvAboutAppName.text = viewModel.labelFlow.value
-        binding.tvAboutVersion.text = getString(R.string.about_version_format, viewModel.versionFlow.value)
+        binding.tvAboutAppVersion.text = getString(R.string.about_version_format, viewModel.versionFlow.value)
         binding.tvAboutIcpRecord.text = StringDecoder2.decode(
             "IjMyhsXj3pHrh+7Vjomq\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         ) + getString(R.string.icp_record_number)
@@ -112,14 +109,14 @@ class AboutActivity : BaseDialogActivity(), View.OnClickListener {
     override fun onClick(view: View?) {
         if (view == binding.vAboutUserAgreement) {
             EventReporter.reportEventOne(
-                screenName + StringDecoder2.decode(
+                getScreenName() + StringDecoder2.decode(
                     "AA8LAAo7TUMGED4SE1xGUldK\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                 )
             )
             BrowserActivity2.start(this, getString(R.string.user_agreement_url))
         } else if (view == binding.vAboutPrivacyAgreement) {
             EventReporter.reportEventOne(
-                screenName + StringDecoder2.decode(
+                getScreenName() + StringDecoder2.decode(
                     "AA8LAAo7SEIKFAABGA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                 )
             )

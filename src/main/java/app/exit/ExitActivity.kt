@@ -16,7 +16,7 @@ import app.permission.AppUtils
 import app.text6.StringCipher
 import app.util.DialogUtils
 import app.ui.binding.PreventUninstallBinding
-import app.web.Launchers.WebPageLauncher
+import F7761eeFeee.WebPageLauncher
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 
@@ -25,14 +25,10 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
         PreventUninstallBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: ResourceViewModel by viewModels()
+    override val viewModel: ResourceViewModel by viewModels()
 
     override fun getScreenName(): String {
         return StringCipher.decrypt("ExEHFQQKTG8WDAgMEkFRX1g=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
-    }
-
-    override fun getViewModel(): ResourceViewModel {
-        return viewModel
     }
 
     override fun setupViews() {
@@ -105,7 +101,7 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
                 finish()
             }
             binding.btnFunc1 ->{
-                WebPageLauncher.instance.open(this)
+                WebPageLauncher.open(this)
                 EventReporter.instance.reportEventTen(getScreenName()+StringCipher.decrypt("PAUHBgUGWVMI\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                 finish()
             }
@@ -115,7 +111,7 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
             }
             binding.btnSetting ->{
                 EventReporter.instance.reportEventTen(getScreenName()+StringCipher.decrypt("PBEHEhQNSlUH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-                AppUtils.shared.openPackageSettings(this)
+                AppUtils.openPackageSettings(this)
                 finish()
             }
         }

@@ -21,10 +21,10 @@ import app.ui.binding.WebActivityCustomBinding
 import app.events.EventTracker
 import app.logging.AdLogger
 import app.novice.ErrorReporter
-import reward.RewardDialogHelper
+import app.reward.dialog.RewardDialogChecker as RewardDialogHelper
 import app.lifecycle.StartupCheck
-import statusbar.applyStatusBar
-import statusbar.getStatusBarHeight
+import app.util.DialogUtils.applyStatusBar
+import app.util.DialogUtils.getStatusBarHeight
 import app.permission.ToastHelper
 
 class BrowserActivity : BaseDialogActivity(), WebPageListener {
@@ -55,9 +55,13 @@ class BrowserActivity : BaseDialogActivity(), WebPageListener {
             intent.putExtra(StringCipher.decrypt("FAYAPBUNTFwGPQcLGVBU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), titleFixed)
             context.startActivity(intent)
         }
+
+        /** Opens a web page with the defaults (CancelDialogFragment's form). */
+        @JvmStatic
+        fun start(context: Context, url: String) = launch(context, url)
     }
 
-    private val viewModel: ResourceViewModel by viewModels()
+    override val viewModel: ResourceViewModel by viewModels()
 
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         WebActivityCustomBinding.inflate(layoutInflater)
@@ -72,15 +76,15 @@ class BrowserActivity : BaseDialogActivity(), WebPageListener {
 
     private var webFragment: WebPageFragment? = null
 
-    override val resourceViewModel: ResourceViewModel
+    val resourceViewModel: ResourceViewModel
         get() = viewModel
 
     override fun getScreenName(): String {
         return StringCipher.decrypt("FAYA\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
     }
 
-    override val viewBinding: WebActivityCustomBinding
-        get() = binding
+    override fun getViewBinding(): WebActivityCustomBinding =
+        binding
 
     override fun setupViews() {
         showLoadingDialog(StringCipher.decrypt("hunCi9zZ3IjOTE9M\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
@@ -108,7 +112,7 @@ class BrowserActivity : BaseDialogActivity(), WebPageListener {
                 1020,
                 callback = object : AdCallback {
                     override fun onAdLoaded(adFlyweight: SplashAdView) {
-                        adFlyweight.show(this@BrowserActivity, binding.adBannerView, null)
+                        adFlyweight.show(this@BrowserActivity, binding.rootView, null)
                     }
 
                     override fun onAdFailed() {}
@@ -170,7 +174,7 @@ class BrowserActivity : BaseDialogActivity(), WebPageListener {
                 override fun onAdLoaded(adFlyweight: SplashAdView) {
                     EventTracker.reportEventTwo(getScreenName() + StringCipher.decrypt("PAoMFwQWVlEPPQcDDVlfRkA=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                     AdSlotManager.getInstance().preloadAd(1020)
-                    adFlyweight.show(this@BrowserActivity, binding.adBannerView, object : AdListener {
+                    adFlyweight.show(this@BrowserActivity, binding.rootView, object : AdListener {
 
                         override fun onAdShown() {
                             EventTracker.reportEventFive(getScreenName() + StringCipher.decrypt("PAoMFwQWVlEPPQIOCFZb\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
@@ -199,12 +203,12 @@ class BrowserActivity : BaseDialogActivity(), WebPageListener {
     }
 
     fun getAdController(): AdBannerView? {
-        return binding.adBannerView
+        return binding.rootView
     }
 
     override fun onBackPressed() {
         // The web page gets the back press first
-        if (webFragment == null || !webFragment!!.isWebReady) {
+        if (webFragment == null || !webFragment!!.isWebReady()) {
             super.onBackPressed()
         }
     }

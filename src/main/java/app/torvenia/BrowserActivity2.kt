@@ -15,7 +15,7 @@ import app.logging.AdLog2
 import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.text6.StringCipher
-import app.ui.binding.ActivityWebBinding
+import app.ui.binding.WebActivityBinding as ActivityWebBinding
 import app.util.DialogUtils
 import com.cynovia.mobile.ui.core.R
 
@@ -27,7 +27,7 @@ class BrowserActivity2 : BaseDialogActivity(), WebPageListener {
         Analytics.ErrorReporter.report(
             "i9TRi9zI3ZTSitXH\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
-            AppContextHolder.ToastHelper.instance
+            app.permission.ToastHelper
         )
     }
 
@@ -38,7 +38,7 @@ class BrowserActivity2 : BaseDialogActivity(), WebPageListener {
         return StringCipher.decrypt("FAYA\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
     }
 
-    override fun getResourceViewModel(): ResourceViewModel {
+    fun getResourceViewModel(): ResourceViewModel {
         return viewModel
     }
 
@@ -70,7 +70,7 @@ class BrowserActivity2 : BaseDialogActivity(), WebPageListener {
         fragment = WebPageFragment.newInstance(url, adId, imageData)
         fragment!!.setPageListener(this)
         supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, fragment!!).commitAllowingStateLoss()
+            .add(R.id.D58gggDgg6, fragment!!).commitAllowingStateLoss()
         AdLog2.Logger.AdLogger.log(
             StringCipher.decrypt(
                 "AgIDAgA=\n",
@@ -164,5 +164,5 @@ class BrowserActivity2 : BaseDialogActivity(), WebPageListener {
     private val binding: ActivityWebBinding by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityWebBinding.inflate(layoutInflater)
     }
-    private val viewModel: ResourceViewModel by viewModels()
+    override val viewModel: ResourceViewModel by viewModels()
 }
