@@ -40,7 +40,7 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
         binding.btnFunc0.setOnClickListener(this)
         binding.btnFunc1.setOnClickListener(this)
         binding.btnNo.setOnClickListener(this)
-        binding.btnSetting.setOnClickListener(this)
+        binding.btnYes.setOnClickListener(this)
 
 
         EventReporter.instance.reportEventFour(getScreenName()+StringCipher.decrypt("PAIGPBUWUVcEBxM=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
@@ -49,7 +49,7 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
             AdCallback {
             override fun onAdLoaded(adFlyweight: SplashAdView) {
                 EventReporter.instance.reportEventTwo(getScreenName() + StringCipher.decrypt("PAIGPA0LWVQ8ERQBAlBDQA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-                adFlyweight.show(this@ExitActivity,binding.rootLayout, object : AdListener{
+                adFlyweight.show(this@ExitActivity,binding.root, object : AdListener{
                     override fun onAdShown() {
                         EventReporter.instance.reportEventFive(getScreenName() + StringCipher.decrypt("PAIGPAIIUVMI\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                     }
@@ -109,7 +109,7 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
                 EventReporter.instance.reportEventTen(getScreenName()+StringCipher.decrypt("PA0NFz4WXUEWCxMHBQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                 finish()
             }
-            binding.btnSetting ->{
+            binding.btnYes ->{
                 EventReporter.instance.reportEventTen(getScreenName()+StringCipher.decrypt("PBEHEhQNSlUH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                 AppUtils.openPackageSettings(this)
                 finish()
