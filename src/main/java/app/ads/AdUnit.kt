@@ -1,11 +1,10 @@
 package app.ads
 
-import app.logging.AdLogger
 import app.ads.AdSlot as AdInfo
 
 import app.log.AdLog2.AdLogger
-import ad.config.AdManager
-import ad.config.PlatformNames
+import ad.config.AdConfigStore as PlatformNames
+import ad.config.ContextHelper
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -79,6 +78,9 @@ abstract class AdUnit {
             return PlatformNames.getLazyInstance().getPlatformValue(typeCode)
         }
 
+    /** The platform's app id from the ad configuration (the same value as [cacheKey]). */
+    fun readAppId(): String? = cacheKey
+
     fun ensureLoaded(context: Context) {
         AdLogger.tagged(StringDecoder2.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             .log(StringDecoder2.decrypt("huv/hsbv3bz1\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + this.javaClass.simpleName + StringDecoder2.decrypt("ht/ihsbv\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
@@ -97,7 +99,7 @@ abstract class AdUnit {
             this.isLoaded = true
         }
 
-        if (!this.isShown && AdManager.ContextHelper.getConfig().remoteConfig.isEnabled()) {
+        if (!this.isShown && ContextHelper.getConfig().remoteConfig.isEnabled()) {
             if (this.needsMainThread()) {
                 Handler(Looper.getMainLooper()).post {
                     Companion.showAdTimed(
