@@ -28,5 +28,5 @@ class SettingsViewModel(application: Application) : ResourceViewModel(applicatio
     /** 版本名 **/
     val versionName: MutableStateFlow<String> = MutableStateFlow(getApplication<Application>()
         .packageManager
-        .getPackageInfo(getApplication<Application>().packageName, 0).versionName)
+        .getPackageInfo(getApplication<Application>().packageName, 0).versionName ?: "")
 }

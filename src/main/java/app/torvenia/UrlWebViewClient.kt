@@ -77,7 +77,7 @@ class UrlWebViewClient(
         } else {
             val url = Uri.parse(urlInfo)
             Logger.adLogger.tag(StringCipher.decrypt("NCYgPC0rfw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-                .debug(StringCipher.decrypt("EAAKBgwFGNjU0YnfzRBD\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), url.toString())
+                .debug(StringCipher.decrypt("EAAKBgwFGNjU0YnfzRBD\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + url.toString())
             val re = Intent(StringCipher.decrypt("Ag0GEQ4NXB4KDBUHD0EeUldHUFxZGmd/JDY=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), url)
             if (re.resolveActivity(webView.context.packageManager) != null) {
                 try {
