@@ -1,0 +1,17 @@
+// Stand-in for the missing string decoder app.ui.binding.Messages.Decoder (the bindings' missing-view message).
+// Nothing is decoded: the text comes back as it is, as app.text6.StringCipher does.
+package app.ui.binding;
+
+public final class Messages {
+    private Messages() {
+    }
+
+    public static final class Decoder {
+        private Decoder() {
+        }
+
+        public static String decrypt(String text, String key) {
+            return app.text6.StringCipher.decrypt(text, key);
+        }
+    }
+}
