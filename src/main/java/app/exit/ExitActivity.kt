@@ -16,7 +16,7 @@ import app.permission.AppUtils
 import app.text6.StringCipher
 import app.util.DialogUtils
 import app.ui.binding.PreventUninstallBinding
-import app.web.Launchers.WebPageLauncher
+import F7761eeFeee.WebPageLauncher
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 
@@ -25,14 +25,10 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
         PreventUninstallBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: ResourceViewModel by viewModels()
+    override val viewModel: ResourceViewModel by viewModels()
 
     override fun getScreenName(): String {
         return StringCipher.decrypt("ExEHFQQKTG8WDAgMEkFRX1g=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
-    }
-
-    override fun getViewModel(): ResourceViewModel {
-        return viewModel
     }
 
     override fun setupViews() {
@@ -44,7 +40,7 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
         binding.btnFunc0.setOnClickListener(this)
         binding.btnFunc1.setOnClickListener(this)
         binding.btnNo.setOnClickListener(this)
-        binding.btnSetting.setOnClickListener(this)
+        binding.btnYes.setOnClickListener(this)
 
 
         EventReporter.instance.reportEventFour(getScreenName()+StringCipher.decrypt("PAIGPBUWUVcEBxM=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
@@ -53,7 +49,7 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
             AdCallback {
             override fun onAdLoaded(adFlyweight: SplashAdView) {
                 EventReporter.instance.reportEventTwo(getScreenName() + StringCipher.decrypt("PAIGPA0LWVQ8ERQBAlBDQA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-                adFlyweight.show(this@ExitActivity,binding.rootLayout, object : AdListener{
+                adFlyweight.show(this@ExitActivity,binding.root, object : AdListener{
                     override fun onAdShown() {
                         EventReporter.instance.reportEventFive(getScreenName() + StringCipher.decrypt("PAIGPAIIUVMI\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                     }
@@ -105,7 +101,7 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
                 finish()
             }
             binding.btnFunc1 ->{
-                WebPageLauncher.instance.open(this)
+                WebPageLauncher.open(this)
                 EventReporter.instance.reportEventTen(getScreenName()+StringCipher.decrypt("PAUHBgUGWVMI\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                 finish()
             }
@@ -113,9 +109,9 @@ class ExitActivity : BaseDialogActivity(),View.OnClickListener {
                 EventReporter.instance.reportEventTen(getScreenName()+StringCipher.decrypt("PA0NFz4WXUEWCxMHBQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                 finish()
             }
-            binding.btnSetting ->{
+            binding.btnYes ->{
                 EventReporter.instance.reportEventTen(getScreenName()+StringCipher.decrypt("PBEHEhQNSlUH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-                AppUtils.shared.openPackageSettings(this)
+                AppUtils.openPackageSettings(this)
                 finish()
             }
         }
