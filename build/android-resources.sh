@@ -7,8 +7,12 @@ framework=/usr/share/android-framework-res/framework-res.apk
 unpacked=$target/aar-unpacked
 mkdir -p "$unpacked" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/android"
 
-# unzip exits 11 when a jar has no META-INF to leave out
-unpack_jar() { unzip -q -o "$1" -d "${2:-$target/classes}" -x 'META-INF/*' || [ $? -eq 11 ]; }
+# unzip exits 11 when a jar has no META-INF to leave out (or no Kotlin module file, which Kotlin needs to find the
+# top-level functions of a -ktx library)
+unpack_jar() {
+  unzip -q -o "$1" -d "${2:-$target/classes}" -x 'META-INF/*' || [ $? -eq 11 ]
+  unzip -q -o "$1" 'META-INF/*.kotlin_module' -d "${2:-$target/classes}" || [ $? -eq 11 ]
+}
 
 # AARs that only the tests use: their classes go to test-classes
 for aar in "$target"/aar-test/*.aar; do

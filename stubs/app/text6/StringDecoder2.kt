@@ -4,6 +4,9 @@ package app.text6
 
 object StringDecoder2 {
 
+    /** Callers also reach it as StringDecoder2.StringCipher. */
+    val StringCipher: StringDecoder2 get() = this
+
     @JvmStatic
     fun decode(text: String, key: String): String = text
 

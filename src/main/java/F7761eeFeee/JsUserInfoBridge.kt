@@ -3,7 +3,7 @@ package F7761eeFeee
 import ad.report.facade.AdTrackFacade
 import ads.callback.SdkStatus
 import android.webkit.JavascriptInterface
-import app.provider.AppContextHolder
+import app.permission.AppContextHolder
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import org.json.JSONObject

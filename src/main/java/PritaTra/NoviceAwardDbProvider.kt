@@ -2,7 +2,7 @@ package PritaTra
 
 import android.content.Context
 import androidx.room.Room
-import app.provider.AppContextHolder
+import app.permission.AppContextHolder
 import app.text6.StringCipher
 import channel.assets.ChannelAssets
 import com.b.w.mob.ui.noviceaward.db.NoviceAwardDayTaskDatabase

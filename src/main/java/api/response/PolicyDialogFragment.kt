@@ -65,9 +65,9 @@ class PolicyDialogFragment : BaseBottomSheetFragment<AgreementDialogBinding>(), 
         }
 
         // 4. 设置控件
-        binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvContent.highlightColor = Color.TRANSPARENT
-        binding.tvContent.text = content
+        binding.tvAgreementContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvAgreementContent.highlightColor = Color.TRANSPARENT
+        binding.tvAgreementContent.text = content
 
         binding.btnAgree.setOnClickListener(this)
         binding.btnDisagree.setOnClickListener(this)

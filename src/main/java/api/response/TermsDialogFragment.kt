@@ -63,9 +63,9 @@ class TermsDialogFragment : VbFragment<AgreementArrestDialogBinding>(), View.OnC
         }
 
         // 4. 设置控件
-        binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvContent.highlightColor = Color.TRANSPARENT
-        binding.tvContent.text = content
+        binding.tvArrestContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvArrestContent.highlightColor = Color.TRANSPARENT
+        binding.tvArrestContent.text = content
 
         binding.btnArrestAgree.setOnClickListener(this)
         binding.btnArrestDisagree.setOnClickListener(this)

@@ -7,7 +7,7 @@ import androidx.core.app.proto.Response
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.json.parse.ApiRequestHelper
-import app.provider.AppContextHolder
+import app.permission.AppContextHolder
 import app.shortcut.ShortcutHelper
 import app.text6.StringDecoder2
 import kotlinx.coroutines.flow.catch
@@ -73,7 +73,7 @@ object AppConfigLoader {
                         AppHolder2.storeHolder.store.putString(configKey,config)
                         cachedConfig = parseProfile(config)?.toAppConfig()
                         ShortcutHelper.updateShortcuts(
-                            AppContextHolder.instance.context,
+                            AppContextHolder.instance.getContext(),
                             loadConfig()?.recallShortcutConfig
                         )
 

@@ -16,7 +16,7 @@ abstract class BindingFragment<VB : ViewBinding> : Fragment() {
 
     lateinit var binding: VB
     private var resumeTimeMillis = 0L
-    abstract val screenName: String
+    abstract fun getScreenName(): String
 
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
     abstract fun initViews()
@@ -35,7 +35,7 @@ abstract class BindingFragment<VB : ViewBinding> : Fragment() {
         if (isTrackingEnabled) {
             val duration = SystemClock.elapsedRealtime() - resumeTimeMillis
             Tracker.reportEventTwo(
-                screenName + StringDecoder2.decrypt("PAsLBwQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
+                getScreenName() + StringDecoder2.decrypt("PAsLBwQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
                 duration
             )
         }
@@ -46,7 +46,7 @@ abstract class BindingFragment<VB : ViewBinding> : Fragment() {
         resumeTimeMillis = SystemClock.elapsedRealtime()
         if (isTrackingEnabled) {
             Tracker.reportEventFive(
-                screenName + StringDecoder2.decrypt("PBAKDBY=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                getScreenName() + StringDecoder2.decrypt("PBAKDBY=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
         }
     }
@@ -54,7 +54,7 @@ abstract class BindingFragment<VB : ViewBinding> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (isTrackingEnabled) {
             Tracker.reportEventSix(
-                screenName + StringDecoder2.decrypt("PAAQBgAQXQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                getScreenName() + StringDecoder2.decrypt("PAAQBgAQXQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
         }
         // Blocks screenshots and screen recording while the gate is on

@@ -2,9 +2,9 @@ package app.config3
 
 data class ShortcutItem(
     val button: String,
-    val img: String,
+    val image: String,
     val timeLimit: Int,
     val target: String,
-    val launchMode: String,
+    val action: String,
     val extraFlags: Map<String, String>? = null
 )

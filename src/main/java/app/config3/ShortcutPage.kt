@@ -2,5 +2,5 @@ package app.config3
 
 data class ShortcutPage(
     val pageIndex: Int,
-    val shortcutList: List<ShortcutItem>?
+    val shortcuts: List<ShortcutItem>?
 )

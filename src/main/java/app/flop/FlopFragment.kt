@@ -31,7 +31,7 @@ class FlopFragment : BindingFragment<ItemBinding>(), OnItemClickListener {
     internal val adapter by lazy { FlopAdapter(requireContext(), this) }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) = ItemBinding.inflate(inflater, container, false)
-    override val screenName: String get() = StringCipher.decode("BQ8NEw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+    override fun getScreenName(): String = StringCipher.decode("BQ8NEw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
     override fun onItemClickListener(index: Int) {
         val remaining = viewModel.counter.value
 

@@ -18,6 +18,7 @@ object AdLog2 {
         fun warn(message: Any?) = w(message)
         fun e(message: Any?, error: Throwable? = null) { Log.e(tag, message.toString(), error) }
         fun error(message: Any?, error: Throwable? = null) = e(message, error)
+        fun logError(error: Throwable) = e(error.message, error)
     }
 
     /** The same, reached as AdLog2.Logger.withTag(tag) / getLogger(tag) / forTag(tag), or plain Logger.log(line). */

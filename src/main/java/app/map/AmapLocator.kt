@@ -6,7 +6,7 @@ import app.json.LocationProvider
 import app.json.LocationRequest
 import app.json.LocationResult
 import app.logging.AdLog
-import app.provider.AppContextHolder
+import app.permission.AppContextHolder
 import app.text6.StringCipher
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient

@@ -4,7 +4,7 @@ import app.json.LocationResult
 import app.json.PoiSearch
 import app.json.PoiSearchListener
 import app.logging.Logger
-import app.provider.AppContextHolder
+import app.permission.AppContextHolder
 import app.text6.StringCipher
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint

@@ -14,8 +14,9 @@ object AppContextHolder {
 
 	val applicationContext: Context? get() = context
 
-	/** The holder itself, for the callers that read it as `AppContextHolder.instance`. */
+	/** Callers also reach the holder as AppContextHolder.instance / lazyInstance. */
 	val instance: AppContextHolder get() = this
+	val lazyInstance: AppContextHolder get() = this
 
 	fun getContext(): Context {
 		return context!!

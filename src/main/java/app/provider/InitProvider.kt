@@ -4,6 +4,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
+import app.permission.AppContextHolder
 
 class InitProvider : ContentProvider() {
     override fun onCreate(): Boolean {

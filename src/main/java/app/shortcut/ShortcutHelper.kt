@@ -1,6 +1,6 @@
 package app.shortcut
 
-import app.config3.AppHolder
+import app.config3.AppConfigLoader
 import app.config3.ShortcutItem
 import app.config3.ShortcutPage
 import app.events.Analytics2
@@ -118,7 +118,7 @@ object ShortcutHelper {
     fun recordShortcutUse(context: Context, target: String) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) return
         Analytics2.instance.reportEventTwo(StringDecoder2.StringCipher.decrypt("EAsNERUHTUQ8\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + target + StringDecoder2.StringCipher.decrypt("PAAOCgIPXVQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-        val cfg = AppHolder.ConfigManager.loadConfig()?.recallShortcutConfig ?: return
+        val cfg = AppConfigLoader.loadConfig()?.recallShortcutConfig ?: return
         val item = cfg.shortcuts?.firstOrNull { it?.target == target } ?: return
         val key = launchCountPrefix + target
         val seen = AppHolder2.Prefs.storage().getInt(key, 0) + 1

@@ -138,7 +138,7 @@ class AppInitializer : ModuleInitializer {
 
         // ad init
         val adBuilder = AdConfig.Builder()
-            .withAppName(application.getString(neo.android.ctscroge.tjb.R.string.app_name))
+            .withAppName(application.getString(R.string.app_name))
             .withChannel(c.channel)
         adBuilder.debug = false
         val adConfig = adBuilder

@@ -1,7 +1,7 @@
 package data.item
 
 import androidx.room.Room
-import app.provider.AppContextHolder
+import app.permission.AppContextHolder
 import app.text6.StringCipher
 import channel.assets.ChannelAssets
 import com.b.w.mobile.ui.gchat.simple.db.MessageDatabase

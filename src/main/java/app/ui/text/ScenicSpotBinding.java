@@ -3,44 +3,43 @@ package app.ui.text;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.text6.StringCipher;
-
 import com.cynovia.mobile.ui.core.R;
 
 public final class ScenicSpotBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final EditText scenicSpotInput;
 
   @NonNull
-  public final RecyclerView rvScenicSpot;
+  public final TextView scenicSpotLabel;
 
-  @NonNull
-  public final TextView tvTitle;
-
-  public ScenicSpotBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
-      @NonNull RecyclerView rvScenicSpot, @NonNull TextView tvXyqjdtTitle) {
+  public ScenicSpotBinding(@NonNull LinearLayout rootView, @NonNull EditText evScenicSpot,
+      @NonNull TextView tvScenicSpot) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
-    this.rvScenicSpot = rvScenicSpot;
-    this.tvTitle = tvXyqjdtTitle;
+    this.scenicSpotInput = evScenicSpot;
+    this.scenicSpotLabel = tvScenicSpot;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -52,7 +51,7 @@ public final class ScenicSpotBinding implements ViewBinding {
   @NonNull
   public static ScenicSpotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.scenicSpot, parent, false);
+    View root = inflater.inflate(R.layout.A957gAg1ggg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,25 +62,19 @@ public final class ScenicSpotBinding implements ViewBinding {
   public static ScenicSpotBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.idId2131231494;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.idId2131231494);
-      if (ivBack == null) {
+      id = R.id.AAdd6d380dd;
+      EditText evScenicSpot = ViewBindings.findChildViewById(rootView, id);
+      if (evScenicSpot == null) {
         break missingId;
       }
 
-      id = R.id.rvScenicSpot;
-      RecyclerView rvScenicSpot = ViewBindings.findChildViewById(rootView, R.id.rvScenicSpot);
-      if (rvScenicSpot == null) {
+      id = R.id.B456Bw6wwww;
+      TextView tvScenicSpot = ViewBindings.findChildViewById(rootView, id);
+      if (tvScenicSpot == null) {
         break missingId;
       }
 
-      id = R.id.idId2131233267;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.idId2131233267);
-      if (tvTitle == null) {
-        break missingId;
-      }
-
-      return new ScenicSpotBinding((ConstraintLayout) rootView, ivBack, rvScenicSpot, tvTitle);
+      return new ScenicSpotBinding((LinearLayout) rootView, evScenicSpot, tvScenicSpot);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringCipher.decrypt("LgoREAgKXxARBxAXCEdVVxRFUFZAFEZfFQkTLCYJRA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n").concat(missingId));

@@ -1,6 +1,4 @@
 package app.ui.text;
-// The list page binding of PlaceListActivity (same views and layout as ScenicSpotBinding.java, whose
-// name the search page binding ScenicSpotBinding.2.java also holds).
 
 import android.view.LayoutInflater;
 import android.view.View;

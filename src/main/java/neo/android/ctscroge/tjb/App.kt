@@ -1,7 +1,7 @@
 package neo.android.ctscroge.tjb
 
 import android.app.Application
-import app.factory.ImageLoader
+import app.factory.ImageLoaders
 import app.text6.AppInitializer
 
 /** The application: runs the app's module initializer (AppInitializer) as the process starts. */
@@ -9,13 +9,10 @@ class App : Application() {
 
     private val initializer = AppInitializer()
 
-    lateinit var imageLoader: ImageLoader
-        private set
-
     override fun onCreate() {
         super.onCreate()
         initializer.init(this)
-        imageLoader = initializer.createConfig(this)
+        ImageLoaders.install(initializer.createConfig(this))
         initializer.release(this)
     }
 }

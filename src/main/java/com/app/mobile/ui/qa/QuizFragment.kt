@@ -30,8 +30,8 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
     private val quizViewModel: QaViewModel by viewModels()
     private val adManager: AdManager by lazy { AdManager() }
 
-    override val screenName: String
-        get() = StringCipher.decode("EhYHEBUNV148Aw8RFlBC\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+    override fun getScreenName(): String =
+        StringCipher.decode("EhYHEBUNV148Aw8RFlBC\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
     override fun createBinding(
         inflater: LayoutInflater,

@@ -1,0 +1,18 @@
+package app.imagerequest
+
+import android.content.Context
+
+/** One image request: where the image comes from and whether the loader may keep it in its memory cache. */
+class ImageLoadBuilder private constructor(val context: Context, val data: Any?, val useCache: Boolean) {
+
+    class Builder(private val context: Context) {
+        private var data: Any? = null
+        private var useCache = true
+
+        fun url(url: String) = apply { data = url }
+
+        fun cache(enabled: Boolean) = apply { useCache = enabled }
+
+        fun build() = ImageLoadBuilder(context, data, useCache)
+    }
+}
