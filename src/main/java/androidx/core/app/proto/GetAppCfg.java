@@ -1,7 +1,6 @@
 package androidx.core.app.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -25,17 +24,11 @@ public final class GetAppCfg {
 
         public static GetAppCfgRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             Builder b = newBuilder();
-            try {
-                CodedInputStream in = CodedInputStream.newInstance(bytes);
-                for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
-                    if (tag >>> 3 == 1) b.setCommon(BwCommon.CommonParams.parseFrom(in.readBytes()));
-                    else in.skipField(tag);
-                }
-            } catch (InvalidProtocolBufferException e) {
-                throw e;
-            } catch (IOException e) {
-                throw new InvalidProtocolBufferException(e);
-            }
+            readFields(bytes, (field, in) -> {
+                if (field == 1) b.setCommon(BwCommon.CommonParams.parseFrom(in.readBytes()));
+                else return false;
+                return true;
+            });
             return b.build();
         }
 
@@ -68,17 +61,11 @@ public final class GetAppCfg {
 
         public static GetAppCfgResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             Builder b = newBuilder();
-            try {
-                CodedInputStream in = CodedInputStream.newInstance(bytes);
-                for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
-                    if (tag >>> 3 == 1) b.setContent(in.readStringRequireUtf8());
-                    else in.skipField(tag);
-                }
-            } catch (InvalidProtocolBufferException e) {
-                throw e;
-            } catch (IOException e) {
-                throw new InvalidProtocolBufferException(e);
-            }
+            readFields(bytes, (field, in) -> {
+                if (field == 1) b.setContent(in.readStringRequireUtf8());
+                else return false;
+                return true;
+            });
             return b.build();
         }
 

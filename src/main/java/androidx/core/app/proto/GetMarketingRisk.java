@@ -1,7 +1,6 @@
 package androidx.core.app.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -47,19 +46,13 @@ public final class GetMarketingRisk {
         }
 
         public static GetMarketingResp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            int risk = 0;
-            try {
-                CodedInputStream in = CodedInputStream.newInstance(bytes);
-                for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
-                    if (tag >>> 3 == 1) risk = in.readInt32();
-                    else in.skipField(tag);
-                }
-            } catch (InvalidProtocolBufferException e) {
-                throw e;
-            } catch (IOException e) {
-                throw new InvalidProtocolBufferException(e);
-            }
-            return new GetMarketingResp(risk);
+            int[] risk = {0};
+            readFields(bytes, (field, in) -> {
+                if (field == 1) risk[0] = in.readInt32();
+                else return false;
+                return true;
+            });
+            return new GetMarketingResp(risk[0]);
         }
     }
 }

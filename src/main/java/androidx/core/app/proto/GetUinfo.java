@@ -1,7 +1,6 @@
 package androidx.core.app.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -28,17 +27,11 @@ public final class GetUinfo {
 
         public static GetUserInfoReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             Builder b = newBuilder();
-            try {
-                CodedInputStream in = CodedInputStream.newInstance(bytes);
-                for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
-                    if (tag >>> 3 == 1) b.setCommon(BwCommon.CommonParams.parseFrom(in.readBytes()));
-                    else in.skipField(tag);
-                }
-            } catch (InvalidProtocolBufferException e) {
-                throw e;
-            } catch (IOException e) {
-                throw new InvalidProtocolBufferException(e);
-            }
+            readFields(bytes, (field, in) -> {
+                if (field == 1) b.setCommon(BwCommon.CommonParams.parseFrom(in.readBytes()));
+                else return false;
+                return true;
+            });
             return b.build();
         }
 
@@ -93,23 +86,16 @@ public final class GetUinfo {
 
         public static GetUserInfoResp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             Builder b = newBuilder();
-            try {
-                CodedInputStream in = CodedInputStream.newInstance(bytes);
-                for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
-                    switch (tag >>> 3) {
-                        case 1: b.setOpenid(in.readStringRequireUtf8()); break;
-                        case 2: b.setNickname(in.readStringRequireUtf8()); break;
-                        case 3: b.setAvatar(in.readStringRequireUtf8()); break;
-                        case 4: b.setTaskGold(in.readInt32()); break;
-                        case 5: b.setCbGold(in.readInt32()); break;
-                        default: in.skipField(tag);
-                    }
+            readFields(bytes, (field, in) -> {
+                switch (field) {
+                    case 1: b.setOpenid(in.readStringRequireUtf8()); return true;
+                    case 2: b.setNickname(in.readStringRequireUtf8()); return true;
+                    case 3: b.setAvatar(in.readStringRequireUtf8()); return true;
+                    case 4: b.setTaskGold(in.readInt32()); return true;
+                    case 5: b.setCbGold(in.readInt32()); return true;
+                    default: return false;
                 }
-            } catch (InvalidProtocolBufferException e) {
-                throw e;
-            } catch (IOException e) {
-                throw new InvalidProtocolBufferException(e);
-            }
+            });
             return b.build();
         }
 

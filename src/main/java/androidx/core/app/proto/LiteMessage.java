@@ -1,7 +1,9 @@
 package androidx.core.app.proto;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -28,5 +30,24 @@ public abstract class LiteMessage {
 
     public final ByteString toByteString() {
         return ByteString.copyFrom(toByteArray());
+    }
+
+    /** Reads one field (by its number) into the message being built; false for a field the message does not know. */
+    protected interface FieldReader {
+        boolean read(int field, CodedInputStream in) throws IOException;
+    }
+
+    /** Reads every field of the wire bytes through the reader, skipping the fields it does not know. */
+    protected static void readFields(byte[] bytes, FieldReader reader) throws InvalidProtocolBufferException {
+        try {
+            CodedInputStream in = CodedInputStream.newInstance(bytes);
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                if (!reader.read(tag >>> 3, in)) in.skipField(tag);
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e);
+        }
     }
 }

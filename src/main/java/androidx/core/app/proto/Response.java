@@ -2,7 +2,6 @@ package androidx.core.app.proto;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -42,21 +41,14 @@ public final class Response {
 
         public static CommonResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             Builder b = newBuilder();
-            try {
-                CodedInputStream in = CodedInputStream.newInstance(bytes);
-                for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
-                    switch (tag >>> 3) {
-                        case 1: b.setCode(in.readInt32()); break;
-                        case 2: b.setMsg(in.readStringRequireUtf8()); break;
-                        case 3: b.setData(Any.parseFrom(in.readBytes())); break;
-                        default: in.skipField(tag);
-                    }
+            readFields(bytes, (field, in) -> {
+                switch (field) {
+                    case 1: b.setCode(in.readInt32()); return true;
+                    case 2: b.setMsg(in.readStringRequireUtf8()); return true;
+                    case 3: b.setData(Any.parseFrom(in.readBytes())); return true;
+                    default: return false;
                 }
-            } catch (InvalidProtocolBufferException e) {
-                throw e;
-            } catch (IOException e) {
-                throw new InvalidProtocolBufferException(e);
-            }
+            });
             return b.build();
         }
 

@@ -1,6 +1,5 @@
 package androidx.core.app.proto;
 
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -36,21 +35,14 @@ public final class UserLogin {
 
         public static UserLoginReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             Builder b = newBuilder();
-            try {
-                CodedInputStream in = CodedInputStream.newInstance(bytes);
-                for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
-                    switch (tag >>> 3) {
-                        case 1: b.setCommon(BwCommon.CommonParams.parseFrom(in.readBytes())); break;
-                        case 2: b.setType(in.readInt32()); break;
-                        case 3: b.setCode(in.readStringRequireUtf8()); break;
-                        default: in.skipField(tag);
-                    }
+            readFields(bytes, (field, in) -> {
+                switch (field) {
+                    case 1: b.setCommon(BwCommon.CommonParams.parseFrom(in.readBytes())); return true;
+                    case 2: b.setType(in.readInt32()); return true;
+                    case 3: b.setCode(in.readStringRequireUtf8()); return true;
+                    default: return false;
                 }
-            } catch (InvalidProtocolBufferException e) {
-                throw e;
-            } catch (IOException e) {
-                throw new InvalidProtocolBufferException(e);
-            }
+            });
             return b.build();
         }
 
