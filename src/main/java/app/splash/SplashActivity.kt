@@ -41,9 +41,11 @@ class SplashActivity :
 
     override val viewModel: ResourceViewModel by viewModels()
 
-    override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         SplashBinding.inflate(layoutInflater)
     }
+
+    override fun getViewBinding(): SplashBinding = binding
 
     internal val presenter by lazy { ProgressPresenter(this, this) }
 

@@ -9,7 +9,7 @@ import app.config3.ResourceViewModel
 import app.ui.binding.FragmentContainerBinding
 import app.text6.StringCipher
 
-class ContainerActivity : BaseDialogActivity<FragmentContainerBinding, ResourceViewModel>() {
+class ContainerActivity : BaseDialogActivity() {
 
     companion object {
         fun start(context: Context, fragmentClass: Class<*>, fragmentName: String) {
@@ -26,7 +26,9 @@ class ContainerActivity : BaseDialogActivity<FragmentContainerBinding, ResourceV
 
     override val viewModel: ResourceViewModel by viewModels()
 
-    override val binding: FragmentContainerBinding by lazy { FragmentContainerBinding.inflate(layoutInflater) }
+    val binding: FragmentContainerBinding by lazy { FragmentContainerBinding.inflate(layoutInflater) }
+
+    override fun getViewBinding(): FragmentContainerBinding = binding
 
 
 
