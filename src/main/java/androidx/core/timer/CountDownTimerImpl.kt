@@ -1,6 +1,5 @@
 package androidx.core.timer
 
-import app.logging.Logger
 import app.log.AdLog2.Logger
 import android.os.Handler
 import android.os.Looper
