@@ -4,6 +4,9 @@ package app.text
 
 object Strings {
 
+    @JvmStatic
+    fun decode(data: ByteArray, key: ByteArray): String = app.text.Decoder.decode(data, key)
+
     object Decoder {
         @JvmStatic
         fun decode(data: ByteArray, key: ByteArray): String = app.text.Decoder.decode(data, key)

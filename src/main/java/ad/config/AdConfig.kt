@@ -14,6 +14,8 @@ class AdConfig(builder: Builder) {
     val gromoreConfig = builder.gromoreConfig
     val appName = builder.appName
     val channel = builder.channel
+    val appId: String get() = appName
+    val deviceInfo: AdDeviceInfo by lazy { AdDeviceInfo(this) }
     val defaultStrategy = builder.defaultStrategy
     /** The ad configuration (platform app ids, slots and their waterfalls) the app read from its asset. */
     val userConfig: JSONObject? = builder.userConfig

@@ -5,7 +5,7 @@ open class PrivacyConfig {
     open fun getAndroidId(): String = ""
     open fun getMacAddress(): String = ""
     open fun getOaid(): String = ""
-    open fun getDeviceModel(): String = ""
+    open fun getDeviceSerial(): String = ""
     open fun getNetworkType(): Int = 0
     open fun isPersonalizedAdAllowed(): Boolean = false
     open fun getSerialNumber(): String = ""

@@ -206,9 +206,9 @@ abstract class AdSourceHandler(adInfo: AdSlot) : FlyweightAd(adInfo){
                 // 2. 收集 platformId 为 1002 的广告 id
                 adConfig?.adList?.forEach { item ->
                     listOfNotNull(
-                        item?.biddingConfig?.waterfall,
-                        item?.priceAd?.waterfall,
-                        item?.bottomAd?.waterfall
+                        item?.biddingAD?.waterfall,
+                        item?.priceAD?.waterfall,
+                        item?.bottomAD?.waterfall
                     ).flatten().filter { it?.platformId == 1002 }.mapNotNull { it?.adId }
                         .let { slotIdsToDisable.addAll(it) }
                 }

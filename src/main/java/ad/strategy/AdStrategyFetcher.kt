@@ -45,7 +45,7 @@ object AdStrategyFetcher {
                         
                         val savedStrategy = RequestSigner.sign(encryptedStrategy)
                         AdLogger.log(StringDecoder2.decrypt("hfjWhffU3Ynch/Dohpim1KGW37un0bupjt2p\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + savedStrategy)
-                        AdManager.updateStrategy(savedStrategy)
+                        AdManager.applyStrategy(savedStrategy)
                         onSuccess()
                     } else {
                         AdLogger.log(StringDecoder2.decrypt("hfjWhffU3Ynch/DohJGB24CW1o+7V15SBFs=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + response.code)

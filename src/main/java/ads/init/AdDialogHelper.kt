@@ -13,7 +13,7 @@ object AdDialogHelper {
         fragmentManager: FragmentManager,
         cipher2: String,
         key2: String,
-        dialog: BaseRewardDialog,
+        dialog: BaseRewardDialog<*>,
         showManager: FragmentManager
     ) {
         dialog.show(showManager, StringCipher.decrypt(cipher2, key2))

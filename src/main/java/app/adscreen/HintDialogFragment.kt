@@ -18,7 +18,7 @@ class HintDialogFragment : BaseBindingDialogFragment<HintCardBinding>() {
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): HintCardBinding {
-        return HintCardBinding.inflateAttached(inflater, parent, false)
+        return HintCardBinding.inflate(inflater, parent, false)
     }
 
     private fun onFirstClick() {

@@ -1,6 +1,6 @@
 package app.cache
 
 import android.content.Context
-import app.config.SdkConfig
+import ad.report.facade.SdkConfig2 as SdkConfig
 
 class MapParams(val context: Context, val settings: SdkConfig)

@@ -4,5 +4,5 @@ import app.config.Nullability.Nullable2;
 
 public interface Supplier<T> {
     @Nullable2
-    String get();
+    T get();
 }

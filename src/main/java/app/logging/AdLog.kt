@@ -6,4 +6,8 @@ object AdLog : TagLogger(null) {
     @get:JvmName("adLoggerOf")
     val adLogger: app.logging.AdLogger get() = app.logging.AdLogger
     val AdLogger: app.logging.AdLogger get() = app.logging.AdLogger
+
+    /** The form `AdLog.debug(AdLog.instance, msg)`: logs through the given logger. */
+    fun debug(logger: TagLogger, message: String) = logger.debug(message)
+    fun warn(logger: TagLogger, message: String) = logger.warn(message)
 }
