@@ -2,10 +2,10 @@ package api.wire
 
 import androidx.lifecycle.ProcessLifecycleOwner
 import http.HttpRequestBuilder
-import net.RequestFlows
+import app.config3.RequestFlows
 import app.text6.StringCipher
 import app.config3.LifecycleScopes
-import util.TypeTokens
+import app.config3.TypeTokens
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -54,6 +54,28 @@ class ConfigHolder {
         if (Looper.myLooper() == Looper.getMainLooper()) call.run() else main.post(call)
     }
 
+    /** An ad limit section of the app config: its five counts, in the config's order. */
+    data class AdLimits(val first: Int, val second: Int, val third: Int, val fourth: Int, val fifth: Int)
+
+    /** A spread section of the app config: its four counts, in the config's order. */
+    data class SpreadLine(val first: Int, val second: Int, val third: Int, val fourth: Int)
+
+    /** The ad part of the app config: its version stamp, the spread line and the ten ad limit sections. */
+    data class AdConfigSet(
+        val version: Long,
+        val spread: SpreadLine?,
+        val limit1: AdLimits?,
+        val limit2: AdLimits?,
+        val limit3: AdLimits?,
+        val limit4: AdLimits?,
+        val limit5: AdLimits?,
+        val limit6: AdLimits?,
+        val limit7: AdLimits?,
+        val limit8: AdLimits?,
+        val limit9: AdLimits?,
+        val limit10: AdLimits?,
+    )
+
     private companion object {
         val log = AdLogger.tag("ConfigHolder")
     }

@@ -10,10 +10,10 @@ class ImageTextAdapter(context: Context) : BaseBindingAdapter<ActionItem, MapBad
 
 
     override fun bindItem(viewBinding: MapBadgeBinding, data: ActionItem) {
-        viewBinding.badgeIcon.setImageResource(data.icon)
-        viewBinding.badgeText.text = data.title
+        viewBinding.badgeIcon.setImageResource(data.optIcon)
+        viewBinding.badgeText.text = data.optTitle
 
-        viewBinding.rootView.setOnClickListener { clickListener?.accept(data) }
+        viewBinding.rootView.setOnClickListener { itemClickListener?.accept(data) }
     }
 
 

@@ -8,5 +8,5 @@ public final class Settings {
         default long currentTimeMillis() { return System.currentTimeMillis(); }
     }
 
-    public static TimeSource create() { return Settings2.getTimeSource(); }
+    public static TimeSource create() { return new TimeSource() { }; }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.annotations.Nullable2;
+import app.config.Nullability.Nullable2;
 import app.text.Decoder;
 
 import java.util.ArrayList;

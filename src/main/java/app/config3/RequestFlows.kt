@@ -25,6 +25,9 @@ object RequestFlows {
         interfaceClass: TypeInfo<T>
     ): Flow<T> =
         apiRequest.requestFlow(interfaceClass)
+
+    /** The response of [apiRequest] read into [type]. */
+    fun <T> request(apiRequest: ApiCall, type: TypeInfo<T>): Flow<T> = apiRequest.requestFlow(type)
 }
 
 /** RequestFlows.createFlow as a top-level function. */
