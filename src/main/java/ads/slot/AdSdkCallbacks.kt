@@ -10,7 +10,6 @@ interface AdSdkCallbacks : AdCallback {
 
     companion object {
         /** The one slot manager. */
-        @JvmStatic
         val managerLazy: AdSlotManager
             get() = AdSlotManager.getInstance()
 
@@ -18,7 +17,6 @@ interface AdSdkCallbacks : AdCallback {
         val instance: Hub
             get() = Hub
 
-        @JvmStatic
         fun getInstance(): Hub = Hub
     }
 
