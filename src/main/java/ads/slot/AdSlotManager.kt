@@ -226,4 +226,18 @@ class AdSlotManager {
     fun release() {
         AdPlatformRegistry.closeAds()
     }
+
+    /**
+     * The slot's loaded ad is being shown: its ads leave the cache, so the next request of the slot loads anew
+     * instead of handing out the ad on screen again.
+     */
+    fun closeAd(slotId: Int) {
+        val slot = AdConfigLoader.getInstance().getSlotConfig(slotId) ?: return
+        val adIds = listOfNotNull(slot.biddingAD?.waterfall, slot.priceAD?.waterfall, slot.bottomAD?.waterfall)
+            .flatten().mapNotNull { it?.adId }
+        AdCache.getInstance().flyweights.keys.removeIf { key -> adIds.any { key.startsWith(it + "_") } }
+    }
+
+    /** The form some screens use for [closeAd]. */
+    fun cancelRequest(slotId: Int) = closeAd(slotId)
 }

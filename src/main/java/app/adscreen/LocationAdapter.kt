@@ -20,7 +20,7 @@ class LocationAdapter(
         // Создаём SpannableString для подсветки
         val spannable = SpannableString(item.name)
         item.name?.takeIf { it.isNotEmpty() }?.let { name ->
-            val regex = (StringCipher.decrypt("S1wLSg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + keyword).toRegex()
+            val regex = (StringCipher.decrypt("S1wLSg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + emptyMessage).toRegex()
             regex.findAll(name).forEach {
                 spannable.setSpan(
                     ForegroundColorSpan(Color.parseColor(StringCipher.decrypt("QFcnW1Qifg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))),

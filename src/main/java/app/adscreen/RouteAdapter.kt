@@ -14,9 +14,9 @@ class RouteAdapter(context: Context) : BaseBindingAdapter<CheckedRoute, MapInfoB
     }
 
     override fun bindItem(viewBinding: MapInfoBinding, data: CheckedRoute) {
-        viewBinding.subtitleText.text = data.routeResult.name
+        viewBinding.subtitleText.text = data.routeResult.strategyName
 
-        viewBinding.detailText.text = LocationHelper.formatDuration(data.routeResult.durationMs)
+        viewBinding.detailText.text = LocationHelper.formatDuration(data.routeResult.takeTime * 1000)
 
         viewBinding.titleText.text = LocationHelper.formatDistance(data.routeResult.distance)
 

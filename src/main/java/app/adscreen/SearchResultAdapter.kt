@@ -44,7 +44,7 @@ class SearchResultAdapter(context: Context) : BaseBindingAdapter<LocationResult,
         } else {
             "${distance}m"
         }
-        viewBinding.rootView.setOnClickListener { listener?.accept(data) }
+        viewBinding.rootView.setOnClickListener { itemClickListener?.accept(data) }
     }
 
     override fun createViewBinding(parent: ViewGroup, viewType: Int): MapMarkerBinding {
