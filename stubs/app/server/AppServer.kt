@@ -3,12 +3,19 @@
 // the "app.server.url" setting that ManagerHolder reads (start() sets it when it is not set yet).
 package app.server
 
+import androidx.core.app.proto.AccountDel
 import androidx.core.app.proto.BwCommon
 import androidx.core.app.proto.GetAppCfg
+import androidx.core.app.proto.GetPaymentPolicy
 import androidx.core.app.proto.GetUinfo
 import androidx.core.app.proto.LiteMessage
+import androidx.core.app.proto.Load
+import androidx.core.app.proto.PrePay
 import androidx.core.app.proto.Response
 import androidx.core.app.proto.UserLogin
+import androidx.core.app.proto.UserVipInfo
+import androidx.core.app.proto.WithdrawalRecordOuterClass
+import app.ads3.PaymentPolicyParser as P
 import app.json.parse.RequestSigner
 import app.text6.StringCipher
 import com.sun.net.httpserver.HttpExchange
@@ -27,6 +34,25 @@ object AppServer {
     private val configPath = StringCipher.decrypt("AgBNAhEUF1MFBQ==\n", K)
     private val loginPath = StringCipher.decrypt("FgJNDwY=\n", K)
     private val userInfoPath = StringCipher.decrypt("FgJNFgg=\n", K)
+    private val paymentPolicyPath = StringCipher.decrypt("Ew5NBBEU\n", K)
+    private val prePayPath = StringCipher.decrypt("Ew5NExE=\n", K)
+    private val prePayAllPath = StringCipher.decrypt("Ew5NExEF\n", K)
+    private val recordsPath = StringCipher.decrypt("Ew5NFBM=\n", K)
+    private val vipPath = StringCipher.decrypt("BQVNFhcN\n", K)
+    private val accountDeletePath = StringCipher.decrypt("FgJNAgU=\n", K)
+    private val loadPath = StringCipher.decrypt("FgJNDwU=\n", K)
+
+    /** The cash tiers (in cents) offered to every user, and how often each may be withdrawn. */
+    private val tiers = listOf(Tier("1", 30, 1, 1), Tier("2", 5000, 3, 3), Tier("3", 10000, 7, 5))
+
+    private class Tier(val flag: String, val cash: Int, val needLoginDays: Int, val times: Int)
+
+    /** One paid withdrawal: amount in 1/10000 yuan, time in seconds, the tier's flag ("" for the whole balance). */
+    private class Payout(val amount: Int, val time: Long, val flag: String)
+
+    // The withdrawals of each openid, and the days on which each openid asked for the payment policy.
+    private val payouts = java.util.concurrent.ConcurrentHashMap<String, MutableList<Payout>>()
+    private val activeDays = java.util.concurrent.ConcurrentHashMap<String, MutableSet<String>>()
 
     // The openid of the user signed in on each device (by its device id), kept while the server runs.
     private val signedIn = java.util.concurrent.ConcurrentHashMap<String, String>()
@@ -72,6 +98,13 @@ object AppServer {
             configPath -> envelope(200, "ok", appConfig(GetAppCfg.GetAppCfgRequest.parseFrom(body)))
             loginPath -> login(UserLogin.UserLoginReq.parseFrom(body))
             userInfoPath -> userInfo(GetUinfo.GetUserInfoReq.parseFrom(body))
+            paymentPolicyPath -> paymentPolicy(GetPaymentPolicy.GetPaymentPolicyReq.parseFrom(body))
+            prePayPath -> prePay(PrePay.PrePayReq.parseFrom(body))
+            prePayAllPath -> prePayAll(body)
+            recordsPath -> records(WithdrawalRecordOuterClass.WithdrawalRecordReq.parseFrom(body))
+            vipPath -> vipInfo()
+            accountDeletePath -> deleteAccount(AccountDel.AccountDelReq.parseFrom(body))
+            loadPath -> load(Load.LoadReq.parseFrom(body))
             // Other calls: accepted, with an empty answer message (its fields at their defaults).
             else -> envelope(200, "ok", null)
         }
@@ -143,6 +176,106 @@ object AppServer {
             .build()
         return envelope(200, "ok", info)
     }
+
+    private fun isSignedIn(openid: String) = openid.isNotEmpty() && signedIn.containsValue(openid)
+
+    private fun payoutsOf(openid: String) = payouts.getOrPut(openid) { java.util.Collections.synchronizedList(mutableListOf()) }
+
+    /**
+     * The payment policy of the asking user, as JSON: per tier the cash, the withdrawals left (the tier's allowance
+     * less what this openid already took), the days the user has been active against the days the tier needs; the
+     * coin count is the cents withdrawn so far. Tiers used up are still listed (the app filters them).
+     */
+    private fun paymentPolicy(request: GetPaymentPolicy.GetPaymentPolicyReq): ByteArray {
+        val openid = request.openid
+        val days = activeDays.getOrPut(openid) { java.util.Collections.synchronizedSet(mutableSetOf()) }
+        days.add(java.time.LocalDate.now().toString())
+        val taken = payoutsOf(openid)
+        val rates = JSONArray()
+        for (tier in tiers) {
+            val remain = (tier.times - taken.count { it.flag == tier.flag }).coerceAtLeast(0)
+            rates.put(
+                JSONObject().put(P.COIN, tier.cash).put(P.REMAIN, remain).put(
+                    P.ADDITIONAL, JSONObject()
+                        .put(P.FLAG, tier.flag)
+                        .put(P.VIEW_COUNT, 0)
+                        .put(P.NEED_VIEW_COUNT, 5)
+                        .put(P.LOGIN_DAY, days.size)
+                        .put(P.NEED_LOGIN_DAYS, tier.needLoginDays)
+                        .put(P.CAN_WITHDRAW, isSignedIn(openid) && remain > 0 && days.size >= tier.needLoginDays)
+                )
+            )
+        }
+        val content = JSONObject().put(P.COIN_COUNT, taken.sumOf { it.amount } / 100).put(P.RATES, rates)
+        return envelope(200, "ok", GetPaymentPolicy.GetPaymentPolicyResp.newBuilder().setContent(content.toString()).build())
+    }
+
+    /** One item withdrawn: the user must be signed in, the amount positive, and the item's tier not used up. */
+    private fun prePay(request: PrePay.PrePayReq): ByteArray {
+        if (!isSignedIn(request.openid)) return envelope(401, "not signed in with WeChat", null)
+        if (request.amount <= 0) return envelope(400, "no amount", null)
+        val tier = tiers.firstOrNull { it.flag == request.flag }
+        val taken = payoutsOf(request.openid)
+        if (tier != null && taken.count { it.flag == tier.flag } >= tier.times) {
+            return envelope(600077, "this tier has no withdrawals left", null)
+        }
+        taken.add(Payout(request.amount, System.currentTimeMillis() / 1000, request.flag))
+        return envelope(200, "ok", null)
+    }
+
+    /**
+     * The whole balance withdrawn (PrePayAllReq: openid 2, amount 5, read from the wire): the user must be signed in
+     * and the amount positive.
+     */
+    private fun prePayAll(body: ByteArray): ByteArray {
+        var openid = ""
+        var amount = 0
+        val input = com.google.protobuf.CodedInputStream.newInstance(body)
+        var tag = input.readTag()
+        while (tag != 0) {
+            when (tag ushr 3) {
+                2 -> openid = input.readStringRequireUtf8()
+                5 -> amount = input.readInt32()
+                else -> input.skipField(tag)
+            }
+            tag = input.readTag()
+        }
+        if (!isSignedIn(openid)) return envelope(401, "not signed in with WeChat", null)
+        if (amount <= 0) return envelope(400, "no amount", null)
+        payoutsOf(openid).add(Payout(amount, System.currentTimeMillis() / 1000, ""))
+        return envelope(200, "ok", null)
+    }
+
+    /** The page asked for (numbered from 1) of the user's withdrawals, newest first; all of them are paid (1). */
+    private fun records(request: WithdrawalRecordOuterClass.WithdrawalRecordReq): ByteArray {
+        val all = payoutsOf(request.openid).toList().sortedByDescending { it.time }
+        val size = if (request.pageSize > 0) request.pageSize else all.size.coerceAtLeast(1)
+        val from = ((request.pageNum.coerceAtLeast(1) - 1) * size).coerceAtMost(all.size)
+        val b = WithdrawalRecordOuterClass.WithdrawalRecordResp.newBuilder()
+        all.subList(from, (from + size).coerceAtMost(all.size)).forEach {
+            b.addList(WithdrawalRecordOuterClass.WithdrawalRecord.newBuilder().setAmount(it.amount).setTime(it.time).setStatus(1).build())
+        }
+        return envelope(200, "ok", b.build())
+    }
+
+    /** Whether the asking device's user is signed in (logined 1) or not (2). */
+    private fun load(request: Load.LoadReq): ByteArray {
+        val logined = if (signedIn.containsKey(deviceKey(request.common))) 1 else 2
+        return envelope(200, "ok", Load.LoadResp.newBuilder().setLogined(logined).build())
+    }
+
+    /** The account is deleted: its sign-ins, withdrawals and active days are forgotten. */
+    private fun deleteAccount(request: AccountDel.AccountDelReq): ByteArray {
+        if (!isSignedIn(request.openid)) return envelope(401, "not signed in", null)
+        signedIn.entries.removeIf { it.value == request.openid }
+        payouts.remove(request.openid)
+        activeDays.remove(request.openid)
+        return envelope(200, "ok", AccountDel.AccountDelResp.newBuilder().setOpenid(request.openid).build())
+    }
+
+    /** No VIP plans are sold here: every user is of type 4 (none). */
+    private fun vipInfo(): ByteArray =
+        envelope(200, "ok", UserVipInfo.UserVipInfoResp.newBuilder().setUserType(4).build())
 
     private fun md5(text: String): String =
         MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }

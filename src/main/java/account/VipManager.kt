@@ -10,9 +10,9 @@ import date.addHours
 import date.addYears
 import app.storage.AppHolder2
 import app.logging.AdLogger
-import network.createFlow
-import network.lifecycleScopeOf
-import network.typeTokenOf
+import app.config3.createFlow
+import app.config3.lifecycleScopeOf
+import app.config3.typeTokenOf
 import app.text6.StringDecoder2
 import api.wire.AppContext2
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -52,9 +52,9 @@ class CancelDialogFragment(@JvmField val cancelListener: CancelListener) : BaseB
             StringDecoder2.decode("gOPp\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         ), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        binding.message.movementMethod = LinkMovementMethod.getInstance()
-        binding.message.highlightColor = Color.TRANSPARENT
-        binding.message.text = spanValue1
+        binding.content.movementMethod = LinkMovementMethod.getInstance()
+        binding.content.highlightColor = Color.TRANSPARENT
+        binding.content.text = spanValue1
 
     }
 

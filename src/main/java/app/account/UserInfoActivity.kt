@@ -12,7 +12,7 @@ import app.ui.binding.ActivityUserInfoBinding
 import app.account.UserManager
 import app.util.DialogUtils
 
-class UserInfoActivity : BaseDialogActivity<ActivityUserInfoBinding, AccountDeleteViewModel>(),
+class UserInfoActivity : BaseDialogActivity(),
     FunctionCodeListener, CancelListener {
 
     private val userInfoBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -24,7 +24,7 @@ class UserInfoActivity : BaseDialogActivity<ActivityUserInfoBinding, AccountDele
 
     override fun getViewBinding(): ActivityUserInfoBinding = userInfoBinding
 
-    override fun getViewModel(): AccountDeleteViewModel = accountViewModel
+    override val viewModel: AccountDeleteViewModel get() = accountViewModel
 
     override fun getScreenName(): String =
         StringDecoder2.decrypt("FhAHET4NVlYM\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
@@ -35,10 +35,10 @@ class UserInfoActivity : BaseDialogActivity<ActivityUserInfoBinding, AccountDele
             closeButton.setOnClickListener { finish() }
             recyclerView.adapter = adapter
         }
-        adapter.replaceItems(getViewModel().menuItems.value, true)
+        adapter.replaceItems(viewModel.menuItems.value, true)
 
         lifecycleScope.launchWhenCreated {
-            getViewModel().deleteResult.collect {
+            viewModel.deleteResult.collect {
                 it?.let {
                     Analytics.report(
                         "heHKhtbW3oPLi/Xih72g1r6s\n",
@@ -94,6 +94,6 @@ class UserInfoActivity : BaseDialogActivity<ActivityUserInfoBinding, AccountDele
     }
 
     override fun onConfirm() {
-        getViewModel().deleteAccount()
+        viewModel.deleteAccount()
     }
 }

@@ -11,7 +11,8 @@ import app.ui.binding.EmpowerBinding
 
 class EmpowerFragment : BaseBindingDialogFragment<EmpowerBinding>() {
     val viewModel: ResourceViewModel by viewModels()
-    private var onEmpowerListener: OnEmpowerListener? = null
+    @set:JvmName("assignOnEmpowerListener")
+    var onEmpowerListener: OnEmpowerListener? = null
 
     override fun getScreenName() =
         StringDecoder.decrypt(
@@ -45,7 +46,7 @@ class EmpowerFragment : BaseBindingDialogFragment<EmpowerBinding>() {
         }
     }
 
-    fun setOnclickEmpowerListener(onclickEmpowerListener: OnEmpowerListener) {
+    fun setOnEmpowerListener(onclickEmpowerListener: OnEmpowerListener) {
         onEmpowerListener = onclickEmpowerListener
     }
 

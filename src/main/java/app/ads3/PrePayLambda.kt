@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.catch
  */
 class PrePayLambda(
     private val body: PrePay.PrePayReq,
-    private val withdrawCallback: WithdrawCallback?,
+    private val withdrawCallback: WithdrawErrorListener2?,
     private val walletItemData: WithdrawItemEntity
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -15,8 +15,330 @@ import app.permission.ToastHelper
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.flow.FlowCollector
+import app.account.DialogCallbacks
+import app.account.UserManager
+import app.torvenia.BrowserActivity2
+import app.events.EventTracker
+import app.config3.ActivityCallback
+import app.config3.BaseDialogActivity
+import app.config3.GridSpacingDecoration
+import app.error2.ErrorInfo
+import app.error2.WxLoginManager
+import app.eventbus.EventRegistry
+import app.eventbus.ObserverRegistryProvider
+import app.permission.AppContextHolder
+import app.permission.startOfHour
+import app.statusbar.changeStatusBarColor
+import app.statusbar.statusBarHeight
+import app.task.TaskConfigManager
+import app.time.TimeManager
+import app.ads3.WithdrawBinding
+import app.withdraw.WithdrawTaskDialog
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.ViewGroup
+import android.view.animation.BounceInterpolator
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import com.cynovia.mobile.ui.core.DialogFactory
+import kotlin.LazyThreadSafetyMode
+import kotlinx.coroutines.Dispatchers
 
-class WithdrawActivity2 {
+class WithdrawActivity2 : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks {
+
+    private val itemAdapter by lazy { OptionAdapter(this, this) }
+
+    override val viewModel: OptionViewModel by viewModels()
+
+    override val binding: WithdrawBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        WithdrawBinding.inflate(layoutInflater)
+    }
+
+    private val pulseAnimator = ValueAnimator.ofFloat(1f ,1.1f, 1f).apply {
+        duration = 1300
+        interpolator = BounceInterpolator()
+        addUpdateListener {
+            val value = it.animatedValue as Float
+            binding.refreshButton.scaleX = value
+            binding.refreshButton.scaleY = value
+        }
+        repeatMode = ValueAnimator.RESTART
+        repeatCount = ValueAnimator.INFINITE
+    }
+
+    override fun screenName(): String {
+        return StringCipher.decrypt(
+            "FAIODwQQ\n",
+            "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+        )
+    }
+
+    override fun getLayoutId(): Int = -1
+
+    override fun setupViews() {
+        this.changeStatusBarColor(Color.WHITE, 255, true)
+        window.setDimAmount(0f)
+        //设置弹窗大小
+        val dialogWidth = ViewGroup.LayoutParams.MATCH_PARENT
+        val dialogHeight = ViewGroup.LayoutParams.MATCH_PARENT
+        window.setLayout(dialogWidth, dialogHeight)
+        (binding.statusView.layoutParams as ConstraintLayout.LayoutParams).also {
+            it.setMargins(0, statusBarHeight(), 0, 0)
+        }
+        binding.statusView.setTitle(R.string.withdraw_title)
+        binding.statusView.showBackButton()
+        binding.historyButton.setOnClickListener {
+            EventTracker.logEvent(
+                StringCipher.decrypt(
+                    "FAIODwQQZ0cKFgkGE1RHbEZWWlxFUA==\n",
+                    "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                )
+            )
+            startActivity(Intent(this, WithdrawHistoryActivity::class.java))
+        }
+        binding.helpButton.setOnClickListener {
+            BrowserActivity2.start(
+                this,
+                StringCipher.decrypt(
+                    "CxcWExJeFx8UBhMXDVAeUU1HXERAGlJZDE5EDBZbABQCFAMPTBZNXAYRTwoVWFw=\n",
+                    "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                )
+            )
+        }
+        lifecycleScope.launchWhenResumed {
+            viewModel.optionsState.collect {
+                itemAdapter.updateItems(it)
+            }
+        }
+        ObserverRegistryProvider.get(EventRegistry::class.java).observeEvent(
+            this,
+            ErrorInfo::class.java.name,
+            Lifecycle.State.CREATED,
+            Dispatchers.Main.immediate,
+            false
+        ) { errorInfo: ErrorInfo ->
+            WxLoginManager.onError(this@WithdrawActivity2, errorInfo, this@WithdrawActivity2)
+        }
+        lifecycleScope.launchWhenCreated {
+            WalletManager.rewardFlow.collect { amount ->
+                binding.balanceText.text =
+                    (amount.toFloat() / TaskConfigManager.getLocalTaskManager().exchangeRate()).toString()
+            }
+        }
+        binding.balanceText.text =
+            (WalletManager.rewardFlow.value.toFloat() / TaskConfigManager.getLocalTaskManager().exchangeRate()).toString()
+        lifecycleScope.launchWhenCreated {
+            DatabaseProvider.getDao().observeRecords().collect {
+                itemAdapter.notifyDataSetChanged()
+            }
+        }
+        binding.itemList.adapter = itemAdapter
+        // 添加装饰器，设置间距
+        val spanCount = 3 // 每行3列
+        val space = resources.getDimension(R.dimen.grid_item_spacing).toInt() // 间距大小，单位像素
+        binding.itemList.addItemDecoration(GridSpacingDecoration(spanCount, space, space, false))
+        binding.refreshButton.setOnClickListener {
+            showLoading()
+            AdSlotManager.get().requestAd(
+                2000,
+                onShowCallbackSuspend = { dismissLoadingDialog() },
+                coroutineScope = lifecycleScope
+            )
+        }
+        ValueAnimator.ofFloat(1f, 0.9f).apply {
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.submitButton.scaleX = value
+                binding.submitButton.scaleY = value
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }.start()
+        ValueAnimator.ofFloat(1f, 0f).apply {
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.secondaryPulseView.scaleX = value
+                binding.secondaryPulseView.scaleY = value
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }.start()
+        ValueAnimator.ofFloat(50f).apply {
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.guideView.translationX = value
+                binding.guideView.translationY = value
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }.start()
+        // The refresh button stays disabled while the last pay time equals the next day's start
+        if (TaskConfigManager.lastPayTime == startOfHour(
+                TimeManager.getElapsedMillis()
+            ) + 24 * 60 * 60 * 1000
+        ) {
+            binding.refreshButton.setImageResource(R.drawable.btn_refresh_disabled)
+            binding.refreshButton.isEnabled = false;
+            pulseAnimator.end()
+        } else {
+            binding.refreshButton.setImageResource(R.drawable.btn_refresh_enabled)
+            binding.refreshButton.isEnabled = true;
+            pulseAnimator.start()
+        }
+        binding.submitButton.setOnClickListener {
+            if (!itemAdapter.items[itemAdapter.selectedIndex].requiresTask
+                && !itemAdapter.items[itemAdapter.selectedIndex].requiresLevel
+            ) {
+                if (WalletManager.rewardFlow.value >= itemAdapter.items[itemAdapter.selectedIndex].cash
+                    && itemAdapter.items[itemAdapter.selectedIndex].cashVisible != null
+                ) {
+                    showWithdrawConfirm()
+                } else {
+                    showLoading()
+                    AdSlotManager.get().requestAd(
+                        2000,
+                        onShowCallbackSuspend = { dismissLoadingDialog() },
+                        coroutineScope = lifecycleScope
+                    )
+                }
+            } else {
+                // Items with extra requirements go through the level and rule checks
+                if (WalletManager.currentLevel() >= 5) {
+                    val rule = WalletManager.currentWithdrawRule()
+                    if (rule != null && WalletManager.progressFlow.value >= rule.requiredProgress) {
+                        if ((WalletManager.currentWithdrawRule()?.remainingTimes ?: 0) > 0) {
+                            if (WalletManager.currentWithdrawRule()?.status?.isUnlocked == true) {
+                                showWithdrawConfirm()
+                                return@setOnClickListener
+                            }
+                        }
+                    }
+                    WithdrawTaskDialog.show(
+                        supportFragmentManager,
+                        itemAdapter.items[itemAdapter.selectedIndex]
+                    )
+                } else {
+                    val dialog = DialogFactory.createWithdrawDialog()
+                    dialog.arguments = Bundle().apply {
+                        putString(
+                            StringCipher.decrypt(
+                                "FAIODwQQcUQGDyUDFVQ=\n",
+                                "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                            ),
+                            WalletManager.currentWithdrawRule()?.toJson().toString()
+                        )
+                    }
+                    dialog.setOnResultListener { itemAdapter.notifyDataSetChanged() }
+                    dialog.show(
+                        supportFragmentManager,
+                        StringCipher.decrypt(
+                            "NAoWCwUWWUciBjEQDlJCVkdAfVpWWF5R\n",
+                            "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onFirstAction() {
+        dismissLoadingDialog()
+    }
+
+    override fun onSecondAction() {
+        this.dismissLoadingDialog()
+        ToastHelper.show(
+            "hPrZhtzx3ZTSitXH\n",
+            "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
+            AppContextHolder
+        )
+    }
+
+    override fun onThirdAction() {
+
+    }
+
+    override fun onFourthAction() {
+
+    }
+
+    override fun onWithdrawItem(withdrawItemData: WithdrawItemEntity) {
+        if (WalletManager.rewardFlow.value >= withdrawItemData.cash && withdrawItemData.cashVisible != null) {
+            binding.submitButton.setImageResource(R.drawable.btn_withdraw_enabled)
+        } else {
+            binding.submitButton.setImageResource(R.drawable.btn_withdraw_disabled)
+        }
+        itemAdapter.notifyDataSetChanged()
+    }
+
+    fun showWithdrawConfirm() {
+        if (UserManager.isLoggedIn()) {
+            showLoadingDialog(
+                StringCipher.decrypt(
+                    "hezyhO/U3IjO\n",
+                    "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                )
+            )
+            WithdrawConfirmDialog().apply {
+                onDismissListener = object : ActivityCallback() {
+                    override fun handle(activity: FragmentActivity) {
+                        AdSlotManager.get().requestAd(
+                            2000,
+                            onShowCallbackSuspend = { this@WithdrawActivity2.dismissLoadingDialog() },
+                            coroutineScope = this@WithdrawActivity2.lifecycleScope
+                        )
+                    }
+                }
+            }.show(
+                supportFragmentManager,
+                StringCipher.decrypt(
+                    "NAoWCwUWWUc0AwgWJVxRX1tU\n",
+                    "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                )
+            )
+            AdSlotManager.get().fetchAdSuspend(2000)
+        } else {
+            WxLoginManager.startWxLogin(this)
+        }
+    }
+
+    override fun onBackPressed() {
+        RewardDialogFragment().apply {
+            arguments = Bundle().apply {
+                putBoolean(
+                    StringCipher.decrypt(
+                        "AA8NEAQ7TEICDBIPCEE=\n",
+                        "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+                    ),
+                    true
+                )
+            }
+        }.show(
+            supportFragmentManager,
+            StringCipher.decrypt(
+                "MQYVAhMADWITJggDDVpX\n",
+                "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+            )
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ObserverRegistryProvider.get(EventRegistry::class.java)
+            .postEvent(WithdrawClosedEvent::class.java.name, WithdrawClosedEvent(""), 0L)
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+
+    // ---- members from WithdrawActivity2.kt ----
 
     class SortedItemsCollector(
         private val activity: app.ads3.WithdrawActivity

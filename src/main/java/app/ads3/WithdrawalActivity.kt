@@ -9,7 +9,7 @@ import app.text6.StringDecoder2
 import app.ui.binding.WithdrawRecordBinding
 import app.util.DialogUtils
 
-class WithdrawalActivity : BaseDialogActivity<WithdrawRecordBinding>() {
+class WithdrawalActivity : BaseDialogActivity() {
 
   override val viewModel by viewModels<WithdrawalViewModel>()
 
@@ -20,7 +20,8 @@ class WithdrawalActivity : BaseDialogActivity<WithdrawRecordBinding>() {
   override fun getScreenName() =
     StringDecoder2.decode("FAoWCwUWWUc8EAQBDkdU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
-  override val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { WithdrawRecordBinding.inflate(layoutInflater) }
+  private val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { WithdrawRecordBinding.inflate(layoutInflater) }
+  override fun getViewBinding() = viewBinding
 
   override fun setupViews() {
     DialogUtils.setupWindow(this, -1, true)
