@@ -225,7 +225,7 @@ class WalletDialog : BaseBindingDialogFragment<WalletDialogBinding>(),
         return WindowManager.LayoutParams.MATCH_PARENT
     }
 
-    // ---- members from WalletDialog.kt ----
+    // The first half of WalletDialog (its helper callbacks and listeners).
 
     class RequestAdAction(private val dialog: WalletDialog) : ActivityCallback {
 

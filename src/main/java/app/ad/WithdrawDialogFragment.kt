@@ -16,7 +16,7 @@ import app.ads3.fromJson
 import app.ads3.toJson
 import app.ads3.withdraw
 import app.config3.BaseDialogActivity
-import app.base.BindingDialogFragment
+import app.config3.BaseBindingDialogFragment as BindingDialogFragment
 import app.error2.ErrorInfo
 import app.error2.WxLoginManager
 import app.eventbus.EventBusType

@@ -20,8 +20,403 @@ import app.ui.dialog.RotatingDialogFragment
 import app.ui.widget.CircleProgressViews.TextUpdateListener
 import com.cynovia.mobile.ui.core.createCoinTask
 import kotlinx.coroutines.flow.FlowCollector
+import adevent.AdShowEvent
+import ads.slot.AdCallback
+import ads.AdManager
+import app.ads.SplashAdView
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.FrameLayout
+import androidx.annotation.RequiresApi
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import base.ActivityAction
+import base.BaseActivity
+import base.BaseBindingDialog
+import base.GridSpacingItemDecoration
+import app.text6.StringCipher
+import com.cynovia.mobile.ui.core.R
+import com.cynovia.mobile.ui.core.createWithdrawDialog
+import com.cynovia.mobile.ui.core.getChannelName
+import com.cynovia.mobile.ui.core.getSessionId
+import common.LogUtil
+import app.permission.setInvisible
+import app.permission.setVisible
+import common.windowFocusFlow
+import config.AppConfig
+import databinding.DialogWalletBinding
+import events.AppViewModelProvider
+import events.EventBusViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import login.LoginEvent
+import login.LoginManager
+import app.novice.ErrorReporter as LogReporter
+import server.ServerConfigManager
+import app.sound.SoundPlayer
+import task.LoadStateListener
+import task.TaskManager
+import web.WebActivity
+import withdraw.WithdrawConfirmDialog
 
-class CoinTaskDialog {
+class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemListener, LoadStateListener {
+    var adShown: Boolean = false
+    var appWidgetManager: AppWidgetManager? = null
+    val loadingDialog: RotatingDialogFragment by lazy {
+        RotatingDialogFragment()
+    }
+    val adapter: WalletV2Adapter by lazy { WalletV2Adapter(requireContext(), this) }
+
+    override fun initViews() {
+        lifecycleScope.launch {
+            binding.adContainer?.windowFocusFlow()?.collect(LoadingCollector(this@CoinTaskDialog))
+        }
+        appWidgetManager = AppWidgetManager.getInstance(requireActivity())
+        dialog?.window?.setType(WindowManager.LayoutParams.TYPE_BASE_APPLICATION)
+        AdManager.getManagerLazy().cancelRequest(2000)
+        binding.withdrawButton.setOnClickListener { onCloseClicked(it) }
+        binding.walletBackIcon.setOnClickListener { onPinWidgetClicked(it) }
+        binding.withdrawRecordLayer.setOnClickListener { onStartClicked(it) }
+        if (getSessionId() == StringCipher.decrypt("FAIODwQQZ1E=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
+            binding.guideHintIcon.setInvisible()
+            binding.withdrawProgress.max = 7
+            binding.withdrawProgress.progress = TaskManager.getTotalCount()
+            binding.progressText.text = "${TaskManager.getTotalCount()}"
+            binding.allWithdrawLayout.setOnClickListener { onShareClicked(it) }
+        } else {
+            binding.guideHintIcon.setVisible()
+        }
+
+        AppViewModelProvider.get(EventBusViewModel::class.java).observeEvent(
+            this,
+            LoginEvent::class.java.name,
+            Lifecycle.State.CREATED,
+            Dispatchers.Main.immediate,
+            false
+        ) { event: LoginEvent ->
+            if (getChannelName() == StringCipher.decrypt("DQwUCgIBZ1U=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
+                LoginManager.handleLoginResult(requireActivity() as BaseActivity, event, LoginObserver(this@CoinTaskDialog))
+            } else {
+                LoginManager.handleLoginResult(requireActivity() as BaseActivity, event, null)
+            }
+        }
+
+        lifecycleScope.launchWhenCreated {
+            WalletManager.rateFlow.collect(RateCollector(this@CoinTaskDialog))
+        }
+        binding.walletNewCashUnitText.text = (WalletManager.rateFlow.value.toFloat() / ServerConfigManager.getServerTaskManager().getProgress()).toString()
+        lifecycleScope.launchWhenCreated {
+            WalletDatabase.getDao().getDatabase().collect(SortedListCollector(this@CoinTaskDialog))
+        }
+
+        binding.walletView.adapter = adapter
+        val spacing = resources.getDimension(R.dimen.wallet_item_spacing).toInt()
+        binding.walletView.addItemDecoration(
+            GridSpacingItemDecoration(
+                2,
+                spacing,
+                spacing,
+                false
+            )
+        )
+        binding.withdrawRuleLayer.setOnClickListener { onWithdrawClicked(it) }
+
+        lifecycleScope.launch {
+            if (!WalletManager.isPromoDone()) {
+                delay(1000)
+                showInterstitialAd(true)
+            } else {
+                if (getChannelName() == StringCipher.decrypt("DQwUCgIBZ1U=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
+                    delay(2000)
+                    showInterstitialAd(false)
+                } else if (getChannelName() == StringCipher.decrypt("DQwUCgIBZ1Y=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
+                    loadingDialog.show(
+                        requireActivity().supportFragmentManager,
+                        StringCipher.decrypt("LQwUCgIBeVQvDQAGCFtXd11SVVxQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                    )
+                    delay(1000)
+                    showRewardAd(true)
+                } else {
+                    loadingDialog.show(
+                        requireActivity().supportFragmentManager,
+                        StringCipher.decrypt("LQwUCgIBeVQvDQAGCFtXd11SVVxQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+                    )
+                    delay(1000)
+                    showInterstitialAd(true)
+                }
+
+                WalletManager.clearPromo()
+            }
+        }
+
+        AppViewModelProvider.get(EventBusViewModel::class.java).observeEvent(
+            this,
+            AdShowEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { adShowEvent: AdShowEvent ->
+            lifecycleScope.launch {
+                AdCoroutineManager.instance.showAdCoroutine(requireActivity(), adShowEvent)
+            }
+        }
+    }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    fun requestPinWidget() {
+        val widget = ComponentName(requireActivity(), WithdrawalWidgetProvider::class.java)
+        // Check whether the launcher supports pinning widgets
+        val isRequestPinAppWidgetSupported = appWidgetManager?.isRequestPinAppWidgetSupported
+        if (isRequestPinAppWidgetSupported == true) {
+            AppWidgetManager.getInstance(requireActivity()).requestPinAppWidget(widget, null, null)
+            WalletManager.enableAutoWithdraw()
+        }
+    }
+
+    override fun getScreenName(): String {
+        return StringCipher.decrypt("FAIODwQQZ1Q=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+    }
+
+    override fun getDimAmount(): Float = 0f
+
+    override fun getWidth() = FrameLayout.LayoutParams.MATCH_PARENT
+
+    override fun onCreateView() {
+
+    }
+
+    override fun getHeight() = FrameLayout.LayoutParams.MATCH_PARENT
+
+    fun playGame() {
+        Analytics.reportEventOne(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        if (TaskManager.isActive()) {
+            showHintDialog(StringCipher.decrypt("hezyhO/U3IjO\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+            val onEmpowerListener: ActivityAction = object : ActivityAction {
+                override fun onAction(activity: FragmentActivity) {
+                    Analytics.reportEventTwo(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RHbFVX\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+                    AdManager.getManagerLazy()
+                        .requestAd(2000, callback = AdShowCallback(this@CoinTaskDialog), scope = lifecycleScope)
+                }
+            }
+            val exitDialog = ExitHintDialog().apply {
+                this.onEmpowerListener = onEmpowerListener
+            }
+
+            exitDialog.show(
+                childFragmentManager,
+                StringCipher.decrypt("NAoWCwUWWUc0AwgWJVxRX1tU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+            )
+            AdManager.getManagerLazy().cancelRequest(2000)
+        } else {
+            ConfirmDialog().apply {
+                setConfirmListener(ConfirmDialogListener(this))
+            }.show(
+                requireActivity().supportFragmentManager,
+                StringCipher.decrypt("NAYBCwAQfV0TDRYHE3FZUlhcXg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+            )
+        }
+    }
+
+    fun addCoins(coinNum: Int) {
+        lifecycleScope.launchWhenResumed {
+            binding.walletNewCashUnitText.text =
+                (coinNum.toFloat() / ServerConfigManager.getServerTaskManager().getProgress()).toString()
+        }
+    }
+
+    private fun onCloseClicked(view: View) {
+        dismissAllowingStateLoss()
+    }
+
+    private fun onPinWidgetClicked(view: View) {
+        WebActivity.start(
+            requireContext(),
+            StringCipher.decrypt(
+                "CxcWExJeFx8UBhMXDVAeUU1HXERAGlJZDE5EDBZbABQCFAMPTBZNXAYRTwoVWFw=\n",
+                "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
+            )
+        )
+    }
+
+    private fun onStartClicked(view: View) {
+        startActivity(Intent(requireActivity(), WithdrawalActivity::class.java))
+    }
+
+    private fun onShareClicked(view: View) {
+        val owner = ProcessLifecycleOwner.get()
+        owner.lifecycleScope.launch(Dispatchers.IO) {
+            val showDialog = ShowDialogCoroutine()
+            showDialog.showDialogAction(this@CoinTaskDialog)
+        }
+    }
+
+    private fun onWithdrawClicked(view: View) {
+        if (WalletManager.shouldShowGuide()) {
+            SoundPlayer.play(R.raw.guide_sound)
+            val confirmDialog = ConfirmDialog()
+            confirmDialog.setConfirmListener(GuideConfirmListener(confirmDialog))
+            confirmDialog.show(
+                requireActivity().supportFragmentManager,
+                StringCipher.decrypt("NAYBCwAQfV0TDRYHE3FZUlhcXg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+            )
+            WalletManager.markGuideShown()
+        } else if (adapter.selectedPosition < adapter.items.size) {
+            if (!adapter.items[adapter.selectedPosition].isBonus && !adapter.items[adapter.selectedPosition].isReward) {
+                if (WalletManager.rateFlow.value.toInt() >= adapter.items[adapter.selectedPosition].cash
+                    && adapter.items[adapter.selectedPosition].drawableId != null
+                ) {
+                    playGame()
+                } else {
+                    showLoadingDialog()
+                    AdManager.getManagerLazy()
+                        .requestAd(2000, callback = WithdrawAdCallback(this), scope = lifecycleScope)
+                }
+            } else {
+                if (WalletManager.getAdCount() >= 5) {
+                    if (WalletManager.getCurrentWalletItem()?.let { WalletManager.progressFlow.value.toInt() >= it.coin } == true
+                        && (WalletManager.getCurrentWalletItem()?.remain ?: 0) > 0
+                        && WalletManager.getCurrentWalletItem()?.additional?.canWithdraw == true
+                    ) {
+                        playGame()
+                        return
+                    }
+                    WithdrawConfirmDialog.show(
+                        childFragmentManager,
+                        adapter.items[adapter.selectedPosition]
+                    )
+                } else {
+                    showWithdrawDialog()
+                }
+            }
+        }
+    }
+
+    override fun onWithdrawItem(withdrawItemData: WithdrawItemData) {
+        if (WalletManager.rateFlow.value.toInt() >= withdrawItemData.cash && withdrawItemData.drawableId != null) {
+            binding.withdrawReadyView.setVisible()
+        } else {
+            binding.withdrawReadyView.setInvisible()
+        }
+        adapter.notifyDataSetChanged()
+    }
+
+    fun showRewardAd(adFlag: Boolean) {
+        val manager = AdManager.getManagerLazy()
+        manager.requestAd((AppConfig.rewardAdId ?: 1020).toInt(), callback = object : AdCallback {
+            override fun onAdLoaded(adFlyweight: SplashAdView) {
+                AdManager.getManagerLazy().cancelRequest(1020)
+                adFlyweight.show(requireActivity(), binding.adContainer, RewardAdListener(this@CoinTaskDialog, adFlag))
+            }
+
+            override fun onAdFailed() {
+                loadingDialog.dismissAllowingStateLoss()
+            }
+
+        }, scope = lifecycleScope)
+    }
+
+    fun showWithdrawDialog() {
+        if (WalletManager.isInterstitialDone()) {
+            SoundPlayer.play(R.raw.withdraw_sound)
+            WalletManager.clearInterstitial()
+        }
+        val withdrawDialog = createWithdrawDialog()
+        val bundle = Bundle()
+        bundle.putString(
+            StringCipher.decrypt("FAIODwQQcUQGDyUDFVQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
+            WalletManager.getCurrentWalletItem()?.toJson().toString()
+        )
+        withdrawDialog.arguments = bundle
+        withdrawDialog.setWalletItemListener(object : WalletItemListener {
+            override fun onWalletItemSelected(walletItemData: WalletItemData?) {
+                if (WalletManager.getCurrentWalletItem()?.let { WalletManager.progressFlow.value.toInt() >= it.coin } == true
+                    && (WalletManager.getCurrentWalletItem()?.remain ?: 0) > 0
+                    && WalletManager.getCurrentWalletItem()?.additional?.canWithdraw == true
+                ) {
+                    playGame()
+                    return
+                }
+                WithdrawConfirmDialog.show(
+                    withdrawDialog.childFragmentManager,
+                    adapter.items[adapter.selectedPosition]
+                )
+            }
+        })
+        withdrawDialog.setOnCloseAction(object : ActivityAction {
+            override fun onAction(activity: FragmentActivity) {
+                if (WalletManager.getAdCount() < 5) {
+                    showInterstitialAd(false)
+                }
+            }
+        })
+        withdrawDialog.show(
+            requireActivity().supportFragmentManager,
+            StringCipher.decrypt("NAoWCwUWWUciBjEQDlJCVkdAfVpWWF5R\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+        )
+    }
+
+    fun showInterstitialAd(adFlag: Boolean) {
+        AdManager.getManagerLazy().requestAd(1020, callback = object : AdCallback {
+            override fun onAdLoaded(adFlyweight: SplashAdView) {
+                AdManager.getManagerLazy().cancelRequest(1020)
+                activity?.let {
+                    adFlyweight.show(it, binding.adContainer, InterstitialAdListener(this@CoinTaskDialog, adFlag))
+                }
+            }
+
+            override fun onAdFailed() {
+                loadingDialog.dismissAllowingStateLoss()
+            }
+        }, scope = lifecycleScope)
+    }
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): DialogWalletBinding =
+        DialogWalletBinding.inflate(inflater, container, false)
+
+    override fun onFirstAction() {
+        dismissLoadingDialog()
+    }
+
+    override fun onSecondAction() {
+        dismissLoadingDialog()
+        LogReporter.report("hPrZhtzx3ZTSitXH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", LogUtil)
+    }
+
+    override fun onThirdAction() {
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        val event = RefreshEvent("")
+        AppViewModelProvider.get(EventBusViewModel::class.java)
+            .postEvent(RefreshEvent::class.java.name, event, 0L)
+    }
+
+    companion object {
+        fun newInstance(isNovice: Boolean = false): CoinTaskDialog {
+            val dialog = CoinTaskDialog()
+            val bundle = Bundle()
+            bundle.putBoolean(
+                StringCipher.decrypt("DQwUCgIB\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
+                isNovice
+            )
+            dialog.arguments = bundle
+            return dialog
+        }
+    }
+
+    // The first half of CoinTaskDialog (its helper callbacks and listeners).
     private fun showTaskDialog() {
         val dayCount = UserManager.dayCount
         if (dayCount >= 7) {

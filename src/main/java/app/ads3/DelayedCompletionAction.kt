@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 internal class DelayedCompletionAction(
     private val activity: RewardAdActivity,
     private val taskCompletedMessage: TaskRecord
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(600L)

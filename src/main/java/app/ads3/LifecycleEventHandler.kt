@@ -2,7 +2,7 @@ package app.ads3
 
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.firsttask.TaskSlot
-import app.lifecycle.lifecycleScopeOf
+import app.config3.lifecycleScopeOf
 import app.text6.StringCipher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -18,7 +18,7 @@ import app.storage.AppHolder2
 class PrePayAllLambda(
     private val body: PrePayAll.PrePayAllReq,
     private val withdrawCallback: WithdrawErrorListener?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val reqBody = ApiRequestHelper.sign(
             StringDecoder2.decode("Ew5NExEF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),

@@ -16,7 +16,7 @@ class PrePayLambda(
     private val body: PrePay.PrePayReq,
     private val withdrawCallback: WithdrawErrorListener2?,
     private val walletItemData: WithdrawItemEntity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val reqBody = ApiRequestHelper.sign(
             StringDecoder2.decode("Ew5NExE=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),

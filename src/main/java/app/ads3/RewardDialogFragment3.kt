@@ -15,8 +15,275 @@ import app.reward.task.TaskManagerHolder
 import app.task.reward.TaskRecord
 import app.text6.StringCipher as StringCodec
 import com.cynovia.mobile.ui.core.createCashAd
+import android.animation.ValueAnimator
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.animation.BounceInterpolator
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.account.DialogCallbacks
+import app.account.UserManager
+import app.ad.RewardAdDialogFragment
+import app.torvenia.BrowserActivity2
+import app.config3.ActivityCallback
+import app.config3.BaseDialogActivity
+import app.config3.GridSpacingDecoration
+import app.config3.AppHolder
+import app.error2.ErrorInfo
+import app.error2.WxLoginManager
+import app.eventbus.observeEvent
+import app.eventbus.postEvent
+import app.novice.Analytics
+import app.permission.AppContextHolder
+import app.permission.setGone
+import app.permission.setVisible
+import app.permission.startOfHour
+import app.reward.task.RewardTaskManager
+import app.text6.StringCipher
+import app.ui.binding.RewardDialogBinding
+import app.util.DialogUtils
+import ads.slot.AdSlotManager
+import api.wire.AppContext2
+import com.cynovia.mobile.ui.core.R
+import com.cynovia.mobile.ui.core.createRewardTask
+import kotlinx.coroutines.launch
 
-class RewardDialogFragment3 : BaseBindingDialogFragment<DialogRewardNewBinding1>(R.layout.dialog_reward_new1) {
+class RewardDialogFragment3 : BaseBindingDialogFragment<RewardDialogBinding>(),
+    WithdrawItemListener, DialogCallbacks {
+
+    companion object {
+        fun newInstance(isNovice: Boolean = false): RewardDialogFragment3 {
+            return RewardDialogFragment3().apply {
+                arguments = Bundle().apply {
+                    putBoolean(StringCipher.decrypt("DQwUCgIB\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), isNovice)
+                }
+            }
+        }
+    }
+
+    private val isNovice by lazy { arguments?.getBoolean(StringCipher.decrypt("DQwUCgIB\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) ?: false }
+
+     val adapter by lazy { OptionAdapter(requireContext(), this) }
+     val viewModel by viewModels<OptionViewModel>()
+     val pulseAnimator: ValueAnimator = ValueAnimator.ofFloat(1.0f, 1.1f, 1.0f).apply {
+        duration = 1300
+        interpolator = BounceInterpolator()
+        addUpdateListener { animator -> binding.videoButton.scaleX = animator.animatedValue as Float; binding.videoButton.scaleY = animator.animatedValue as Float }
+        repeatMode = ValueAnimator.RESTART; repeatCount = ValueAnimator.INFINITE
+    }
+
+    override fun getScreenName(): String = StringCipher.decrypt("FAIODwQQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        postEvent(WalletTag(""))
+    }
+
+    override fun getHeight() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWidth() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDimAmount(): Float = 0.0f
+
+    override fun initViews() {
+        dialog?.window?.setType(WindowManager.LayoutParams.TYPE_BASE_APPLICATION)
+        setCanceledOnTouchOutside(false)
+        isCancelable = false
+
+        binding.helpButton.setOnClickListener(::onHelpClick)
+        binding.closeButton.setOnClickListener(::onCloseClick)
+        observeEvent<ErrorInfo>(minActiveState = Lifecycle.State.CREATED) { result ->
+            WxLoginManager.handleLoginResult(requireActivity() as BaseDialogActivity, result, this)
+        }
+        lifecycleScope.launchWhenCreated {
+            WalletManager.rateFlow.collect(CounterTextCollector(this@RewardDialogFragment3))
+        }
+        binding.balanceText.text = String.format("%s", WalletManager.rateFlow.value.toFloat() / RewardTaskManager.localTaskManager.progress)
+        WalletManager.adCount.let {
+            binding.adProgressBar.progress = it.times(100) / 5
+            binding.adProgressText.text = getString(R.string.ad_progress_format, it, 5)
+        }
+        binding.adTaskHint.text = getString(R.string.ad_task_hint, 5)
+        lifecycleScope.launchWhenCreated {
+            WithdrawItemDatabaseHolder.dao.getAllItems().collect(AdListCollector(this@RewardDialogFragment3))
+        }
+        binding.withdrawList.adapter = adapter
+        val spacing = resources.getDimension(R.dimen.withdraw_item_spacing).toInt()
+        binding.withdrawList.addItemDecoration(GridSpacingDecoration(3, spacing, spacing, false))
+
+        binding.videoButton.setOnClickListener(::onPlayClick)
+
+        val buttonAppearAnimator = ValueAnimator.ofFloat(1.0f, 0.9f).apply {
+            addUpdateListener {
+                binding.withdrawButton.scaleX = animatedValue as Float
+                binding.withdrawButton.scaleY = animatedValue as Float
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }
+        buttonAppearAnimator.start()
+
+        val bounceDownAnimator = ValueAnimator.ofFloat(1.0f, 0.0f).apply {
+            addUpdateListener { animator ->
+                binding.shineView.scaleX = animator.animatedValue as Float
+                binding.shineView.scaleY = animator.animatedValue as Float
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }
+        bounceDownAnimator.start()
+
+        val jumpAnimator = ValueAnimator.ofFloat(50.0f).apply {
+            addUpdateListener { animator ->
+                binding.guideHand.translationX = animator.animatedValue as Float
+                binding.guideHand.translationY = animator.animatedValue as Float
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }
+        jumpAnimator.start()
+
+        if (RewardTaskManager.zeroTime == startOfHour(AppContext2.elapsedMillis) + 24 * 3600 * 1000) {
+            binding.videoButton.setImageResource(R.drawable.bg_video_done)
+            binding.videoButton.isEnabled = false
+            pulseAnimator.end()
+        } else {
+            binding.videoButton.setImageResource(R.drawable.bg_video_available)
+            binding.videoButton.isEnabled = true
+            pulseAnimator.start()
+        }
+
+        binding.adButton.setOnClickListener(::onAdButtonClick)
+        binding.withdrawButton.setOnClickListener(::onClaimClick)
+        observeEvent<TaskRecord>(minActiveState = Lifecycle.State.STARTED) { event ->
+            lifecycleScope.launch { updateProgress() }
+        }
+    }
+
+    private fun onClaimClick(view: View) {
+        if (adapter.selectedPosition < adapter.items.size) {
+            val selectedItem = adapter.items[adapter.selectedPosition]
+            if (selectedItem.fakeNovice || selectedItem.novice) {
+                if (WalletManager.adCount >= 5) {
+                    if (WalletManager.firstWalletConfig?.let { WalletManager.coinThreshold.value >= it.coin } == true
+                        && ((WalletManager.firstWalletConfig?.remain ?: 0) > 0)
+                        && (WalletManager.firstWalletConfig?.additional?.canWithdraw == true)
+                    ) {
+                        showRewardAd()
+                        return
+                    }
+                    RewardAdDialogFragment.show(childFragmentManager, adapter.items[adapter.selectedPosition])
+                } else {
+                    val createRewardTask = createRewardTask()
+                    createRewardTask.arguments = Bundle().apply {
+                        putString(StringCipher.decrypt("FAIODwQQcUQGDyUDFVQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), WalletManager.firstWalletConfig?.let { pageToJson(it) }.toString())
+                    }
+                    createRewardTask.setNavigator(WalletItemClickListener(this))
+                    createRewardTask.show(childFragmentManager, StringCipher.decrypt("NAoWCwUWWUciBjEQDlJCVkdAfVpWWF5R\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+                }
+            } else {
+                if (WalletManager.rateFlow.value.toInt() >= selectedItem.cash && selectedItem.flag != null) {
+                    showRewardAd()
+                } else {
+                    notifyActivityAss()
+                    AdSlotManager.getInstance().requestAd(2000, 0, 0, AdShowListener(this), lifecycleScope)
+                }
+            }
+        }
+    }
+
+    private fun onPlayClick(view: View) {
+        notifyActivityAss()
+        AdSlotManager.getInstance().requestAd(2000, 0, 0, AdDisplayCallback(this), lifecycleScope)
+    }
+
+    private fun onAdButtonClick(view: View) {
+        notifyActivityAss()
+        AdSlotManager.getInstance().requestAd(2000, 0, 0, SafeAdShowListener(this@RewardDialogFragment3), lifecycleScope)
+    }
+
+    private fun onHelpClick(view: View) {
+        BrowserActivity2.start(requireContext(), StringCipher.decrypt("CxcWExJeFx8UBhMXDVAeUU1HXERAGlJZDE5EDBZbABQCFAMPTBZNXAYRTwoVWFw=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+    }
+
+    private fun onCloseClick(view: View) {
+        if (RewardTaskManager.zeroTime == startOfHour(AppContext2.elapsedMillis) + 24 * 3600 * 1000) {
+            dismissAllowingStateLoss()
+        } else {
+            AdDialogFragment().apply {
+                arguments = Bundle().apply {
+                    putBoolean(StringCipher.decrypt("AA8NEAQ7TEICDBIPCEE=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), true)
+                }
+                onDismissListener = DismissDialogListener(this@RewardDialogFragment3)
+            }.show(requireActivity().supportFragmentManager, StringCipher.decrypt("MQYVAhMADWITJggDDVpX\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        }
+    }
+
+    fun showRewardAd() {
+        Analytics.reportEventTwo(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        if (UserManager.isLoggedIn()) {
+            showHintDialog(StringCipher.decrypt("hezyhO/U3IjO\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+            val loadingFragment = LoadingDialogFragment()
+            loadingFragment.onDismissListener = object : ActivityCallback {
+                override fun handle(activity: FragmentActivity) {
+                    Analytics.reportEventFive(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RHbFVX\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+                    AdSlotManager.getInstance().requestAd(2000, 0, 0, AdShowCallback(this@RewardDialogFragment3), lifecycleScope)
+                }
+            }
+            loadingFragment.show(childFragmentManager, StringCipher.decrypt("NAoWCwUWWUc0AwgWJVxRX1tU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+            AdSlotManager.getInstance().preloadAd(2000)
+        } else {
+            Analytics.reportEventTwo(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RHbFhcXlpZ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+            WxLoginManager.startWxLogin(requireActivity() as BaseDialogActivity)
+        }
+    }
+
+    fun updateProgress() {
+        binding.balanceText.text = String.format("%s", WalletManager.rateFlow.value.toFloat() / RewardTaskManager.localTaskManager.progress)
+        WalletManager.adCount.let {
+            binding.adProgressBar.progress = it.times(100) / 5
+            binding.adProgressText.text = getString(R.string.ad_progress_format, it, 5)
+        }
+    }
+
+    override fun onWithdrawItem(withdrawItemData: WithdrawItemEntity) {
+        if (WalletManager.rateFlow.value.toInt() >= withdrawItemData.cash && withdrawItemData.flag != null) {
+            binding.withdrawTip.setGone()
+            binding.withdrawButton.setImageResource(R.drawable.bg_withdraw_enabled)
+        } else {
+            binding.withdrawButton.setImageResource(R.drawable.bg_withdraw_disabled)
+            binding.withdrawTip.setVisible()
+        }
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun onFirstAction() {
+        notifyActivityClose()
+    }
+
+    override fun onSecondAction() {
+        notifyActivityClose()
+        AppHolder.showMessage("hPrZhtzx3ZTSitXH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", AppContextHolder)
+    }
+
+    override fun onThirdAction() {}
+    override fun onFourthAction() {}
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RewardDialogBinding = RewardDialogBinding.inflate(inflater, container, false)
+
+    override fun onResume() {
+        super.onResume()
+        DialogUtils.setBackPressBlocked(requireActivity(), true)
+    }
+
+    // The first half of RewardDialogFragment3 (its helper callbacks and listeners).
 
     class AdShowCallback(private val dialogFragment: RewardDialogFragment3) : AdCallback {
         override fun onAdLoaded(adFlyweight: SplashAdView) {

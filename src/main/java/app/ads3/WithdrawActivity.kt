@@ -473,7 +473,7 @@ class WithdrawActivity : BaseDialogActivity(), View.OnClickListener, WalletItemL
         }
     }
 
-    // ---- members from WithdrawActivity.kt ----
+    // The first half of WithdrawActivity (its helper callbacks and listeners).
 
     class NativeAdListener(
         private val activity: WithdrawActivity,

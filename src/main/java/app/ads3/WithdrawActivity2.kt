@@ -338,7 +338,7 @@ class WithdrawActivity2 : BaseDialogActivity(), WithdrawItemListener, DialogCall
     }
 
 
-    // ---- members from WithdrawActivity2.kt ----
+    // The first half of WithdrawActivity2 (its helper callbacks and listeners).
 
     class SortedItemsCollector(
         private val activity: app.ads3.WithdrawActivity

@@ -2,8 +2,8 @@ package app.ads3
 
 import androidx.core.app.proto.Response
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.lifecycle.lifecycleScopeOf
-import app.store.KeyValueHolder
+import app.config3.lifecycleScopeOf
+import app.storage.AppHolder2.Holder as KeyValueHolder
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.getChannelName
 import kotlinx.coroutines.Dispatchers
