@@ -58,7 +58,7 @@ class ImageSelectAdapter(context: Context) : BaseBindingAdapter<CashItem, ItemIm
     override fun onBindPayloads(
         viewBinding: ItemImageBinding,
         item: CashItem,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         if (selectedIndex == items.indexOf(item)) {
             viewBinding.ivImage.setImageResource(R.drawable.ic_item_selected)

@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
  * Displays the current balance, an animated coin, and a withdraw button.
  */
 class WithdrawDialogFragment : BindingDialogFragment<WithdrawBinding>(), DialogCallbacks {
-    private var walletItem: WithdrawItemEntity? = null
+    var walletItem: WithdrawItemEntity? = null
 
     override val screenLabel: String
         get() = StringCipher.decrypt("DQYVPA0RW1saPQUQAEJvQEFQWlZERw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")

@@ -3,7 +3,7 @@ package app.ads3
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.config3.LifecycleScopes
 import app.text6.StringCipher
-import com.cynovia.mobile.ui.core.channelName
+import com.cynovia.mobile.ui.core.getChannelName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class RegisterCallbackSuspend : suspend (CoroutineScope) -> Unit {
                         WithdrawItemEntity(0, 30, 30, serviceItem, 1, adViewCount, true, false, false, false)
                     )
                     // Only one distribution channel gets the extra wallet items
-                    if(channelName == StringCipher.decrypt("DQwUCgIBZ1c=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
+                    if (getChannelName() == StringCipher.decrypt("DQwUCgIBZ1c=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
                         items.addAll(WalletManager.buildWalletItems())
                     }
                     for(item in items) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.config3.BaseBindingAdapter
-import app.message.EncodedMessages
+import app.novice.ErrorReporter as EncodedMessages
 import app.permission.ToastHelper
 import app.permission.roundFloat
 import app.ui.binding.WalletWithdrawItemBinding

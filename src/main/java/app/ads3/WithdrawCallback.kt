@@ -1,5 +1,5 @@
 package app.ads3
 
 fun interface WithdrawCallback {
-    fun onWithdrawFailed(withdrawErrorCode: WithdrawErrorCode, walletItemData: CoinBalance)
+    fun onWithdrawResult(withdrawErrorCode: WithdrawErrorCode, walletItemData: CoinBalance)
 }

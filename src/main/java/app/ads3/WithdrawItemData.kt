@@ -18,3 +18,4 @@ val WithdrawItemEntity.hasTask: Boolean get() = isFakeNovice
 // The withdraw task state's members as the wallet callers name them.
 val WithdrawTaskState.statusFlag: String? get() = flag
 val WithdrawTaskState.canWithdraw: Boolean get() = canWithDraw
+val WithdrawTaskState.needLoginDay: Int get() = needLoginDays

@@ -62,4 +62,7 @@ object WithdrawItemDatabaseHolder {
 
     private fun getDatabase() = databaseLazy
     fun getDao() = daoLazy
+
+    @get:JvmName("daoValue")
+    val dao get() = daoLazy
 }

@@ -10,7 +10,7 @@ import app.account.UserManager
 import app.config3.RequestFlows
 import app.config3.ResourceViewModel
 import app.config3.typeTokenOf
-import app.deviceinfo.CallFactory
+import app.json.parse.RequestSigner as CallFactory
 import app.deviceinfo.DeviceInfoCollector as DeviceParamsBuilder
 import app.text6.StringCipher
 import kotlinx.coroutines.flow.MutableStateFlow
