@@ -15,7 +15,6 @@ import androidx.core.app.proto.Response
 import androidx.core.app.proto.UserLogin
 import androidx.core.app.proto.UserVipInfo
 import androidx.core.app.proto.WithdrawalRecordOuterClass
-import app.ads3.PaymentPolicyParser as P
 import app.json.parse.RequestSigner
 import app.text6.StringCipher
 import com.sun.net.httpserver.HttpExchange
@@ -44,6 +43,19 @@ object AppServer {
 
     /** The cash tiers (in cents) offered to every user, and how often each may be withdrawn. */
     private val tiers = listOf(Tier("1", 30, 1, 1), Tier("2", 5000, 3, 3), Tier("3", 10000, 7, 5))
+
+    // The payment policy's JSON fields, as the app's BookJson reads them.
+    private val kCoin = StringCipher.decrypt("AAwLDQ==\n", K)
+    private val kRates = StringCipher.decrypt("DwoRFw==\n", K)
+    private val kUpdateTime = StringCipher.decrypt("FhMGAhUBbFkOBw==\n", K)
+    private val kRemain = StringCipher.decrypt("EQYPAggK\n", K)
+    private val kAdditional = StringCipher.decrypt("AgcGChUNV14CDg==\n", K)
+    private val kFlag = StringCipher.decrypt("BQ8DBA==\n", K)
+    private val kViewCount = StringCipher.decrypt("FQoHFD4HV0UNFg==\n", K)
+    private val kNeedViewCount = StringCipher.decrypt("DQYHBz4SUVUUPQINFFtE\n", K)
+    private val kLoginDay = StringCipher.decrypt("DwwFCg87XFEa\n", K)
+    private val kNeedLoginDays = StringCipher.decrypt("DQYHBz4IV1cKDD4GAExD\n", K)
+    private val kCanWithdraw = StringCipher.decrypt("AAIMPBYNTFgHEAAV\n", K)
 
     private class Tier(val flag: String, val cash: Int, val needLoginDays: Int, val times: Int)
 
@@ -195,18 +207,21 @@ object AppServer {
         for (tier in tiers) {
             val remain = (tier.times - taken.count { it.flag == tier.flag }).coerceAtLeast(0)
             rates.put(
-                JSONObject().put(P.COIN, tier.cash).put(P.REMAIN, remain).put(
-                    P.ADDITIONAL, JSONObject()
-                        .put(P.FLAG, tier.flag)
-                        .put(P.VIEW_COUNT, 0)
-                        .put(P.NEED_VIEW_COUNT, 5)
-                        .put(P.LOGIN_DAY, days.size)
-                        .put(P.NEED_LOGIN_DAYS, tier.needLoginDays)
-                        .put(P.CAN_WITHDRAW, isSignedIn(openid) && remain > 0 && days.size >= tier.needLoginDays)
+                JSONObject().put(kCoin, tier.cash).put(kRemain, remain).put(
+                    kAdditional, JSONObject()
+                        .put(kFlag, tier.flag)
+                        .put(kViewCount, 0)
+                        .put(kNeedViewCount, 5)
+                        .put(kLoginDay, days.size)
+                        .put(kNeedLoginDays, tier.needLoginDays)
+                        .put(kCanWithdraw, isSignedIn(openid) && remain > 0 && days.size >= tier.needLoginDays)
                 )
             )
         }
-        val content = JSONObject().put(P.COIN_COUNT, taken.sumOf { it.amount } / 100).put(P.RATES, rates)
+        val content = JSONObject()
+            .put(kCoin, taken.sumOf { it.amount } / 100)
+            .put(kRates, rates)
+            .put(kUpdateTime, (System.currentTimeMillis() / 1000).toString())
         return envelope(200, "ok", GetPaymentPolicy.GetPaymentPolicyResp.newBuilder().setContent(content.toString()).build())
     }
 

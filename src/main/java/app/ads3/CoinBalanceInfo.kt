@@ -1,7 +1,7 @@
 package app.ads3
 
 data class CoinBalanceInfo(
-    val coin: Int?,
-    val list: List<CoinBalance>?,
+    val coinCount: Int?,
+    val rates: List<CoinBalance?>?,
     val updateTime: String?
 )

@@ -15,7 +15,5 @@ val WithdrawItemEntity.fakeNovice: Boolean get() = isFakeNovice
 /** A withdraw item that needs ads watched first. */
 val WithdrawItemEntity.hasTask: Boolean get() = isFakeNovice
 
-// The withdraw task state's members as the wallet callers name them.
-val WithdrawTaskState.statusFlag: String? get() = flag
-val WithdrawTaskState.canWithdraw: Boolean get() = canWithDraw
-val WithdrawTaskState.needLoginDay: Int get() = needLoginDays
+/** The active days a tier needs (the policy's extra value). */
+val WithdrawTaskState.needLoginDay: Int get() = extraValue

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.config3.ConfigStore
+import app.config3.AppConfigLoader as ConfigStore
 import app.permission.AppContextHolder
 import app.text6.StringCipher
 import com.b.w.mobile.ui.core.wallet.WithdrawItemDatabase
@@ -34,7 +34,7 @@ object WithdrawItemDatabaseHolder {
             // Seeds the default withdraw items when the database is first created.
             owner.lifecycleScope.launch {
                 val configurationBackup = ConfigStore.getSettings()
-                var preSetList = configurationBackup.cashPresets
+                var preSetList = configurationBackup.hugeCashItems
 
                 if (preSetList.isNullOrEmpty()) {
                     preSetList = listOf(5000, 10000)

@@ -1,10 +1,10 @@
 package app.ads3
 
 data class WithdrawTaskState(
-    val flag: String?,
+    val statusFlag: String?,
     val viewCount: Int,
     val needViewCount: Int,
     val loginDay: Int,
-    val needLoginDays: Int,
-    val canWithDraw: Boolean
+    val extraValue: Int,
+    val canWithdraw: Boolean
 )

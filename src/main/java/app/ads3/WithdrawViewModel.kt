@@ -34,7 +34,7 @@ class WithdrawViewModel(application: Application) : ResourceViewModel(applicatio
             WalletManager.rateFlow.value < item.coin -> callback.onWithdrawResult(WithdrawErrorCode.COIN_DISCONTENT, item)
             extra != null && AdCountStore.getAdCount() < extra.needViewCount ->
                 callback.onWithdrawResult(WithdrawErrorCode.VIEW_COUNT_DISCONTENT, item)
-            extra != null && loginDaysFlow.value < extra.needLoginDays ->
+            extra != null && loginDaysFlow.value < extra.needLoginDay ->
                 callback.onWithdrawResult(WithdrawErrorCode.LOGIN_DAY_DISCONTENT, item)
             else -> {
                 val entity = WithdrawItemEntity(
