@@ -2,6 +2,7 @@ package app.ads3
 
 import app.ui.binding.WalletWithdrawItemBinding
 import app.ui.binding.WithdrawRecordBinding2
+import app.ui.binding.WithdrawWaitBinding
 
 // The wallet adapters name the views of these bindings by what they show; the bindings keep the layouts' ids.
 
@@ -13,3 +14,7 @@ val WalletWithdrawItemBinding.rpIcon get() = ivWalletWithdrawItemRp
 val WithdrawRecordBinding2.hintText get() = tvWithdrawRecordHint
 val WithdrawRecordBinding2.statusText get() = tvWithdrawRecordStatus
 val WithdrawRecordBinding2.timeText get() = tvWithdrawRecordTime
+
+// The withdrawal wait dialog pops its content group (the layer over the card) and spins the light behind it.
+val WithdrawWaitBinding.contentView get() = layer
+val WithdrawWaitBinding.rotateImage get() = lightImage
