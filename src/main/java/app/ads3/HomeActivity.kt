@@ -405,9 +405,6 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         lifecycleScope.launchWhenResumed(CoinRewardCoroutine(coinNum, this, null))
     }
 
-
-
-
     private class CoinRewardCoroutine(
         private val coinNum: Int,
         private val homeActivity: HomeActivity

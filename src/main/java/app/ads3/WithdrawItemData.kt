@@ -4,16 +4,12 @@ package app.ads3
 typealias WithdrawItemData = WithdrawItemEntity
 typealias WalletItemData = WithdrawItemEntity
 
-// The entity's members as most callers name them.
-val WithdrawItemEntity.itemId: Int get() = id
-val WithdrawItemEntity.status: Int get() = weight
-val WithdrawItemEntity.novice: Boolean get() = isNovice
-val WithdrawItemEntity.huge: Boolean get() = isHuge
-val WithdrawItemEntity.mirage: Boolean get() = isMirage
-val WithdrawItemEntity.fakeNovice: Boolean get() = isFakeNovice
+// The entity's sort weight, as some callers name it.
+val WithdrawItemEntity.weight: Int get() = points
+val WithdrawItemEntity.status: Int get() = points
 
 /** A withdraw item that needs ads watched first. */
-val WithdrawItemEntity.hasTask: Boolean get() = isFakeNovice
+val WithdrawItemEntity.hasTask: Boolean get() = fakeNovice
 
 /** The active days a tier needs (the policy's extra value). */
 val WithdrawTaskState.needLoginDay: Int get() = extraValue

@@ -43,16 +43,16 @@ object WithdrawItemDatabaseHolder {
                 preSetList.forEach {
                     getDao().insertItem(
                         WithdrawItemEntity(
-                            id = 0,
+                            itemId = 0,
                             cash = it,
                             cashVisible = it,
                             flag = null,
-                            weight = 2,
+                            points = 2,
                             needViewCount = it / 10,
-                            isNovice = false,
-                            isHuge = true,
-                            isMirage = false,
-                            isFakeNovice = false
+                            novice = false,
+                            huge = true,
+                            mirage = false,
+                            fakeNovice = false
                         )
                     )
                 }
