@@ -16,7 +16,7 @@ import app.ads3.fromJson
 import app.ads3.toJson
 import app.ads3.withdraw
 import app.config3.BaseDialogActivity
-import app.base.BindingDialogFragment
+import app.config3.BaseBindingDialogFragment as BindingDialogFragment
 import app.error2.ErrorInfo
 import app.error2.WxLoginManager
 import app.eventbus.EventBusType
@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
  * Displays the current balance, an animated coin, and a withdraw button.
  */
 class WithdrawDialogFragment : BindingDialogFragment<WithdrawBinding>(), DialogCallbacks {
-    private var walletItem: WithdrawItemEntity? = null
+    var walletItem: WithdrawItemEntity? = null
 
     override val screenLabel: String
         get() = StringCipher.decrypt("DQYVPA0RW1saPQUQAEJvQEFQWlZERw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")

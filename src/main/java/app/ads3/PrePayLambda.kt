@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.catch
  */
 class PrePayLambda(
     private val body: PrePay.PrePayReq,
-    private val withdrawCallback: WithdrawCallback?,
+    private val withdrawCallback: WithdrawErrorListener2?,
     private val walletItemData: WithdrawItemEntity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val reqBody = ApiRequestHelper.sign(
             StringDecoder2.decode("Ew5NExE=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.config3.ConfigStore
+import app.config3.AppConfigLoader as ConfigStore
 import app.permission.AppContextHolder
 import app.text6.StringCipher
 import com.b.w.mobile.ui.core.wallet.WithdrawItemDatabase
@@ -34,7 +34,7 @@ object WithdrawItemDatabaseHolder {
             // Seeds the default withdraw items when the database is first created.
             owner.lifecycleScope.launch {
                 val configurationBackup = ConfigStore.getSettings()
-                var preSetList = configurationBackup.cashPresets
+                var preSetList = configurationBackup.hugeCashItems
 
                 if (preSetList.isNullOrEmpty()) {
                     preSetList = listOf(5000, 10000)
@@ -43,16 +43,16 @@ object WithdrawItemDatabaseHolder {
                 preSetList.forEach {
                     getDao().insertItem(
                         WithdrawItemEntity(
-                            id = 0,
+                            itemId = 0,
                             cash = it,
                             cashVisible = it,
                             flag = null,
-                            weight = 2,
+                            points = 2,
                             needViewCount = it / 10,
-                            isNovice = false,
-                            isHuge = true,
-                            isMirage = false,
-                            isFakeNovice = false
+                            novice = false,
+                            huge = true,
+                            mirage = false,
+                            fakeNovice = false
                         )
                     )
                 }
@@ -62,4 +62,7 @@ object WithdrawItemDatabaseHolder {
 
     private fun getDatabase() = databaseLazy
     fun getDao() = daoLazy
+
+    @get:JvmName("daoValue")
+    val dao get() = daoLazy
 }
