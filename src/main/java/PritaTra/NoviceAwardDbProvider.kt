@@ -20,7 +20,7 @@ object NoviceAwardDbProvider : Callable<InputStream> {
     override fun call(): InputStream {
         return ByteArrayInputStream(
             ChannelAssets.readAssetBytes(
-                AppContextHolder.lazyInstance.context,
+                AppContextHolder.lazyInstance.getContext(),
                 StringCipher.decrypt("DQwUCgIBZ1EUAxMGPkFRQF8=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
         )

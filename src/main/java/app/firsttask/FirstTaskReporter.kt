@@ -27,18 +27,16 @@ class FirstTaskReporter: TaskListener {
         requestTaskStatus()
     }
 
-    override fun getProgress(): Float {
-        return 10000.0f
-    }
+    override val progress: Float get() = 10000.0f
 
-    override fun isTaskActive(): Boolean {
+    override fun isActive(): Boolean {
         return Prefs.get().getFlag(TAG, true)
     }
 
-    override fun onFirstTaskFinished(isSuccess: Boolean, isCompeted: Boolean, serverTaskParams: AdReportData?) {
+    override fun onTaskFinished(isSuccess: Boolean, isCompeted: Boolean, serverTaskParams: AdReportData?) {
     }
 
-    override fun executeTask(taskPosition: String, serverTaskParams: AdReportData?) {
+    override fun runTask(taskPosition: String, serverTaskParams: AdReportData?) {
         reportReward(
             serverTaskParams?.uuid,
             taskPosition,
@@ -91,7 +89,7 @@ class FirstTaskReporter: TaskListener {
 
                 val request = RewardAmount.TaskReportRequest.newBuilder()
                     .setCommon(ApiRequestHelper.DeviceParamsBuilder.buildCommonParams())
-                    .setTs(AppContext2.Clock.elapsedMillis / 1000)
+                    .setTs(AppContext2.Clock.elapsedMillis() / 1000)
                     .setUuid(uuid ?: "")
                     .setSlotid(slotId ?: 0)
                     .setPfid(platformId ?: 0)
@@ -128,6 +126,6 @@ class FirstTaskReporter: TaskListener {
 
     // 通用任务上报
     fun reportSlotTask(taskId: String, slotId: Int, platformId: Int, adId: String?, price: Long?) {
-        GlobalScope.launch(block = TaskReportRequestJob(slotId, platformId, adId, price, taskId))
+        GlobalScope.launch(block = TaskReportRequestJob(slotId, platformId, adId ?: "", price, taskId))
     }
 }

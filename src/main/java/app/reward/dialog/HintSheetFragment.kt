@@ -1,7 +1,7 @@
 package app.reward.dialog
 
 import app.config3.BaseBindingDialogFragment
-import app.text6.StringCipher
+import app.text6.StringCipher.decrypt as StringCipher
 import app.ui.binding.HintSheetBinding
 import android.os.Bundle
 import android.view.LayoutInflater

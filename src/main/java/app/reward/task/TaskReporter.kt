@@ -102,6 +102,6 @@ object TaskReporter {
         adId: String?,
         price: Long?
     ) {
-        GlobalScope.launch(block = SendTaskReportCoroutine(slotId, platformId, adId, price, taskId))
+        GlobalScope.launch(block = SendTaskReportCoroutine(slotId, platformId, adId ?: "", price, taskId))
     }
 }

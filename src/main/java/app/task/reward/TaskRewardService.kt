@@ -3,8 +3,8 @@ package app.task.reward
 import app.ads.dialog.AdConfigHolder
 import app.ads3.WalletManager
 import app.storage.AppHolder2
-import app.events.EventBuses
-import app.events.EventChannel
+import app.eventbus.ObserverRegistryProvider as EventBuses
+import app.eventbus.EventBusType as EventChannel
 import app.firsttask.AdReportData
 import app.reward.task.TaskListener
 import app.text6.StringCipher
@@ -54,9 +54,7 @@ class TaskRewardService : TaskListener {
         return AppHolder2.store.getBoolean(flagKey, true)
     }
 
-    override fun getProgress(): Float {
-        return ActiveRewardPolicy.getRate()
-    }
+    override val progress: Float get() = ActiveRewardPolicy.getRate()
 
     val policy: RewardPolicy
         get() = ActiveRewardPolicy
