@@ -33,7 +33,7 @@ class RewardProgressDialog : BaseBindingDialogFragment<ProgressDialogBinding>() 
         binding.btnConfirm.setOnClickListener {
             onConfirmClick()
         }
-        binding.progressTip.text = String.format(StringDecoder2.decode("h9jnhtbKHUOG5+I=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), RewardManager.formatDuration(remainingMs))
+        binding.progressTip.text = String.format(StringDecoder2.decode("h9jnhtbKHUOG5+I=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), RewardManager.formatMoney(remainingMs))
 
         startProgressAnimation()
     }
@@ -47,7 +47,7 @@ class RewardProgressDialog : BaseBindingDialogFragment<ProgressDialogBinding>() 
             duration = 800
             addUpdateListener { animation ->
                 val progress = animation.animatedValue as Int
-                binding.progressBar.progress = progress
+                binding.hdProgress.progress = progress
             }
         }
 

@@ -81,7 +81,7 @@ class WeekViewModel(application: Application) : ResourceViewModel(application) {
             }
 
             // 当前日号在 1..7 内且不在记录中时，标记为状态 1。
-            val current = RewardManager.daysSinceStart + 1
+            val current = RewardManager.getDaysSinceStart() + 1
             if (current in 1..7 && !digits.contains(current)) {
                 days[current - 1].state = 1
             }

@@ -7,7 +7,7 @@ import app.reward2.StepStatus.STATUS_LOCKED
 import app.reward2.StepStatus.STATUS_UNLOCKED
 import app.storage.AppHolder2.Store
 import app.text6.StringDecoder2
-import app.time.TimeCache
+import api.wire.AppContext2 as TimeCache
 import app.config3.ResourceViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
