@@ -226,4 +226,12 @@ class AdSlotManager {
     fun release() {
         AdPlatformRegistry.closeAds()
     }
+
+    /** When (ms) each slot's ad was last put on show by a screen. */
+    private val shownAt = HashMap<Int, Long>()
+
+    /** A screen is showing the loaded ad of [slotId]: records the time. */
+    fun markShown(slotId: Int) {
+        synchronized(shownAt) { shownAt[slotId] = System.currentTimeMillis() }
+    }
 }

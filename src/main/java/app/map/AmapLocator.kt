@@ -21,7 +21,7 @@ import com.amap.api.maps.model.LatLng
 internal class AmapLocator : LocationProvider {
 
     private val client by lazy {
-        AMapLocationClient(AppContextHolder.instance.context.applicationContext)
+        AMapLocationClient(AppContextHolder.instance.getContext().applicationContext)
     }
 
     override fun calculateDistance(

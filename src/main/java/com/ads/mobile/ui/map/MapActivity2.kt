@@ -114,7 +114,7 @@ class MapActivity2 : BaseDialogActivity() {
                                 if (!isFinishing && !isDestroyed) {
                                     adFlyweight.show(this@MapActivity2, binding.root, null)
 
-                                    AdSlotManager.getInstance().markAdShown(1020)
+                                    AdSlotManager.getInstance().markShown(1020)
                                 }
                             }
                             override fun onAdFailed() {

@@ -14,7 +14,7 @@ class RewardAdCallback(private val fragment: MapFragment) : AdCallback {
                         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         // Get activity context and show ad.
         fragment.activity?.let { activity ->
-            AdSlotManager.instance.logEvent(1020)
+            AdSlotManager.instance.markShown(1020)
             // Show the ad with a listener for its events.
             adFlyweight.show(activity, fragment.binding.page, RewardAdEventListener(fragment))
         }
