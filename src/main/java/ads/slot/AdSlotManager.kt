@@ -240,4 +240,7 @@ class AdSlotManager {
 
     /** The form some screens use for [closeAd]. */
     fun cancelRequest(slotId: Int) = closeAd(slotId)
+
+    /** The form the map screen uses for [closeAd]. */
+    fun markShown(slotId: Int) = closeAd(slotId)
 }
