@@ -6,13 +6,13 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
-import chrome.ChromeClientBase
+import app.webbase.BaseWebChromeClient as ChromeClientBase
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import app.image.ImageLoaderImpl
-import listener.ResultListener
-import picker.SelectionBuilder
-import picker.SelectorHolder
+import app.callback.ResultCallback as ResultListener
+import app.picker.SelectionModel as SelectionBuilder
+import app.picker.SelectorHolder
 
 /**
  * 文件选择器WebChromeClient

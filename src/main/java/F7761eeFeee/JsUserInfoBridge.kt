@@ -21,7 +21,7 @@ internal class JsUserInfoBridge {
             o.put(key, SdkStatus.currentValue().toString())
             o.put(
                 StringCipher.decrypt("AhMSDQAJXQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
-                AppContextHolder.getInstance().context.resources.getString(R.string.app_name)
+                AppContextHolder.instance.getContext().resources.getString(R.string.app_name)
             )
             return o.toString()
         } catch (e: Exception) {

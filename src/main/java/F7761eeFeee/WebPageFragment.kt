@@ -10,7 +10,7 @@ import app.torvenia.WebPageListener
 import app.config3.BindingFragment
 import app.text6.StringCipher
 import app.ui.binding.WebFragmentBinding
-import app.web.agent.WebAgent
+import app.web.WebAgent
 
 /**
  * 通用 WebView 页面 Fragment
@@ -81,7 +81,7 @@ open class WebPageFragment : BindingFragment<WebFragmentBinding>(), WebPageListe
         webAgent = agent
     }
 
-    override fun isTrackingEnabled(): Boolean {
+    override val isTrackingEnabled: Boolean get() {
         return false
     }
 

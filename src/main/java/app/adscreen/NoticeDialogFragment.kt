@@ -18,7 +18,7 @@ class NoticeDialogFragment : BaseBindingDialogFragment<MapStatusCardBinding>() {
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): MapStatusCardBinding {
-        return MapStatusCardBinding.inflateAttached(inflater, parent, false)
+        return MapStatusCardBinding.inflate(inflater, parent, false)
     }
 
     private fun onFirstClick() {

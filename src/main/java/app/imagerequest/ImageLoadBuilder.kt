@@ -13,6 +13,10 @@ class ImageLoadBuilder private constructor(val context: Context, val data: Any?,
 
         fun cache(enabled: Boolean) = apply { useCache = enabled }
 
+        /** Round crop of the image; the loader shows images as they are, so this is only recorded. */
+        fun circle(enabled: Boolean) = apply { circleCrop = enabled }
+        private var circleCrop = false
+
         fun build() = ImageLoadBuilder(context, data, useCache)
     }
 }

@@ -22,6 +22,12 @@ class SelectionModel(private val holder: SelectorHolder, private val chooseMode:
         return this
     }
 
+    /** PictureSelector's selection mode: 1 single pick, 2 several. */
+    fun selectionMode(mode: Int): SelectionModel {
+        if (mode == 1) maxSelectNum = 1 else if (maxSelectNum < 2) maxSelectNum = 9
+        return this
+    }
+
     fun forResult(callback: ResultCallback<LocalMedia>) {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
             .addCategory(Intent.CATEGORY_OPENABLE)

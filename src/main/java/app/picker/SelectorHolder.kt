@@ -7,5 +7,9 @@ class SelectorHolder private constructor(val activity: FragmentActivity) {
     companion object {
         @JvmStatic
         fun create(activity: FragmentActivity): SelectorHolder = SelectorHolder(activity)
+
+        /** Same as [create] (FileChooserChromeClient's form). */
+        @JvmStatic
+        fun get(activity: FragmentActivity): SelectorHolder = create(activity)
     }
 }

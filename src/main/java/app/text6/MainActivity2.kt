@@ -10,9 +10,9 @@ import app.util.DialogUtils
 import com.cynovia.mobile.ui.core.R
 
 class MainActivity2 :
-    BaseDialogActivity<ActivityMainBinding, ResourceViewModel>() {
+    BaseDialogActivity() { override fun getViewBinding() = binding
 
-    override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityMainBinding.inflate(layoutInflater)
     }
 

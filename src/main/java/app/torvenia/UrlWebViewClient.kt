@@ -29,7 +29,7 @@ class UrlWebViewClient(
      */
     override fun shouldOverrideUrlLoading(webView: WebView?, urlInfo: String?): Boolean {
         if (urlInfo == null) {
-            return super.shouldOverrideUrlLoading(webView, urlInfo)
+            return super.shouldOverrideUrlLoading(webView, null as String?)
         }
         if (webView == null) {
             return super.shouldOverrideUrlLoading(webView, urlInfo)

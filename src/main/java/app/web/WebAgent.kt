@@ -18,11 +18,18 @@ class WebAgent private constructor(val webView: WebView) {
 
     enum class SecurityMode { DEFAULT_CHECK, STRICT_CHECK }
 
+    /** The security mode under the name F7761eeFeee.WebPageFragment uses. */
+    enum class CheckType { DEFAULT_CHECK, STRICT_CHECK }
+
     /** Objects handed to the page's JavaScript under a name. */
     val jsParams = JsParams(webView)
 
     /** Follows the host's lifecycle: pause, resume, destroy the WebView. */
     val lifecycleHelper = LifecycleHelper(webView)
+
+    /** [jsParams] and [lifecycleHelper] under the names F7761eeFeee.WebPageFragment uses. */
+    val args: JsParams get() = jsParams
+    val lifecycle: LifecycleHelper get() = lifecycleHelper
 
     /**
      * Called on a back press: when the page has history it goes back one page and this returns true (the back press
@@ -71,6 +78,8 @@ class WebAgent private constructor(val webView: WebView) {
             return this
         }
 
+        fun intoContainer(container: ViewGroup, params: ViewGroup.LayoutParams): Builder = setContainer(container, params)
+
         fun build(): ConfigBuilder {
             val webView = WebView(fragment.requireActivity())
             container?.addView(webView, params ?: ViewGroup.LayoutParams(-1, -1))
@@ -95,6 +104,13 @@ class WebAgent private constructor(val webView: WebView) {
         fun setSecurityMode(mode: SecurityMode): ConfigBuilder = apply { securityMode = mode }
 
         fun addParam(key: String, value: Any): ConfigBuilder = apply { params[key] = value }
+
+        fun setWebChromeClient(client: WebChromeClient): ConfigBuilder = setChromeClient(client)
+
+        fun setCheckType(type: CheckType): ConfigBuilder =
+            setSecurityMode(if (type == CheckType.STRICT_CHECK) SecurityMode.STRICT_CHECK else SecurityMode.DEFAULT_CHECK)
+
+        fun addJavascriptInterface(name: String, value: Any): ConfigBuilder = addParam(name, value)
 
         @SuppressLint("SetJavaScriptEnabled")
         fun build(): Creator {
@@ -125,6 +141,9 @@ class WebAgent private constructor(val webView: WebView) {
     class Creator internal constructor(private val agent: WebAgent) {
         fun ready(): Creator = this
 
+        /** WebView settings step (F7761eeFeee.WebPageFragment): the user agent, then the agent itself. */
+        fun settings(): Settings = Settings(agent)
+
         fun load(url: String?): WebAgent {
             if (!url.isNullOrEmpty()) agent.webView.loadUrl(url)
             return agent
@@ -132,6 +151,13 @@ class WebAgent private constructor(val webView: WebView) {
 
         fun postData(url: String?, data: ByteArray): WebAgent {
             if (!url.isNullOrEmpty()) agent.webView.postUrl(url, data)
+            return agent
+        }
+    }
+
+    class Settings internal constructor(private val agent: WebAgent) {
+        fun setUserAgent(userAgent: String): WebAgent {
+            agent.webView.settings.userAgentString = userAgent
             return agent
         }
     }

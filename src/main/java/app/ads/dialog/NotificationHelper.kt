@@ -139,7 +139,7 @@ object NotificationHelper {
         val rmbPrice = AppConfigHolder.settings.rmbPrice
         val price: Float
         price = cashPrice / rmbPrice
-        notificationLayout.setTextViewText(R.id.price_text, "$price元")
+        notificationLayout.setTextViewText(R.id.price_text, "${price}元")
     }
 
     private val VIBRATION_PATTERN = longArrayOf(0, 500, 500, 500)

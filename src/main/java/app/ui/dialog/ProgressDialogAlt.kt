@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.config3.BaseBindingDialogFragment
 import app.text6.StringDecoder2
-import app.ui.binding.ProgressDialogAltBinding
+import app.ui.binding.AdLoadingBinding as ProgressDialogAltBinding
 
 class ProgressDialogAlt(val cancelable: Boolean = false) : BaseBindingDialogFragment<ProgressDialogAltBinding>() {
     inner class ProgressHandlerAlt : Handler(Looper.getMainLooper()) {

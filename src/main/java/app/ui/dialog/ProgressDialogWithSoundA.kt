@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import app.config3.BaseBindingDialogFragment
 import app.sound.SoundPlayer
 import app.text6.StringDecoder2
-import app.ui.binding.ProgressBindingA
+import app.ui.binding.ProgressBinding as ProgressBindingA
 import com.cynovia.mobile.ui.core.R
 
 class ProgressDialogWithSoundA(val cancelable: Boolean = false) : BaseBindingDialogFragment<ProgressBindingA>() {

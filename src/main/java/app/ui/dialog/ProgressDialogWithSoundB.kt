@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import app.config3.BaseBindingDialogFragment
 import app.sound.SoundPlayer
 import app.text6.StringDecoder2
-import app.ui.binding.ProgressBindingB
+import app.ui.binding.ProgressBinding as ProgressBindingB
 import com.cynovia.mobile.ui.core.R
 
 class ProgressDialogWithSoundB(val cancelable: Boolean = false) : BaseBindingDialogFragment<ProgressBindingB>() {

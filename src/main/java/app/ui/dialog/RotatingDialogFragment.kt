@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentManager
 import app.text.StringDecoder
 import app.config3.BaseBindingDialogFragment
-import app.ui.binding.AdLoadingBinding
+import app.ui.binding.AdLoadingBinding2 as AdLoadingBinding
 
 /**
  * 一个显示旋转动画的对话框

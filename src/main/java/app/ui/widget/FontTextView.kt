@@ -13,11 +13,11 @@ class FontTextView @JvmOverloads constructor(
 ) : CenteredTextView(context, attrs, defStyleAttr) {
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.Al29llllA)
-        val fontPath = ta.getString(R.styleable.AllA744lll4)
+        val fontPath = ta.getString(R.styleable.Al29llllA_AllA744lll4)
         if (fontPath != null) {
             typeface = Typeface.createFromAsset(context.assets, fontPath)
         } else {
-            val fontStyle = ta.getInt(R.styleable.AlA25lll4l, 0)
+            val fontStyle = ta.getInt(R.styleable.Al29llllA_AlA25lll4l, 0)
             typeface = when (fontStyle) {
                 1 -> Typeface.createFromAsset(context.assets, StringCipher.decrypt("BQwMFxJLb1UgCgAWMlReQGdHXR51W11STxVHAw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                 2 -> Typeface.createFromAsset(context.assets, StringCipher.decrypt("BQwMFxJLb1UgCgAWMlReQGdHXR56UVVfFAwdERZV\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))

@@ -16,8 +16,8 @@ import androidx.core.app.NotificationManagerCompat
 import app.text6.StringCipher
 import app.events.EventReporter
 import app.factory.PosterProvider
-import imagerequest.ImageLoadBuilder
-import imagerequest.ImageLoadSuccess
+import app.imagerequest.ImageLoadBuilder
+import app.image.ImageLoadSuccess
 import app.logging.Logger
 import recalldata.RecallStyle
 import app.ads4.SceneDispatcher
