@@ -5,7 +5,7 @@ package recalldata
  * the picture at [iconUrl], a "txt_" alias a title and a text drawn from [titleList] / [contentList]).
  */
 data class RecallStyle(
-    val id: Int = 0,
+    val id: String = "",
     val alias: String? = null,
     val iconUrl: String = "",
     val titleList: List<String>? = null,

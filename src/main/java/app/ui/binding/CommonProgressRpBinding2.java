@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cynovia.mobile.ui.core.R;
+import app.text6.StringDecoder2;
 
 public final class CommonProgressRpBinding2 implements ViewBinding {
   @NonNull

@@ -19,6 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cynovia.mobile.ui.core.R;
+import app.text6.StringDecoder2;
 
 public final class CommonProgressWalletBinding implements ViewBinding {
     @NonNull

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cynovia.mobile.ui.core.R;
+import app.text6.StringDecoder2;
+import app.ui.widget.GuideViews;
 
 public final class NoviceDRewardBinding implements ViewBinding {
     @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.text6.StringDecoder2;
-import app.ui.binding.AccountTextView;
+import app.ui.widget.CircleProgressViews.AccountTextView;
 import app.ui.widget.CashNumView;
 import com.cynovia.mobile.ui.core.R;
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cynovia.mobile.ui.core.R;
 import app.text6.StringCipher;
-import app.ui.binding.AccountTextView;
+import app.ui.widget.CircleProgressViews.AccountTextView;
 import app.ui.binding.CashNumTextView;
 
 public final class NoviceRewardBinding implements ViewBinding {

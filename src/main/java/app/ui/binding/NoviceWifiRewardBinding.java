@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cynovia.mobile.ui.core.R;
 
-import app.ui.binding.AccountTextView;
-import guideviews.CashNumView;
+import app.ui.widget.CircleProgressViews.AccountTextView;
+import app.ui.widget.CashNumView;
 import app.text.Decoder;
 
 public final class NoviceWifiRewardBinding implements ViewBinding {
