@@ -4,8 +4,11 @@ package app.text6
 
 object StringDecoder2 {
 
-    /** Callers also reach it as StringDecoder2.StringCipher. */
-    val StringCipher: StringDecoder2 get() = this
+    /** Callers also reach it as StringDecoder2.StringCipher (Java bindings too: a nested object, not a property). */
+    object StringCipher {
+        @JvmStatic
+        fun decrypt(text: String, key: String): String = text
+    }
 
     @JvmStatic
     fun decode(text: String, key: String): String = text
