@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemDao_Impl implements ItemDao {
+public final class ItemDao_Impl implements data.item.GroupMessageDao {
     public final RoomDatabase database;
     public final SharedSQLiteStatement updateStatement;
 

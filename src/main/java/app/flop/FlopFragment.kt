@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.app.mobile.ui.flop.FlopAdapter
 import com.cynovia.mobile.ui.core.R
-import com.app.mobile.ui.core.createTask
+import com.cynovia.mobile.ui.core.createTask
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

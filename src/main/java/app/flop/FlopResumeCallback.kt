@@ -13,7 +13,7 @@ class FlopResumeCallback(private val rewarded: AtomicReference<Boolean?>, // set
        if (rewarded.get() == true) {
             fragment.lifecycleScope.launchWhenResumed {
                 delay(700)
-                fragment.handleItemClick(index)
+                fragment.advanceToNext(index)
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.wire.AppContext2
 import app.config3.ResourceViewModel
 import app.data.dao.PrepopulatedDbSource
-import app.permission.AppContextHolder.TimeUtilsKt
+import app.permission.TimeUtilsKt
 import app.storage.AppHolder2
 import app.text6.StringCipher
 import kotlinx.coroutines.Dispatchers
@@ -53,14 +53,14 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
                 LevelState(id, status, challenge)
             }
             cellsFlow.value = cells
-            val idiom = PrepopulatedDbSource.instance.idiomDao.findById(currentPage)
+            val idiom = PrepopulatedDbSource.idiomDao.findIdiomsById(currentPage)
             if (idiom.isNotEmpty()) {
                 clueFlow.value = Pair(idiom[0].firstWord, idiom[0].secondWord)
             }
             val pool = (1..wordTotal).shuffled().take(4)
             val result = mutableListOf<String>()
             for (pid in pool) {
-                val w = PrepopulatedDbSource.instance.wordDao.findById(pid)
+                val w = PrepopulatedDbSource.wordDao.findWordsById(pid)
                 if (w.isNotEmpty()) result.add(w[0])
             }
             wordsFlow.value = result

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable
 object MessageDatabaseSource : Callable<InputStream> {
     val database: GroupMessageDao by lazy {
         Room.databaseBuilder(
-            AppContextHolder.instance.context,
+            AppContextHolder.instance.getContext(),
             MessageDatabase::class.java,
             StringCipher.decrypt("BBENFhE7VVUQEQAFBA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         )
@@ -22,7 +22,7 @@ object MessageDatabaseSource : Callable<InputStream> {
     override fun call(): InputStream {
         return ByteArrayInputStream(
             ChannelAssets.readAssetBytes(
-                AppContextHolder.instance.context,
+                AppContextHolder.instance.getContext(),
                 StringCipher.decrypt("EAoPEw0BZ1MLAxVMBVc=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
         )

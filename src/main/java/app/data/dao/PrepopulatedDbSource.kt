@@ -32,7 +32,7 @@ object PrepopulatedDbSource : Callable<InputStream> {
     override fun call(): InputStream {
         return ByteArrayInputStream(
             ChannelAssets.readAssetBytes(
-                AppContextHolder.getLazyInstance().context,
+                AppContextHolder.getContext(),
                 StringCipher.decode("ABENEBITV0IHTAUA\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
         )

@@ -11,13 +11,13 @@ import app.util.DialogUtils
 
 class FlopActivity : BaseDialogActivity() {
 
-    private val viewModel by viewModels<ResourceViewModel>()
+    override val viewModel by viewModels<ResourceViewModel>()
 
     private val binding: ContainerBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ContainerBinding.inflate(layoutInflater) }
 
     override fun getScreenName() = StringCipher.decrypt("BQ8NEw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
-    override fun getResourceViewModel() = viewModel
+    fun getResourceViewModel() = viewModel
 
     override fun setupViews() {
         DialogUtils.setFullScreen(this, false)

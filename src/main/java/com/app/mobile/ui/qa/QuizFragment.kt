@@ -23,7 +23,7 @@ import app.qa.databinding.FragmentQuizBinding
 import app.reward.dialog.RewardCallback
 import app.text6.StringCipher
 import ads.init.AdDialogHelper
-import com.app.mobile.ui.core.createTask
+import com.cynovia.mobile.ui.core.createTask
 
 class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListener {
 
@@ -134,7 +134,7 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
                     StringCipher.decode("EhYHEBUNV148Aw8RFlBCbENBVl1Q\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 )
                 Anim.animate(v).start()
-                SoundPlayer.play(com.app.mobile.ui.core.R.raw.click)
+                SoundPlayer.play(com.cynovia.mobile.ui.core.R.raw.click)
             }
         }
     }

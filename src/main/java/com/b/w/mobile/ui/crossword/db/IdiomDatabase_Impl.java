@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.crossword.db;
 
 import app.data.dao.IdiomDao;
-import dao.ItemDao_Impl;
+import app.data.dao.ItemDao;
 
 import app.text6.StringCipher;
 
@@ -150,7 +150,7 @@ public final class IdiomDatabase_Impl extends IdiomDatabase {
     } else {
       synchronized(this) {
         if(_idiomDao == null) {
-          _idiomDao = new ItemDao_Impl(this);
+          _idiomDao = new ItemDao(this);
         }
         return _idiomDao;
       }

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.gchat.simple.db
 
 import app.binding.GroupMessage
 import data.item.GroupMessageDao
-import annotations.NonNull2
+import app.config.Nullability.NonNull2
 
 import androidx.room.Database
 import androidx.room.RoomDatabase

@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.gchat.simple.db;
 
 import data.item.GroupMessageDao;
-import data.item.ItemDao;
+import data.ItemDao_Impl;
 
 import app.text6.StringCipher;
 
@@ -158,7 +158,7 @@ public final class MessageDatabase_Impl extends MessageDatabase {
     } else {
       synchronized(this) {
         if(messageDao == null) {
-          messageDao = new ItemDao(this);
+          messageDao = new ItemDao_Impl(this);
         }
         return messageDao;
       }

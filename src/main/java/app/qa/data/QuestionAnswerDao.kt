@@ -1,0 +1,6 @@
+package app.qa.data
+
+/** Reads the pre-populated quiz table. */
+interface QuestionAnswerDao {
+    fun getQuestionsById(id: Int): List<QuestionAnswer>
+}

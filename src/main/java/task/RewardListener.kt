@@ -1,0 +1,4 @@
+package task
+
+/** The reward callback of the reward dialogs, as the lucky wheel names it. */
+typealias RewardListener = app.reward.dialog.RewardCallback
