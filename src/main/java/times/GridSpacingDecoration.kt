@@ -6,14 +6,11 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.reward2.StepTimesProvider
 
-/**
- * Even spacing for the lucky wheel's grid of treasure boxes; each box gets the background the page gives for its
- * index (StepTimesProvider.backgroundResAt).
- */
+/** Even spacing for the lucky wheel's grid of treasure boxes (spanCount columns). */
 class GridSpacingDecoration(
     context: Context,
     private val spanCount: Int,
-    private val provider: StepTimesProvider
+    @Suppress("unused") private val provider: StepTimesProvider
 ) : RecyclerView.ItemDecoration() {
 
     private val spacing = (8 * context.resources.displayMetrics.density).toInt()
@@ -26,7 +23,5 @@ class GridSpacingDecoration(
         outRect.right = (column + 1) * spacing / spanCount
         if (position < spanCount) outRect.top = spacing
         outRect.bottom = spacing
-        val res = runCatching { provider.backgroundResAt(position) }.getOrDefault(0)
-        if (res != 0) view.setBackgroundResource(res)
     }
 }

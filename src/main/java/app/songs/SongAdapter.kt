@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import app.config3.BaseBindingAdapter
 import app.solnerel.databinding.TextImageBinding
 import app.text6.StringCipher
-import com.mob.ui.solnerel.SolneRelActivity2
 
 /** Grid of songs; a tap opens the player screen (SolneRelActivity2) with the song as JSON. */
 class SongAdapter(context: Context) : BaseBindingAdapter<SongItem, TextImageBinding>(context) {
@@ -18,7 +17,7 @@ class SongAdapter(context: Context) : BaseBindingAdapter<SongItem, TextImageBind
     override fun bindItem(viewBinding: TextImageBinding, data: SongItem) {
         viewBinding.titleText.text = data.title ?: ""
         viewBinding.root.setOnClickListener {
-            val intent = Intent(context, SolneRelActivity2::class.java)
+            val intent = Intent().setClassName(context, PLAYER_ACTIVITY)
                 .putExtra(
                     StringCipher.decode("DhYRCgI7TFkOBxM9BVREUg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
                     SongJson.toJson(data)
@@ -26,5 +25,10 @@ class SongAdapter(context: Context) : BaseBindingAdapter<SongItem, TextImageBind
             if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
+    }
+
+    private companion object {
+        // the player screen, started by name
+        const val PLAYER_ACTIVITY = "com.mob.ui.solnerel.SolneRelActivity2"
     }
 }

@@ -116,7 +116,7 @@ class CrosswordView @JvmOverloads constructor(
     }
 
     fun showAnswer(answer: String, scope: CoroutineScope) {
-        val v = findViewById<TextView>(R.id.idValue04)
+        val v = findViewById<TextView>(R.id.idValue04)!!
         v.background = resources.getDrawable(R.drawable.drawable03, null)
         v.text = answer
         // Largest distance from the crossing cell to an edge of the 4x4 grid.
