@@ -70,7 +70,7 @@ class FlopFragment : BindingFragment<ItemBinding>(), OnItemClickListener {
                 override fun onAdLoaded(adFlyweight: SplashAdView) {
                     AppHolder.ActivityTracker.getInstanceLazy().currentActivity?.let {
                         val activity = requireActivity()
-                        val container = binding.root
+                        val container = binding.rootView
                         val callback = null
                         adFlyweight.show(activity, container, callback)
                         AdSlotManager.getInstance().markAdShown(1020)
