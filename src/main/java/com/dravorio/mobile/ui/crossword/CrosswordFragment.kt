@@ -13,7 +13,7 @@ import app.config3.BindingFragment
 import app.config3.ValueConsumer
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
-import com.dravorio.mobile.ui.core.createTask
+import com.cynovia.mobile.ui.core.createTask
 import app.permission.AppContextHolder
 import app.data.dao.PrepopulatedDbSource
 import crossword.ui.CrosswordBinding
