@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.app.mobile.ui.flop.FlopAdapter
 import com.cynovia.mobile.ui.core.R
-import com.app.mobile.ui.core.createTask
+import com.cynovia.mobile.ui.core.createTask
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ class FlopFragment : BindingFragment<ItemBinding>(), OnItemClickListener {
                 override fun onAdLoaded(adFlyweight: SplashAdView) {
                     AppHolder.ActivityTracker.getInstanceLazy().currentActivity?.let {
                         val activity = requireActivity()
-                        val container = binding.root
+                        val container = binding.rootView
                         val callback = null
                         adFlyweight.show(activity, container, callback)
                         AdSlotManager.getInstance().markAdShown(1020)
