@@ -16,7 +16,7 @@ abstract class HttpRequest<T>(
     // Opened and configured on first access.
     val connection: HttpURLConnection by lazy {
         (URL(url).openConnection() as HttpURLConnection).apply {
-            requestMethod = method.value
+            requestMethod = this@HttpRequest.method.value
             beforeConnect()
             connectTimeout = 10000
             afterConnectTimeout()
@@ -26,7 +26,7 @@ abstract class HttpRequest<T>(
             val headers = mutableMapOf<String, String>()
             headers[Strings.decode(byteArrayOf(), byteArrayOf())] = getAcceptType().value
             headers[Strings.decode(byteArrayOf(), byteArrayOf())] = Strings.decode(byteArrayOf(), byteArrayOf())
-            headers[Strings.decode(byteArrayOf(), byteArrayOf())] = getContentType().value
+            headers[Strings.decode(byteArrayOf(), byteArrayOf())] = this@HttpRequest.getContentType().value
             headers[Strings.decode(byteArrayOf(), byteArrayOf())] = Charsets.UTF_8.name()
             getRequestHeaders()?.let(headers::putAll)
 
