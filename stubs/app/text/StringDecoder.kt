@@ -4,6 +4,12 @@ package app.text
 
 object StringDecoder {
 
+    /** Callers also reach it as StringDecoder.StringCipher (a nested object, as in app.text6.StringDecoder2). */
+    object StringCipher {
+        @JvmStatic
+        fun decrypt(text: String, key: String): String = text
+    }
+
     @JvmStatic
     fun decode(text: String, key: String): String = text
 

@@ -2,6 +2,7 @@ package app.config3
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
+import app.json.parse.RequestSigner
 import http.ApiCall
 import kotlinx.coroutines.flow.Flow
 import typeinfo.TypeInfo
@@ -15,6 +16,10 @@ object RequestFlows {
         interfaceClass: TypeInfo<T>
     ): Flow<T> =
         apiRequest.requestFlow(interfaceClass)
+
+    /** The flow of a signed protobuf call: [message] posted to [path], the answer read into [type]. */
+    fun <T> createFlow(appName: String, path: String, message: Any, type: TypeInfo<T>): Flow<T> =
+        RequestSigner.buildRequest(path, message).requestFlow(type)
 
     /** The same flow, for the callers that name only the response type. */
     fun <T> optimalResponseFlow(

@@ -49,6 +49,9 @@ object AppHolder2 : StoreAccess() {
     object AppPrefs : StoreAccess()
 }
 
+/** app.storage.AppStorage: another name of the main store. */
+object AppStorage : StoreAccess()
+
 /** The ways the code reaches the main store. */
 abstract class StoreAccess {
     val store: MmkvStore @JvmName("storeProp") get() = AppHolder2.main()

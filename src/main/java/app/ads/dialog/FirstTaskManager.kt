@@ -5,7 +5,7 @@ import androidx.core.app.proto.FirstTask
 import androidx.core.app.proto.Response
 import app.config3.AppHolder
 import app.config3.typeTokenOf
-import app.firsttask.ServerConfig
+import app.firsttask.AdReportData
 import app.json.parse.ApiRequestHelper
 import app.text.StringDecoder
 import kotlinx.coroutines.GlobalScope
@@ -59,7 +59,7 @@ object FirstTaskManager {
     /**
      * 广告服务端配置（由外部写入）。
      */
-    var serverConfig: ServerConfig.AdReportData? = null
+    var serverConfig: AdReportData? = null
 
     /**
      * 首登广告是否已展示过（本地存储）。
@@ -129,13 +129,7 @@ object FirstTaskManager {
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                 ),
                 AdBidJson.toJson(
-                    AdBid(
-                        pId = uuid,
-                        cTypeId = slotId,
-                        codeId = platformId,
-                        ePrice = adId,
-                        replaced = price
-                    )
+                    AdBid(uuid, slotId, platformId, adId, price)
                 ).toString()
             )
         }
