@@ -214,7 +214,7 @@ object AppUtils {
 	fun readProcFile(): String {
 		FileInputStream(decrypt(
 				"TBMQDAJLS1UPBE4BDFFcWlpW\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
-			)).buffered().use {
+			).trim()).buffered().use {
 			// trailing NUL bytes are dropped before decoding
 			val bytes = it.readBytes().dropLastWhile { b -> b.toInt() == 0 }.toByteArray()
 			return String(bytes, Charsets.UTF_8)
