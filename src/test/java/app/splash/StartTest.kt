@@ -1,0 +1,66 @@
+package app.splash
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import api.response.PolicyDialogFragment
+import api.response.TermsDialogFragment
+import neo.android.ctscroge.tjb.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The start, as a user takes it from the launcher intent: the consent sheet, and its decline branch.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun launch(): FragmentActivity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        settle { false }
+        return activity
+    }
+
+    /** Runs the main looper (and lets background work land) until the condition holds, for at most ten seconds. */
+    private fun settle(done: () -> Boolean): Boolean {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private inline fun <reified T> FragmentActivity.shown(): T? =
+        supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    private fun startedMain(): Intent? {
+        var next = shadowOf(app).nextStartedActivity
+        while (next != null && next.component?.className != MainActivity::class.java.name) next = shadowOf(app).nextStartedActivity
+        return next
+    }
+
+    @Test
+    fun declineThenDeclineAgainFinishes() {
+        val splash = launch()
+        splash.shown<PolicyDialogFragment>()!!.binding.btnDisagree.performClick()
+        val terms = splash.let { s -> settle { s.shown<TermsDialogFragment>() != null }; s.shown<TermsDialogFragment>() }
+        assertNotNull("declining the sheet shows the terms dialog", terms)
+        terms!!.binding.btnArrestDisagree.performClick()
+        assertTrue(settle { splash.isFinishing })
+        assertEquals(null, startedMain())
+    }
+}
