@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The start, as a user takes it from the launcher intent: the consent sheet, and its decline branch.
+ * The start, as a user takes it from the launcher intent: the consent sheet and its decline branch; MainActivity and its
+ * four tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -62,5 +63,17 @@ class StartTest {
         terms!!.binding.btnArrestDisagree.performClick()
         assertTrue(settle { splash.isFinishing })
         assertEquals(null, startedMain())
+    }
+
+    @Test
+    fun mainActivityShowsItsFourTabs() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { false }
+        val tabs = main.getViewBinding().tabMain
+        val pager = main.getViewBinding().vpMain
+        assertEquals(4, tabs.tabCount)
+        tabs.getTabAt(3)!!.select()
+        settle { false }
+        assertEquals(3, pager.currentItem)
     }
 }
