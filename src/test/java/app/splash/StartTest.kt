@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import api.response.PolicyDialogFragment
 import api.response.TermsDialogFragment
+import app.torvenia.BrowserActivity2
+import com.cynovia.mobile.ui.core.R
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -75,5 +77,16 @@ class StartTest {
         tabs.getTabAt(3)!!.select()
         settle { false }
         assertEquals(3, pager.currentItem)
+    }
+
+    @Test
+    fun entryButtonOpensTheBrowserOnThePageAddress() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { false }
+        main.getViewBinding().tvMainCustomerService.performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(BrowserActivity2::class.java.name, opened.component?.className)
+        val url = app.getString(R.string.page_url)
+        assertTrue(opened.extras!!.keySet().any { opened.extras!!.get(it) == url })
     }
 }
