@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import app.permission.AppContextHolder
 
 /**
- * Sound effects of a game screen (wheel spin, right answer): plays one raw sound at a time (loop > 0 repeats it),
+ * Sound effects of a screen (wheel spin, right answer, the group chat opening and coming back): plays one raw sound at a time (loop > 0 repeats it),
  * paused with the screen and released when the screen goes.
  */
 class AdManager {
@@ -26,6 +26,8 @@ class AdManager {
     }
 
     fun play(resId: Int, loop: Int) = playSound(resId, loop)
+
+    fun showAd(resId: Int, loop: Int) = playSound(resId, loop)
 
     fun pause() {
         player?.let {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import ads.init.AdDialogHelper
-import app.ads.AdManager
+import media.AdManager
 import app.config3.BaseDialogActivity
 import app.databinding.ActivityMessageBinding
 import app.novice.Analytics

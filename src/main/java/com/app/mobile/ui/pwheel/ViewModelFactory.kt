@@ -1,6 +1,6 @@
 package com.app.mobile.ui.pwheel
 
-import app.ads.AdManager
+import media.AdManager
 
 object ViewModelFactory : () -> AdManager {
     override fun invoke(): AdManager = AdManager()
