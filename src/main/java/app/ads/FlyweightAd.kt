@@ -661,13 +661,14 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
         }
     }
 
-    // The names the platform ads call the load / show / click / close reports under.
+    // The names the platform ads call the load / show / click / close reports under; as the CSJ reward wrapper calls them,
+    // an exposure is onShowSuccess, a click reportShow and a close release (which hands listeners onAdReward).
     fun notifyEvent(price: String, contentMap: Map<*, *>? = null) = reportPrice(price, contentMap)
-    fun notifyExposed() = reportShowWithRequest()
-    fun notifyClicked() = AdLog2.tag(StringDecoder2.decode("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).log(uuid)
-    fun reportShow(price: String) = reportShowWithPrice(price)
-    fun reportClick(price: String) = notifyClicked()
-    fun handleClosed() = onShowSuccessWithRequest()
+    fun notifyExposed() = onShowSuccessWithRequest()
+    fun notifyClicked() = reportShowWithRequest()
+    fun reportShow(price: String) = reportShowSuccessPrice(price)
+    fun reportClick(price: String) = reportShowWithPrice(price)
+    fun handleClosed() = release()
     fun notifyClosed() = handleClosed()
     fun notifyAdClosed() = handleClosed()
     fun notifyAdClose() = handleClosed()

@@ -2,39 +2,51 @@ package app.splash
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import api.response.PolicyDialogFragment
 import api.response.TermsDialogFragment
+import app.launch.PrefsHelper
 import app.torvenia.BrowserActivity2
 import com.cynovia.mobile.ui.core.R
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The start, as a user takes it from the launcher intent: the consent sheet and its decline branch; MainActivity and its
- * four tabs.
+ * The start, as a user takes it from the launcher intent: the consent sheet, its accept and decline branches, the splash
+ * ad that hands on to MainActivity and its four tabs, a returning user; the entry button.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** The activity tracker is one per process: stop what a test started, so the next test's start counts alone. */
+    @After
+    fun stopActivities() = opened.forEach { it.pause().stop() }
+
+    private fun <T : FragmentActivity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().also { opened += it }.get().also { settle { false } }
+
     private fun launch(): FragmentActivity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        settle { false }
-        return activity
+        return open(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent)
     }
 
     /** Runs the main looper (and lets background work land) until the condition holds, for at most ten seconds. */
@@ -68,25 +80,46 @@ class StartTest {
     }
 
     @Test
-    fun mainActivityShowsItsFourTabs() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle { false }
-        val tabs = main.getViewBinding().tabMain
-        val pager = main.getViewBinding().vpMain
-        assertEquals(4, tabs.tabCount)
-        tabs.getTabAt(3)!!.select()
-        settle { false }
-        assertEquals(3, pager.currentItem)
-    }
-
-    @Test
     fun entryButtonOpensTheBrowserOnThePageAddress() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle { false }
+        val main = open(MainActivity::class.java)
         main.getViewBinding().tvMainCustomerService.performClick()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(BrowserActivity2::class.java.name, opened.component?.className)
         val url = app.getString(R.string.page_url)
         assertTrue(opened.extras!!.keySet().any { opened.extras!!.get(it) == url })
+    }
+
+    /** The start command (README): launch, accept, the splash ad, MainActivity; selects each tab and prints what it shows. */
+    @Test
+    fun launchAcceptAndVisitEachTab() {
+        val splash = launch()
+        splash.shown<PolicyDialogFragment>()!!.binding.btnAgree.performClick()
+        var next: Intent? = null
+        assertTrue("the splash ad closes and MainActivity opens", settle { startedMain()?.also { next = it } != null })
+        val main = open(MainActivity::class.java, next)
+        val tabs = main.getViewBinding().tabMain
+        assertEquals(4, tabs.tabCount)
+        for (i in 0 until tabs.tabCount) {
+            tabs.getTabAt(i)!!.select()
+            settle { false }
+            assertEquals(i, main.getViewBinding().vpMain.currentItem)
+            val page = main.supportFragmentManager.fragments.single { it.isResumed && it.view?.isShown == true }
+            println("tab $i: ${page.javaClass.name} ${texts(page.requireView())}")
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aReturningUserSkipsTheSheet() {
+        PrefsHelper.markDone()
+        val splash = launch()
+        assertEquals(null, splash.shown<PolicyDialogFragment>())
+        assertTrue(settle { startedMain() != null })
     }
 }
