@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.firsttask.AdReportData
-import report.AdPlatformTask
+import app.reward.task.RewardTaskManager as AdPlatformTask
 import app.util.DialogUtils
 
 class CoinDialog : BaseBindingDialogFragment<QuitHintBinding>(), AdCallback, AdListener {
@@ -182,7 +182,7 @@ class CoinDialog : BaseBindingDialogFragment<QuitHintBinding>(), AdCallback, AdL
         lifecycleScope.launchWhenResumed {
             // 置空，避免再触发onDismiss的回调
             onDismissListener = null
-            val dialog = coinNum.createCoinTask()
+            val dialog = createCoinTask(coinNum)
             val fragmentManager = requireActivity().supportFragmentManager
             AdDialogHelper.showDialog("EQYTFggWXXEAFggUCEFJGx0dSkZHRF5EFSdBBAVeAQgXLgMNAANdQg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", fragmentManager, "JwwXAQ0BalUUAxMGJVxRX1tU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", dialog, fragmentManager)
             notifyActivityClose()
@@ -192,7 +192,7 @@ class CoinDialog : BaseBindingDialogFragment<QuitHintBinding>(), AdCallback, AdL
 
     override fun onAdLoaded(adFlyweight: AdFlyweight) {
         notifyActivityClose()
-        adFlyweight.showIn(requireActivity(), binding.rootView, this)
+        adFlyweight.show(requireActivity(), binding.rootView, this)
     }
 
     override fun onAdShown() {

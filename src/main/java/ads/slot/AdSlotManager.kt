@@ -74,6 +74,7 @@ class AdSlotManager {
         requestAd(slotId, adWidth, adHeight, callback, scope)
 
     fun showAd(slotId: Int, adWidth: Int = 0, adHeight: Int = 0) = requestAd(slotId, adWidth, adHeight)
+    fun setAdSize(slotId: Int, adWidth: Int, adHeight: Int) = requestAd(slotId, adWidth, adHeight)
 
     fun getAdId(slotId: Int): Int? {
         return resolveAdId(slotId,0, 0)
