@@ -661,14 +661,17 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
         }
     }
 
-    // The names the platform ads call the load / show / click / close reports under; as the CSJ reward wrapper calls them,
-    // an exposure is onShowSuccess, a click reportShow and a close release (which hands listeners onAdReward).
+    // The names the platform ads call the load / show / click / close reports under. As AdListener reads them, a shown ad
+    // is reportShow (onAdShown); a close is onShowSuccess (onAdClosed, the time shown) and then release (onAdReward).
     fun notifyEvent(price: String, contentMap: Map<*, *>? = null) = reportPrice(price, contentMap)
-    fun notifyExposed() = onShowSuccessWithRequest()
-    fun notifyClicked() = reportShowWithRequest()
-    fun reportShow(price: String) = reportShowSuccessPrice(price)
-    fun reportClick(price: String) = reportShowWithPrice(price)
-    fun handleClosed() = release()
+    fun notifyExposed() = reportShowWithRequest()
+    fun notifyClicked() = AdLog2.tag(StringDecoder2.decode("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).log(uuid)
+    fun reportShow(price: String) = reportShowWithPrice(price)
+    fun reportClick(price: String) = notifyClicked()
+    fun handleClosed() {
+        onShowSuccessWithRequest()
+        release()
+    }
     fun notifyClosed() = handleClosed()
     fun notifyAdClosed() = handleClosed()
     fun notifyAdClose() = handleClosed()
