@@ -20,9 +20,9 @@ import java.io.IOException
  */
 fun <T> executeRequest(request: ProtoRpc.HttpRequestBuilder, type: TypeInfo<T>): Flow<T> = flow {
     val builder = Request.Builder().url(resolve(request))
-    // HTTP header lines cannot carry line breaks: they are dropped from names and values (the app's hidden strings
-    // reach here as they are, with their trailing newline).
-    request.headers.forEach { (name, value) -> builder.header(name.filterNot { it == '\n' || it == '\r' }.trim(), value.filterNot { it == '\n' || it == '\r' }) }
+    // HTTP header lines cannot carry line breaks, and a header name only token characters: the others are dropped (the
+    // app's hidden strings reach here as they are, with their trailing newline and base64 padding).
+    request.headers.forEach { (name, value) -> builder.header(name.filter { it.isLetterOrDigit() || it in "!#$%&'*+-.^_`|~" }, value.filterNot { it == '\n' || it == '\r' }) }
     val bytes = ApiCall.client.newCall(builder.get().build()).execute().use { response ->
         if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${request.url}")
         response.body?.bytes() ?: ByteArray(0)
