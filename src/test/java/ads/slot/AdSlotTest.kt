@@ -1,6 +1,5 @@
 package ads.slot
 
-import android.os.Looper
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
@@ -12,16 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import testing.settle
 
 /** Ads as the screens ask AdSlotManager for them: load by slot, show in a container, follow the listener to the end. */
 @RunWith(RobolectricTestRunner::class)
 class AdSlotTest {
 
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-
-    private fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(20) }
 
     /** Requests the slot, shows what loads and returns the events in the order they came. */
     private fun showSlot(slotId: Int): List<String> {

@@ -1,7 +1,5 @@
 package api.response
 
-import android.content.Intent
-import android.os.Looper
 import app.exit.AboutActivity
 import app.torvenia.BrowserActivity2
 import com.cynovia.mobile.ui.core.R
@@ -13,19 +11,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import testing.settle
+import testing.started
 
 /** MainActivity's about tab: the app's version, the policy page and the about screen it opens. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTabTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(20) }
-
-    private fun started(type: Class<*>): Intent? =
-        generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
 
     @Test
     fun aboutTabShowsTheVersionAndOpensThePolicyPageAndTheAboutScreen() {

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import testing.settle
 
 /** The location tab shows where the device reports it is. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +27,7 @@ class LocationTabTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.getViewBinding().tabMain.getTabAt(2)!!.select()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+        settle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<LocationFragment>().single()
         assertEquals("31.239666, 121.499809", tab.binding.status.text.toString())
     }

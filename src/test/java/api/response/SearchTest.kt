@@ -1,7 +1,5 @@
 package api.response
 
-import android.content.Intent
-import android.os.Looper
 import app.ui.text.ScenicSpotDetailBinding
 import com.ads.mobile.ui.map.MapActivity
 import neo.android.ctscroge.tjb.main.MainActivity
@@ -12,23 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import showapi.ShowApiServer
-import java.time.Duration
+import testing.settle
+import testing.started
 
 /** The search tab: a keyword lists the matching places from the search server, and one opens on the map. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun settle(done: () -> Boolean = { false }): Boolean {
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); if (done()) return true; Thread.sleep(50) }
-        return done()
-    }
-
-    private fun started(type: Class<*>): Intent? =
-        generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
 
     /** Types the keyword into the search tab and takes its search button; gives the list screen it opens, if any. */
     private fun search(keyword: String): PlaceListActivity? {

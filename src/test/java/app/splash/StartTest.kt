@@ -1,7 +1,6 @@
 package app.splash
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import testing.settle
+import testing.started
 
 /**
  * The start, as a user takes it from the launcher intent: the consent sheet, its accept and decline branches, the splash
@@ -41,7 +41,7 @@ class StartTest {
     fun stopActivities() = opened.forEach { it.pause().stop() }
 
     private fun <T : FragmentActivity> open(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().also { opened += it }.get().also { settle { false } }
+        Robolectric.buildActivity(type, intent).setup().also { opened += it }.get().also { settle() }
 
     private fun launch(): FragmentActivity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -49,24 +49,8 @@ class StartTest {
         return open(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent)
     }
 
-    /** Runs the main looper (and lets background work land) until the condition holds, for at most ten seconds. */
-    private fun settle(done: () -> Boolean): Boolean {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
     private inline fun <reified T> FragmentActivity.shown(): T? =
         supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
-
-    private fun startedMain(): Intent? {
-        var next = shadowOf(app).nextStartedActivity
-        while (next != null && next.component?.className != MainActivity::class.java.name) next = shadowOf(app).nextStartedActivity
-        return next
-    }
 
     @Test
     fun declineThenDeclineAgainFinishes() {
@@ -76,7 +60,7 @@ class StartTest {
         assertNotNull("declining the sheet shows the terms dialog", terms)
         terms!!.binding.btnArrestDisagree.performClick()
         assertTrue(settle { splash.isFinishing })
-        assertEquals(null, startedMain())
+        assertEquals(null, started(MainActivity::class.java))
     }
 
     @Test
@@ -95,13 +79,13 @@ class StartTest {
         val splash = launch()
         splash.shown<PolicyDialogFragment>()!!.binding.btnAgree.performClick()
         var next: Intent? = null
-        assertTrue("the splash ad closes and MainActivity opens", settle { startedMain()?.also { next = it } != null })
+        assertTrue("the splash ad closes and MainActivity opens", settle { started(MainActivity::class.java)?.also { next = it } != null })
         val main = open(MainActivity::class.java, next)
         val tabs = main.getViewBinding().tabMain
         assertEquals(4, tabs.tabCount)
         for (i in 0 until tabs.tabCount) {
             tabs.getTabAt(i)!!.select()
-            settle { false }
+            settle()
             assertEquals(i, main.getViewBinding().vpMain.currentItem)
             val page = main.supportFragmentManager.fragments.single { it.isResumed && it.view?.isShown == true }
             println("tab $i: ${page.javaClass.name} ${texts(page.requireView())}")
@@ -120,6 +104,6 @@ class StartTest {
         PrefsHelper.markDone()
         val splash = launch()
         assertEquals(null, splash.shown<PolicyDialogFragment>())
-        assertTrue(settle { startedMain() != null })
+        assertTrue(settle { started(MainActivity::class.java) != null })
     }
 }

@@ -1,0 +1,21 @@
+package testing
+
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper (and lets background work land) until the condition holds, for at most ten seconds. */
+fun settle(done: () -> Boolean = { false }): Boolean {
+    repeat(40) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        if (done()) return true
+        Thread.sleep(50)
+    }
+    return done()
+}
+
+/** The next activity of [type] the app was asked to start, passing over the others. */
+fun started(type: Class<*>): Intent? =
+    generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
