@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.text6.StringCipher;
 
-import androidx.core.app.proto.Common;
+import androidx.core.app.proto.BwCommon;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -40,9 +40,9 @@ public final class CommonProto {
     }
 
     public interface CommonRequestOrBuilder extends MessageOrBuilder {
-        Common.CommonParams getCommon();
+        BwCommon.CommonParams getCommon();
 
-        Common.CommonParamsOrBuilder getCommonOrBuilder();
+        BwCommon.CommonParamsOrBuilder getCommonOrBuilder();
 
         boolean hasCommon();
     }
@@ -74,7 +74,7 @@ public final class CommonProto {
             }
         };
         private static final long serialVersionUID = 0L;
-        private Common.CommonParams common_;
+        private BwCommon.CommonParams common_;
         private byte memoizedIsInitialized = (byte) -1;
 
         private CommonRequest(GeneratedMessageV3.Builder<?> builder) {
@@ -100,7 +100,7 @@ public final class CommonProto {
         }
 
         @SuppressWarnings("unused")
-        public static void setRawCommon(CommonRequest o, Common.CommonParams raw) {
+        public static void setRawCommon(CommonRequest o, BwCommon.CommonParams raw) {
             o.common_ = raw;
         }
 
@@ -134,12 +134,12 @@ public final class CommonProto {
             }
         }
 
-        public Common.CommonParams getCommon() {
-            return common_ == null ? Common.CommonParams.getDefaultInstance() : common_;
+        public BwCommon.CommonParams getCommon() {
+            return common_ == null ? BwCommon.CommonParams.getDefaultInstance() : common_;
         }
 
-        public Common.CommonParamsOrBuilder getCommonOrBuilder() {
-            return common_ == null ? Common.CommonParams.getDefaultInstance() : common_;
+        public BwCommon.CommonParamsOrBuilder getCommonOrBuilder() {
+            return common_ == null ? BwCommon.CommonParams.getDefaultInstance() : common_;
         }
 
         public Parser<CommonRequest> getParserForType() {
@@ -274,8 +274,8 @@ public final class CommonProto {
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CommonRequestOrBuilder {
             private int bitField0_;
-            private SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> commonBuilder_;
-            private Common.CommonParams common_;
+            private SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> commonBuilder_;
+            private BwCommon.CommonParams common_;
 
             private Builder() {
             }
@@ -296,25 +296,25 @@ public final class CommonProto {
                 return this;
             }
 
-            public Common.CommonParams getCommon() {
+            public BwCommon.CommonParams getCommon() {
                 if (commonBuilder_ == null) {
-                    return common_ == null ? Common.CommonParams.getDefaultInstance() : common_;
+                    return common_ == null ? BwCommon.CommonParams.getDefaultInstance() : common_;
                 } else {
                     return commonBuilder_.getMessage();
                 }
             }
 
-            public Common.CommonParams.Builder getCommonBuilder() {
+            public BwCommon.CommonParams.Builder getCommonBuilder() {
                 bitField0_ |= 1;
                 onChanged();
                 return getCommonFieldBuilder().getBuilder();
             }
 
-            public Common.CommonParamsOrBuilder getCommonOrBuilder() {
+            public BwCommon.CommonParamsOrBuilder getCommonOrBuilder() {
                 if (commonBuilder_ != null) {
                     return commonBuilder_.getMessageOrBuilder();
                 } else {
-                    return common_ == null ? Common.CommonParams.getDefaultInstance() : common_;
+                    return common_ == null ? BwCommon.CommonParams.getDefaultInstance() : common_;
                 }
             }
 
@@ -334,9 +334,9 @@ public final class CommonProto {
                 return true;
             }
 
-            public Builder mergeCommon(Common.CommonParams value) {
+            public Builder mergeCommon(BwCommon.CommonParams value) {
                 if (commonBuilder_ == null) {
-                    if ((bitField0_ & 1) != 0 && common_ != null && common_ != Common.CommonParams.getDefaultInstance()) {
+                    if ((bitField0_ & 1) != 0 && common_ != null && common_ != BwCommon.CommonParams.getDefaultInstance()) {
                         getCommonBuilder().mergeFrom(value);
                     } else {
                         common_ = value;
@@ -351,7 +351,7 @@ public final class CommonProto {
             }
 
             @SuppressWarnings("unused")
-            public Builder setCommon(Common.CommonParams value) {
+            public Builder setCommon(BwCommon.CommonParams value) {
                 if (commonBuilder_ == null) {
                     value.getClass();
                     common_ = value;
@@ -463,7 +463,7 @@ public final class CommonProto {
                 return this;
             }
 
-            public Builder setCommon(Common.CommonParams.Builder builderForValue) {
+            public Builder setCommon(BwCommon.CommonParams.Builder builderForValue) {
                 if (commonBuilder_ == null) {
                     common_ = builderForValue.build();
                 } else {
@@ -475,7 +475,7 @@ public final class CommonProto {
                 return this;
             }
 
-            private SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> getCommonFieldBuilder() {
+            private SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> getCommonFieldBuilder() {
                 if (commonBuilder_ == null) {
                     commonBuilder_ = new SingleFieldBuilderV3<>(this.getCommon(), this.getParentForChildren(), isClean());
                     common_ = null;
@@ -893,7 +893,7 @@ public final class CommonProto {
     // The file descriptor has to exist before the message descriptors are looked up in it.
     static {
         String[] descriptorData = new String[]{StringCipher.decrypt("aUMFBhU7SFEaDwQMFWpAXFhaWkpoVV1aPgJVAkxDFgkXDHhvAgtVXQwMTxITWkRcFgkzKnBRRWYA\nGF4ADEc0CQ8KARogCFRzBQUzBxAnLTkyUFZeWltfLmBBMk1pAWlIIAwPDg4KaFERAwwRQxg6KXNW\nTWNWTVxTDxVjCg5aBx8iDw4gBwNqVRASc21rMlNcWkdcXUMsMBZgSTonRzlyBQwOTAFPExZVE0wM\nDQVQXB1EQVZHWG46GE5aQxcNRwsEFgUAZREWV0QMUQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")};
-        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Common.getDescriptor()});
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{BwCommon.getDescriptor()});
     }
 
     static {
@@ -903,7 +903,7 @@ public final class CommonProto {
         contentMessageDescriptor = getDescriptor().getMessageTypes().get(1);
         String[] fields2 = new String[]{StringCipher.decrypt("IAwMFwQKTA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")};
         contentMessageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(contentMessageDescriptor, fields2);
-        Common.getDescriptor();
+        BwCommon.getDescriptor();
     }
 
     public static Descriptors.FileDescriptor getDescriptor() {

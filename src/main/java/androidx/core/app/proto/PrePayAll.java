@@ -34,7 +34,7 @@ public final class PrePayAll {
             "\n" + "\u0011pre_pay_all.proto" + "\u001a" + "\f" + "common.proto" + "\"\u0096\u0001" + "\n" + "\f" + "PrePayAllReq" + "\u0012" + "\u001d" + "\n" + "\u0006" + "common" + "\u0018" + "\u0001" + " " + "\u0001" + "(" + "\u000b" + "2" + "\r" + ".CommonParams" + "\u0012" + "\u000e" + "\n" + "\u0006" + "openid" + "\u0018" + "\u0002" + " " + "\u0001" + "(" + "\t" + "\u0012" + "\u0017" + "\n" + "\u000f" + "withdrawal_type" + "\u0018" + "\u0003" + " " + "\u0001" + "(" + "\u0005" + "\u0012" + "\f" + "\n" + "\u0004" + "desc" + "\u0018" + "\u0004" + " " + "\u0001" + "(" + "\t" + "\u0012" + "\u000e" + "\n" + "\u0006" + "amount" + "\u0018" + "\u0005" + " " + "\u0001" + "(" + "\u0005" + "\u0012" + "\u0010" + "\n" + "\b" + "pay_mode" + "\u0018" + "\u0006" + " " + "\u0001" + "(" + "\u0005" + "\u0012" + "\u000e" + "\n" + "\u0006" + "ad_cnt" + "\u0018" + "\u0007" + " " + "\u0001" + "(" + "\u0005" + "\"k" + "\n" + "\r" + "PrePayAllResp" + "\u0012" + "\n" + "\n" + "\u0002" + "sn" + "\u0018" + "\u0001" + " " + "\u0001" + "(" + "\t" + "\u0012" + "\u000e" + "\n" + "\u0006" + "prompt" + "\u0018" + "\u0002" + " " + "\u0001" + "(" + "\t" + "\u0012" + "\u0013" + "\n" + "\u0006" + "status" + "\u0018" + "\u0003" + " " + "\u0001" + "(" + "\u0005" + "H" + "\u0000" + "\u0088" + "\u0001" + "\u0001" + "\u0012" + "\u001e" + "\n" + "\u0002" + "wr" + "\u0018" + "\u0004" + " " + "\u0003" + "(" + "\u000b" + "2" + "\u0012" + ".WithDrawalRewards" + "B" + "\t" + "\n" + "\u0007" + "_status" + "\"1" + "\n" + "\u0011" + "WithDrawalRewards" + "\u0012" + "\f" + "\n" + "\u0004" + "kind" + "\u0018" + "\u0001" + " " + "\u0001" + "(" + "\u0005" + "\u0012" + "\u000e" + "\n" + "\u0006" + "amount" + "\u0018" + "\u0002" + " " + "\u0001" + "(" + "\u0003" + "B" + "&" + "\n" + "\u0017" + "androidx.core.app.proto" + "Z" + "\u000b" + "./" + ";protobuf"
                 + "b" + "\u0006" + "proto3"
           },
-          new Descriptors.FileDescriptor[] {Common.getDescriptor()});
+          new Descriptors.FileDescriptor[] {BwCommon.getDescriptor()});
   private static final Descriptors.Descriptor internal_static_PrePayAllReq_descriptor =
       getDescriptor().getMessageTypes().get(0);
   private static final GeneratedMessageV3.FieldAccessorTable
@@ -65,7 +65,7 @@ public final class PrePayAll {
               internal_static_WithDrawalRewards_descriptor, new String[] {"Kind", "Amount"});
 
   static {
-    Common.getDescriptor();
+    BwCommon.getDescriptor();
   }
 
   public interface PrePayAllReqOrBuilder extends MessageOrBuilder {
@@ -73,9 +73,9 @@ public final class PrePayAll {
 
     int getAmount();
 
-    Common.CommonParams getCommon();
+    BwCommon.CommonParams getCommon();
 
-    Common.CommonParamsOrBuilder getCommonOrBuilder();
+    BwCommon.CommonParamsOrBuilder getCommonOrBuilder();
 
     String getDesc();
 
@@ -171,7 +171,7 @@ public final class PrePayAll {
     private static final long serialVersionUID = 0;
     private int adCnt_;
     private int amount_;
-    private Common.CommonParams common_;
+    private BwCommon.CommonParams common_;
     private volatile Object desc_;
     private byte memoizedIsInitialized;
     private volatile Object openid_;
@@ -229,7 +229,7 @@ public final class PrePayAll {
       prePayAllReq.amount_ = i;
     }
 
-    public static void setRawCommon(PrePayAllReq prePayAllReq, Common.CommonParams commonParams) {
+    public static void setRawCommon(PrePayAllReq prePayAllReq, BwCommon.CommonParams commonParams) {
       prePayAllReq.common_ = commonParams;
     }
 
@@ -269,15 +269,15 @@ public final class PrePayAll {
     }
 
     @Override
-    public Common.CommonParams getCommon() {
-      Common.CommonParams commonParams = this.common_;
-      return commonParams == null ? Common.CommonParams.getDefaultInstance() : commonParams;
+    public BwCommon.CommonParams getCommon() {
+      BwCommon.CommonParams commonParams = this.common_;
+      return commonParams == null ? BwCommon.CommonParams.getDefaultInstance() : commonParams;
     }
 
     @Override
-    public Common.CommonParamsOrBuilder getCommonOrBuilder() {
-      Common.CommonParams commonParams = this.common_;
-      return commonParams == null ? Common.CommonParams.getDefaultInstance() : commonParams;
+    public BwCommon.CommonParamsOrBuilder getCommonOrBuilder() {
+      BwCommon.CommonParams commonParams = this.common_;
+      return commonParams == null ? BwCommon.CommonParams.getDefaultInstance() : commonParams;
     }
 
     @Override
@@ -582,8 +582,8 @@ public final class PrePayAll {
       private int adCnt_;
       private int amount_;
       private int bitField0_;
-      private SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> commonBuilder_;
-      private Common.CommonParams common_;
+      private SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> commonBuilder_;
+      private BwCommon.CommonParams common_;
       private Object desc_;
       private Object openid_;
       private int payMode_;
@@ -619,7 +619,7 @@ public final class PrePayAll {
         super.clear();
         this.bitField0_ = 0;
         this.common_ = null;
-        SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
+        SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
         if (singleFieldBuilderV3 != null) {
           singleFieldBuilderV3.dispose();
           this.commonBuilder_ = null;
@@ -784,17 +784,17 @@ public final class PrePayAll {
       }
 
       @Override
-      public Common.CommonParams getCommon() {
-        SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
+      public BwCommon.CommonParams getCommon() {
+        SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
         if (singleFieldBuilderV3 == null) {
-          Common.CommonParams commonParams = this.common_;
-          return commonParams == null ? Common.CommonParams.getDefaultInstance() : commonParams;
+          BwCommon.CommonParams commonParams = this.common_;
+          return commonParams == null ? BwCommon.CommonParams.getDefaultInstance() : commonParams;
         }
         return singleFieldBuilderV3.getMessage();
       }
 
-      public Builder setCommon(Common.CommonParams commonParams) {
-        SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
+      public Builder setCommon(BwCommon.CommonParams commonParams) {
+        SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
         if (singleFieldBuilderV3 == null) {
           commonParams.getClass();
           this.common_ = commonParams;
@@ -806,8 +806,8 @@ public final class PrePayAll {
         return this;
       }
 
-      public Builder setCommon(Common.CommonParams.Builder builder) {
-        SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
+      public Builder setCommon(BwCommon.CommonParams.Builder builder) {
+        SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
         if (singleFieldBuilderV3 == null) {
           this.common_ = builder.build();
         } else {
@@ -818,12 +818,12 @@ public final class PrePayAll {
         return this;
       }
 
-      public Builder mergeCommon(Common.CommonParams commonParams) {
-        SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
+      public Builder mergeCommon(BwCommon.CommonParams commonParams) {
+        SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
         if (singleFieldBuilderV3 == null) {
           if ((this.bitField0_ & 1) != 0) {
-            Common.CommonParams commonParams2 = this.common_;
-            if (commonParams2 != null && commonParams2 != Common.CommonParams.getDefaultInstance()) {
+            BwCommon.CommonParams commonParams2 = this.common_;
+            if (commonParams2 != null && commonParams2 != BwCommon.CommonParams.getDefaultInstance()) {
               getCommonBuilder().mergeFrom(commonParams);
             } else {
               this.common_ = commonParams;
@@ -842,7 +842,7 @@ public final class PrePayAll {
       public Builder clearCommon() {
         this.bitField0_ &= -2;
         this.common_ = null;
-        SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
+        SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
         if (singleFieldBuilderV3 != null) {
           singleFieldBuilderV3.dispose();
           this.commonBuilder_ = null;
@@ -851,23 +851,23 @@ public final class PrePayAll {
         return this;
       }
 
-      public Common.CommonParams.Builder getCommonBuilder() {
+      public BwCommon.CommonParams.Builder getCommonBuilder() {
         this.bitField0_ |= 1;
         onChanged();
         return getCommonFieldBuilder().getBuilder();
       }
 
       @Override
-      public Common.CommonParamsOrBuilder getCommonOrBuilder() {
-        SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
+      public BwCommon.CommonParamsOrBuilder getCommonOrBuilder() {
+        SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
         if (singleFieldBuilderV3 != null) {
           return singleFieldBuilderV3.getMessageOrBuilder();
         }
-        Common.CommonParams commonParams = this.common_;
-        return commonParams == null ? Common.CommonParams.getDefaultInstance() : commonParams;
+        BwCommon.CommonParams commonParams = this.common_;
+        return commonParams == null ? BwCommon.CommonParams.getDefaultInstance() : commonParams;
       }
 
-      private SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> getCommonFieldBuilder() {
+      private SingleFieldBuilderV3<BwCommon.CommonParams, BwCommon.CommonParams.Builder, BwCommon.CommonParamsOrBuilder> getCommonFieldBuilder() {
         if (this.commonBuilder_ == null) {
           this.commonBuilder_ = new SingleFieldBuilderV3<>(getCommon(), getParentForChildren(), isClean());
           this.common_ = null;
