@@ -1,10 +1,12 @@
 // Stand-in for the app's own API server (its host cannot be had here). A small HTTP server on this machine's loopback
-// that answers the app's signed protobuf requests, each answer computed from the request; the client finds it through
-// the "app.server.url" setting that ManagerHolder reads (start() sets it when it is not set yet).
+// that answers the app's signed protobuf requests, each answer computed from the request, the time sync (api.wire.TimeSync)
+// and the report SDK's reports (CalriNia.EventLogger); the clients find it through the "app.server.url" setting that
+// ManagerHolder reads (start() sets it when it is not set yet).
 package app.server
 
 import androidx.core.app.proto.AccountDel
 import androidx.core.app.proto.BwCommon
+import androidx.core.app.proto.EmpowermentAuth
 import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.GetPaymentPolicy
 import androidx.core.app.proto.GetUinfo
@@ -40,6 +42,16 @@ object AppServer {
     private val vipPath = StringCipher.decrypt("BQVNFhcN\n", K)
     private val accountDeletePath = StringCipher.decrypt("FgJNAgU=\n", K)
     private val loadPath = StringCipher.decrypt("FgJNDwU=\n", K)
+    private val timePath = StringCipher.decrypt("FgJNFxI=\n", K)
+
+    /** The server's clock, ms (a test may set it apart from the device's). */
+    @Volatile
+    @JvmStatic
+    var clock: () -> Long = System::currentTimeMillis
+
+    /** The reports received (the report SDK's EmpowerAuthParams), oldest first. */
+    @JvmStatic
+    val reports: MutableList<EmpowermentAuth.EmpowerAuthParams> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** The cash tiers (in cents) offered to every user, and how often each may be withdrawn. */
     private val tiers = listOf(Tier("1", 30, 1, 1), Tier("2", 5000, 3, 3), Tier("3", 10000, 7, 5))
@@ -97,6 +109,10 @@ object AppServer {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/")
         val body = exchange.requestBody.readBytes()
+        if (exchange.requestMethod == "GET" && path == timePath) return reply(exchange, 200, timeNow(), "application/json")
+        if (exchange.requestMethod == "POST" && path == CalriNia.EventLogger.REPORT_PATH) {
+            return reply(exchange, 200, acknowledge(EmpowermentAuth.EmpowerAuthParams.parseFrom(body)))
+        }
         val isProto = exchange.requestHeaders.getFirst("Content-Type")?.startsWith("application/x-protobuf") == true
         if (!isProto) return reply(exchange, 404, "no such form/GET endpoint here: $path".toByteArray(), "text/plain")
 
@@ -121,6 +137,26 @@ object AppServer {
             else -> envelope(200, "ok", null)
         }
         reply(exchange, 200, answer)
+    }
+
+    /** The time sync's answer, as the app's ResponseJson reads it: code 0 and the server's time now in seconds. */
+    private fun timeNow(): ByteArray =
+        JSONObject().put("code", 0).put("msg", "ok").put("data", JSONObject().put("timestamp", clock() / 1000))
+            .toString().toByteArray()
+
+    /**
+     * A report is kept and acknowledged (code 0) with the server's time and a session id, the count of reports from
+     * the same device; a report without the device's id or package is refused.
+     */
+    private fun acknowledge(report: EmpowermentAuth.EmpowerAuthParams): ByteArray {
+        val device = deviceKey(report.common)
+        if (device.isEmpty() || report.common.pkgname.isEmpty()) {
+            return EmpowermentAuth.EmpowerAuthResp.newBuilder().setCode(400).setMsg("no device id or package").build().toByteArray()
+        }
+        reports.add(report)
+        val sid = reports.count { deviceKey(it.common) == device }.toLong()
+        val data = EmpowermentAuth.EmpowerAuthRespData.newBuilder().setSid(sid).setTmstamp((clock() / 1000).toInt())
+        return EmpowermentAuth.EmpowerAuthResp.newBuilder().setCode(0).setMsg("ok").setData(data).build().toByteArray()
     }
 
     private fun envelope(code: Int, msg: String, data: LiteMessage?): ByteArray {

@@ -2,12 +2,21 @@ package CalriNia
 
 import ad.report.facade.InfoProvider
 import android.content.Context
+import androidx.core.app.proto.EmpowermentAuth.EmpowerAuthParams
+import androidx.core.app.proto.EmpowermentAuth.EmpowerAuthResp
+import app.deviceinfo.DeviceInfoCollector
+import app.deviceinfo.JsonCallback
+import app.deviceinfo.ProtoRequest
 import app.logging.AdLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
- * The action tracker of the report SDK. The tracking server cannot be reached here: each action is logged and kept
- * in [recent] (newest last). The last actions are also kept as "previous actions" (at most [previousMax]) and go
- * along with an action reported with needReportPrevious.
+ * The action tracker of the report SDK: each action is logged and kept in [recent] (newest last) until a flush sends
+ * the unsent ones to the report server (the SDK's server, ManagerHolder's base URL) as one EmpowerAuthParams report
+ * with the common device parameters. The last actions are also kept as "previous actions" (at most [previousMax]) and
+ * go along with an action reported with needReportPrevious.
  */
 object EventLogger : AnalyticsTracker {
 
@@ -32,9 +41,18 @@ object EventLogger : AnalyticsTracker {
     var infoProvider: InfoProvider? = null
         private set
 
-    /** Reports not yet flushed (there is no server: a flush only logs how many went by). */
+    /** The path of the report on the SDK's server. */
+    const val REPORT_PATH = "empowerment_auth"
+
+    /** The actions not yet acknowledged by the server, oldest first. */
+    private val unsent = ArrayList<String>()
+
+    /** Reports not yet sent or acknowledged. */
+    val pending: Int get() = synchronized(this) { unsent.size }
+
+    /** The session id of the server's last acknowledgement (0 before one). */
     @Volatile
-    var pending: Int = 0
+    var sessionId: Long = 0L
         private set
 
     override fun initialize(context: Context, provider: InfoProvider?) {
@@ -55,7 +73,7 @@ object EventLogger : AnalyticsTracker {
             if (recent.size > KEEP) recent.removeAt(0)
             previous.addLast(name)
             while (previous.size > previousMax) previous.removeFirst()
-            pending++
+            unsent.add(full)
             log.d(full)
         }
     }
@@ -77,9 +95,31 @@ object EventLogger : AnalyticsTracker {
         if (first) trackEvent(name, category, position, extras, false)
     }
 
-    /** Sends what is pending: nowhere to send to here, so the count is logged and cleared. */
+    /**
+     * Sends the unsent actions in one report, on a background thread. Acknowledged (code 0) they are done; refused,
+     * or when the request fails, they go back to the front of the unsent ones for the next flush.
+     */
     fun scheduleFlush() {
-        val count = synchronized(this) { pending.also { pending = 0 } }
-        if (count > 0) log.d("flush: $count reports kept locally")
+        val batch = synchronized(this) { unsent.toList().also { unsent.clear() } }
+        if (batch.isEmpty()) return
+        GlobalScope.launch(Dispatchers.IO) {
+            val report = EmpowerAuthParams.newBuilder()
+                .setCommon(DeviceInfoCollector.buildCommonParams())
+                .setTmstamp(timesync.TimeSync.now() / 1000)
+                .setAi(batch.joinToString("\n"))
+                .build()
+            ProtoRequest<EmpowerAuthParams, EmpowerAuthResp>(REPORT_PATH, report, EmpowerAuthResp::parseFrom, object : JsonCallback<EmpowerAuthResp> {
+                override fun onSuccess(result: EmpowerAuthResp) {
+                    if (result.code != 0) return onFailure(result.code, result.msg)
+                    sessionId = result.data.sid
+                    log.d("flush: ${batch.size} reports acknowledged, session $sessionId")
+                }
+
+                override fun onFailure(code: Int, msg: String) {
+                    synchronized(this@EventLogger) { unsent.addAll(0, batch) }
+                    log.d("flush failed ($code $msg): ${batch.size} reports kept")
+                }
+            }).execute()
+        }
     }
 }

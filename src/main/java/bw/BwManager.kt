@@ -2,6 +2,11 @@ package bw
 
 import ad.report.facade.InitCallback
 import ad.report.facade.SdkConfig2
+import advertising.AdvertisingIdCallback
+import advertising.AdvertisingIdException
+import advertising.impl.HmsAdvertisingIdProvider
+import advertising.impl.HonorAdvertisingIdProvider
+import cache.DeviceIdCache
 import android.app.Application
 import android.content.Context
 import android.os.Handler
@@ -50,12 +55,28 @@ object BwManager {
         tracking = true
         EpStateHolder.state.value.prepare()
         log.d("init: channel=${config.channel}, package=${config.pkgName}")
+        if (config.useOaid) fetchOaid(application)
         main.post {
             // no sign-in service can be reached: the sign-in fails
             ConfigHolderProvider.holder.value.onLoginFinished(false)
             EpStateHolder.state.value.refresh()
             callback?.onInitFinished()
         }
+    }
+
+    /** Asks the vendor's advertising-id service (Honor, else HMS) that the device has for the OAID, for DeviceIdCache. */
+    private fun fetchOaid(context: Context) {
+        val provider = listOf(HonorAdvertisingIdProvider(context), HmsAdvertisingIdProvider(context)).firstOrNull { it.isAvailable() }
+            ?: return log.d("no advertising-id service on this device")
+        provider.fetchAdvertisingId(object : AdvertisingIdCallback {
+            override fun onSuccess(id: String?) {
+                DeviceIdCache.telemetryId = id.orEmpty()
+            }
+
+            override fun onFailure(e: AdvertisingIdException) {
+                log.d("no OAID: ${e.message}")
+            }
+        })
     }
 
     fun attach(context: Context) {

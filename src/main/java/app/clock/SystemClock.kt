@@ -1,12 +1,14 @@
 package app.clock
 
 import api.wire.AppContext2
+import api.wire.TimeSync
 
 // The app's clock (AppContext2: device time shifted by the server offset).
 object SystemClock {
-    /** Time sync with the app's server: the server cannot be reached here, so the device clock stays as it is. */
+    /** Time sync with the app's server (api.wire.TimeSync asks it for its time now). */
     @JvmStatic
     fun sync() {
+        TimeSync.refreshIfStale(true)
     }
 
     @JvmStatic

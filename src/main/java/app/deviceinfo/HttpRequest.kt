@@ -35,6 +35,7 @@ abstract class HttpRequest<T>(
             }
 
             getBody()?.let { body ->
+                doOutput = true
                 outputStream.use { stream ->
                     stream.write(body)
                     stream.flush()
