@@ -1,5 +1,5 @@
 // Stand-in for the app's own API server (its host cannot be had here). A small HTTP server on this machine's loopback
-// that answers the app's signed protobuf requests, each answer computed from the request, the time sync (api.wire.TimeSync)
+// that answers the app's signed protobuf requests, each answer computed from the request, the time sync (timesync.TimeSync)
 // and the report SDK's reports (CalriNia.EventLogger); the clients find it through the "app.server.url" setting that
 // ManagerHolder reads (start() sets it when it is not set yet).
 package app.server
@@ -14,6 +14,7 @@ import androidx.core.app.proto.LiteMessage
 import androidx.core.app.proto.Load
 import androidx.core.app.proto.PrePay
 import androidx.core.app.proto.Response
+import androidx.core.app.proto.Ts
 import androidx.core.app.proto.UserLogin
 import androidx.core.app.proto.UserVipInfo
 import androidx.core.app.proto.WithdrawalRecordOuterClass
@@ -42,7 +43,6 @@ object AppServer {
     private val vipPath = StringCipher.decrypt("BQVNFhcN\n", K)
     private val accountDeletePath = StringCipher.decrypt("FgJNAgU=\n", K)
     private val loadPath = StringCipher.decrypt("FgJNDwU=\n", K)
-    private val timePath = StringCipher.decrypt("FgJNFxI=\n", K)
 
     /** The server's clock, ms (a test may set it apart from the device's). */
     @Volatile
@@ -109,7 +109,7 @@ object AppServer {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/")
         val body = exchange.requestBody.readBytes()
-        if (exchange.requestMethod == "GET" && path == timePath) return reply(exchange, 200, timeNow(), "application/json")
+        if (exchange.requestMethod == "POST" && path == timesync.TimeSync.PATH) return reply(exchange, 200, timeNow(Ts.TsParams.parseFrom(body)))
         if (exchange.requestMethod == "POST" && path == CalriNia.EventLogger.REPORT_PATH) {
             return reply(exchange, 200, acknowledge(EmpowermentAuth.EmpowerAuthParams.parseFrom(body)))
         }
@@ -139,10 +139,11 @@ object AppServer {
         reply(exchange, 200, answer)
     }
 
-    /** The time sync's answer, as the app's ResponseJson reads it: code 0 and the server's time now in seconds. */
-    private fun timeNow(): ByteArray =
-        JSONObject().put("code", 0).put("msg", "ok").put("data", JSONObject().put("timestamp", clock() / 1000))
-            .toString().toByteArray()
+    /** The time sync's answer: the server's time now, in seconds; a request without the device's id is refused. */
+    private fun timeNow(request: Ts.TsParams): ByteArray {
+        if (deviceKey(request.common).isEmpty()) return Ts.TsResp.newBuilder().setCode(400).setMsg("no device id").build().toByteArray()
+        return Ts.TsResp.newBuilder().setCode(0).setMsg("ok").setData(Ts.TsRespData.newBuilder().setTs(clock() / 1000)).build().toByteArray()
+    }
 
     /**
      * A report is kept and acknowledged (code 0) with the server's time and a session id, the count of reports from

@@ -31,7 +31,8 @@ abstract class HttpRequest<T>(
             getRequestHeaders()?.let(headers::putAll)
 
             for (entry: MutableMap.MutableEntry<String, String> in headers.entries) {
-                setRequestProperty(entry.key, entry.value)
+                // a header name must be a token: the hidden names that come back empty are not sent
+                if (entry.key.isNotEmpty()) setRequestProperty(entry.key, entry.value)
             }
 
             getBody()?.let { body ->
