@@ -28,7 +28,7 @@ class LaunchOnEndListener(private val fragment: RewardDialogFragment) : Animator
                     override fun onAnimationRepeat(animator: Animator) {}
 
                     override fun onAnimationEnd(animator: Animator) {
-                        fragment.observeCoinsFromDialog()
+                        fragment.collectCoinsFlow()
                         fragment.binding.claimButton.setVisible()
 
                         ValueAnimator.ofFloat(0.3f, 1.0f).apply {
@@ -46,7 +46,7 @@ class LaunchOnEndListener(private val fragment: RewardDialogFragment) : Animator
                                 override fun onAnimationRepeat(animator: Animator) {}
 
                                 override fun onAnimationEnd(animator: Animator) {
-                                    fragment.observeTasksFromDialog()
+                                    fragment.collectTasksFlow()
                                 }
 
                                 override fun onAnimationCancel(animator: Animator) {}

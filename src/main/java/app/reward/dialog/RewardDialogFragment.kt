@@ -113,10 +113,10 @@ class RewardDialogFragment : BaseRewardDialog<AgainRewardProgressBinding>(),
                     binding.expressRoot.setVisible()
                     AdSdkCallbacks.managerLazy.showAd(
                         1041,
-                        AppContextHolder.get()
+                        AppContextHolder.getContext()
                             .resources.getDimension(R.dimen.reward_ad_size).toInt(), 0
                     )
-                    adFlyweight.showIn(requireActivity(), binding.expressRoot, AdCallbackListener(this@RewardDialogFragment))
+                    adFlyweight.show(requireActivity(), binding.expressRoot, null)
                 }
 
                 override fun onAdFailed() {
@@ -132,7 +132,7 @@ class RewardDialogFragment : BaseRewardDialog<AgainRewardProgressBinding>(),
     override fun onAdLoaded(adFlyweight: SplashAdView) {
         notifyActivityAffirm()
         binding.progressAnimation.setInvisible()
-        adFlyweight.showIn(requireActivity(), binding.root, this@RewardDialogFragment)
+        adFlyweight.show(requireActivity(), binding.root, this@RewardDialogFragment)
     }
 
     override fun onAdClosed() {
@@ -188,14 +188,14 @@ class RewardDialogFragment : BaseRewardDialog<AgainRewardProgressBinding>(),
 
     internal fun collectCoinsFlow() {
         lifecycleScope.launch {
-            WithdrawItemDatabaseHolder.get().observeItems()
+            WithdrawItemDatabaseHolder.dao.getAllItems()
                 .collect(RewardProgressCollector(this@RewardDialogFragment))
         }
     }
 
     internal fun collectTasksFlow() {
         lifecycleScope.launch {
-            WithdrawItemDatabaseHolder.get().observeItems()
+            WithdrawItemDatabaseHolder.dao.getAllItems()
                 .collect(ProgressCollector(this@RewardDialogFragment))
         }
     }
@@ -237,7 +237,7 @@ class RewardDialogFragment : BaseRewardDialog<AgainRewardProgressBinding>(),
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        rewardCallback?.onReward()
+        rewardListener?.onReward()
         ObserverRegistryProvider.getViewModel(EventBusType::class.java)
             .postEvent(CoinBalance::class.java.name, CoinBalance(coinNum), 0L)
         ObserverRegistryProvider.getViewModel(EventBusType::class.java)

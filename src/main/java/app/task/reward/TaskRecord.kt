@@ -9,6 +9,9 @@ data class TaskRecord(
     val taskPosition: String,
     val taskReward: Int
 ) {
+    /** The names the dialogs read these under. */
+    val position: String get() = taskPosition
+    val reward: Int get() = taskReward
 
     override fun toString(): String {
         return StringCipher.decrypt("LwwBAg0wWUMIIQ4PEVlVR1FXdFZER1BRBElHBBFYNAkQChYKDgoF\n",
