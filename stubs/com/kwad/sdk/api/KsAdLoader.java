@@ -13,9 +13,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-final class KsAdLoader implements KsLoadManager {
+public final class KsAdLoader implements KsLoadManager {
     static final int ECPM = 100;
+
+    /** Test-only, empty in normal runs: per placement id, the eCPM its interstitials report and the delay (ms) of their load. */
+    public static final Map<Long, Integer> testEcpm = new HashMap<>();
+    public static final Map<Long, Long> testDelayMs = new HashMap<>();
     static final long PLAY_MS = 1000L;
     static final long SPLASH_MS = 3000L;
 
@@ -44,10 +49,11 @@ final class KsAdLoader implements KsLoadManager {
 
     @Override
     public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
-        post(() -> {
+        int ecpm = testEcpm.getOrDefault(scene.getPosId(), ECPM);
+        later(() -> {
             listener.onRequestResult(1);
-            listener.onInterstitialAdLoad(new ArrayList<>(Collections.singletonList(new Interstitial())));
-        });
+            listener.onInterstitialAdLoad(new ArrayList<>(Collections.singletonList(new Interstitial(ecpm))));
+        }, testDelayMs.getOrDefault(scene.getPosId(), 0L));
     }
 
     @Override
@@ -98,9 +104,12 @@ final class KsAdLoader implements KsLoadManager {
     }
 
     static final class Interstitial implements KsInterstitialAd {
+        private final int ecpm;
         private AdInteractionListener listener;
 
-        public int getEcpm() { return ECPM; }
+        Interstitial(int ecpm) { this.ecpm = ecpm; }
+
+        public int getEcpm() { return ecpm; }
 
         public void setAdInteractionListener(AdInteractionListener l) { listener = l; }
 
