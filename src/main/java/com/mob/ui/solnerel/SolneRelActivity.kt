@@ -9,7 +9,7 @@ import app.text.StringDecoder
 
 class SolneRelActivity :BaseDialogActivity() {
 
-    private val viewModel: ResourceViewModel by viewModels()
+    override val viewModel: ResourceViewModel by viewModels()
 
     private val binding: FrameBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         FrameBinding.inflate(layoutInflater)
@@ -19,7 +19,7 @@ class SolneRelActivity :BaseDialogActivity() {
         return StringDecoder.decrypt("FAwG\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
     }
 
-    override fun getResourceViewModel(): ResourceViewModel {
+    fun getResourceViewModel(): ResourceViewModel {
         return viewModel
     }
 
@@ -30,7 +30,6 @@ class SolneRelActivity :BaseDialogActivity() {
             .commitAllowingStateLoss()
     }
 
-    override val viewBinding: FrameBinding
-        get() = binding
+    override fun getViewBinding(): FrameBinding = binding
 
 }

@@ -12,6 +12,8 @@ import app.config3.BaseDialogActivity
 import com.cynovia.mobile.ui.core.R as CoreR
 import app.solnerel.databinding.MusicItemBinding
 import app.factory.ImageLoaders
+import app.binding.enqueue
+import app.binding.imageLoader
 import imagerequest.ImageLoadBuilder
 import app.log.AdLog2
 import songs.MusicTimerViewModel
@@ -56,9 +58,8 @@ class SolneRelActivity2 : BaseDialogActivity(), MediaPlayer.OnPreparedListener,
 
 
 
-    override fun getViewModel(): MusicTimerViewModel {
-        return timerViewModel
-    }
+    override val viewModel: MusicTimerViewModel
+        get() = timerViewModel
 
     override fun getViewBinding(): MusicItemBinding {
         return binding
@@ -161,7 +162,7 @@ class SolneRelActivity2 : BaseDialogActivity(), MediaPlayer.OnPreparedListener,
         binding.frameBinding.setMax(mp.duration)
 
         timer = CountDownTimerImpl(mp.duration.toLong(), 200).apply {
-            setOnTimerListener(this@SolneRelActivity2)
+            onTimerListener = this@SolneRelActivity2
         }
 
     }

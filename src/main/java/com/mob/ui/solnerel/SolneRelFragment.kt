@@ -31,8 +31,8 @@ class SolneRelFragment : BindingFragment<ListContentBinding>() {
 
 
 
-        binding.contentBinding.setTitle(R.string.loading)
-        binding.contentBinding.init()
+        binding.contentBinding.setTitleRes(R.string.loading)
+        binding.contentBinding.showBackButton()
         binding.contentBinding.setBackgroundColor(
             Color.WHITE
         )
