@@ -33,14 +33,14 @@ class LocationAdapter(
         binding.thirdButton.text = spannable
         binding.firstButton.text = item.address
 
-        val distance = AppServices.getServices().locationProvider.distanceBetween(
+        val distance = AppServices.getServices().getLocationProvider().calculateDistance(
             AppServices.getServices().getCurrentLocation().latitude,
             AppServices.getServices().getCurrentLocation().longitude,
             item.latitude,
             item.longitude,
         ).toInt()
 
-        binding.distanceView.text = if (distance > 1000) {
+        binding.secondButton.text = if (distance > 1000) {
             StringCipher.decrypt("Rk1QBQoJ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n").format(distance / 1000f)
         } else {
             "${distance}m"

@@ -36,8 +36,8 @@ class SearchResultAdapter(context: Context) : BaseBindingAdapter<LocationResult,
         viewBinding.firstButton.text = data.address
 
         val appServices = AppServices.instance
-        val distance = appServices.services.distanceCalculator.
-        distance(appServices.services.settings.homeLatitude, appServices.services.settings.homeLongitude, data.latitude, data.longitude).toInt()
+        val distance = appServices.services.getLocationProvider().
+        calculateDistance(appServices.services.getCurrentLocation().latitude, appServices.services.getCurrentLocation().longitude, data.latitude, data.longitude).toInt()
 
         viewBinding.secondButton.text = if (distance > 1000) {
             String.format(StringDecoder2.decrypt("Rk1QBQoJ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), distance / 1000f)

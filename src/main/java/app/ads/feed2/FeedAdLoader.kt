@@ -24,7 +24,7 @@ class FeedAdLoader(
     private val ads : MutableList<TTFeedAd> by lazy{ mutableListOf() }
 
     private val adNative : TTAdNative by lazy {
-        TTAdSdk.getAdManager().createAdNative(ContextHelper.instance.activityProvider?.currentActivity)
+        TTAdSdk.getAdManager().createAdNative(ContextHelper.config.activityProvider?.getCurrentActivity())
     }
 
     override fun destroy() {
@@ -35,7 +35,7 @@ class FeedAdLoader(
 
     override fun loadAd() {
         // accepted width in dp: screen width minus the horizontal margins
-        val w = ContextHelper.pxToDp(ContextHelper.screenWidth - ContextHelper.dpToPx(28.0f))
+        val w = ContextHelper.pxToDp(ContextHelper.getScreenWidth() - ContextHelper.dpToPx(28.0f))
         val adSlot = AdSlot.Builder()
             .setCodeId(codeId)
             .setExpressViewAcceptedSize(w, 0f)
@@ -75,13 +75,13 @@ class FeedAdLoader(
 
         override fun onAdClick() {
             AdLog2.log(StringCipher.decrypt("DA0jByIIUVMITgcHBFFgXEdaTVpYWgs=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + feedPosition)
-            eventListener.onAdClick(wrapper)
+            eventListener.onAdClicked(wrapper)
         }
 
         override fun onAdShow() {
             AdLog2.log(StringCipher.decrypt("DA0jBzIMV0dPBAQHBWVfQF1HUFxZDg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + feedPosition)
             AdLog2.log(StringCipher.decrypt("h9zDheDL3oXihtrVh5WM3Iip\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + ad.mediationManager.showEcpm.ecpm)
-            eventListener.onAdShow(wrapper)
+            eventListener.onAdShown(wrapper)
         }
 
         override fun onRenderFail(p0: View?, p1: String?, p2: Int) {
@@ -90,7 +90,7 @@ class FeedAdLoader(
 
         override fun onRenderSuccess(p0: View, p1: Float, p2: Float, p3: Boolean) {
             AdLog2.log(StringCipher.decrypt("DA0wBg8AXUIwFwIBBEZDH1JWXFdnW0JfFQhcC1g=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + feedPosition)
-            renderCallback.onRenderSuccess(feedPosition, wrapper)
+            renderCallback.onPositionChanged(feedPosition, wrapper)
         }
     }
 }

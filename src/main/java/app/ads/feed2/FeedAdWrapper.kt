@@ -6,14 +6,14 @@ import app.ads.feed.PlatformAdConfig
 import app.platform2.PlatformRegistry
 import com.bytedance.sdk.openadsdk.TTFeedAd
 
-class FeedAdWrapper(nativeAd: TTFeedAd) : ExpressFeed {
+class FeedAdWrapper(nativeAd: TTFeedAd) : ExpressFeed<TTFeedAd> {
 
     val feedAd : TTFeedAd = nativeAd
     val adInfo : PlatformAdConfig
     override val adConfig: PlatformAdConfig
         get() = adInfo
 
-    override val data: Any
+    override val data: TTFeedAd
         get() = feedAd
 
     override val view: View?
@@ -22,12 +22,12 @@ class FeedAdWrapper(nativeAd: TTFeedAd) : ExpressFeed {
     init {
         val adOptions = PlatformRegistry.getPlatform(1001)
         adInfo = PlatformAdConfig(
-            adType = 0,
-            adTargetCode = "",
-            adPlatformCode = "",
-            platformId = adOptions?.platformId!!,
-            adPlatformReqId = "",
-            adPlatformPriority = 0,
+            platformId = 0,
+            platformAppId = "",
+            platformAdId = "",
+            waterFallId = adOptions?.platformId!!,
+            waterFallAdId = "",
+            ecpm = 0,
         )
     }
 }

@@ -7,20 +7,20 @@ import app.platform2.PlatformRegistry
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.NativeAd
 
-class NativeAdHolder(val nativeAD: NativeAd?, private val nativeAdView: ATNativeAdView?) : ExpressFeed {
+class NativeAdHolder(val nativeAD: NativeAd?, private val nativeAdView: ATNativeAdView?) : ExpressFeed<NativeAd?> {
 
     private var trackInfo = PlatformAdConfig(
-        platformNetworkId = 0,
-        networkName = "",
-        networkPlacementId = "",
-        platformId = PlatformRegistry.getPlatform(1002)?.platformId!!,
-        segmentId = "",
-        platformSegmentId = 0,
+        platformId = 0,
+        platformAppId = "",
+        platformAdId = "",
+        waterFallId = PlatformRegistry.getPlatform(1002)?.platformId!!,
+        waterFallAdId = "",
+        ecpm = 0,
     )
 
-    override fun getAdConfig(): PlatformAdConfig = trackInfo
-    override fun getView(): View? = nativeAdView
-    override fun getData(): Any? = nativeAD
+    override val adConfig: PlatformAdConfig get() = trackInfo
+    override val view: View? get() = nativeAdView
+    override val data: NativeAd? get() = nativeAD
 
     fun setTrackInfo(trackInfo: PlatformAdConfig) {
         this.trackInfo = trackInfo

@@ -88,7 +88,7 @@ class NativeAdLoader(
         nativeAd?.prepare(adView, null)
 
         //callback
-        onOtherAdRenderCallback.onAdRendered(adPositionList[0], renderView)
+        onOtherAdRenderCallback.onPositionChanged(adPositionList[0], renderView)
     }
 
     inner class AdEventListener(val expressFeed: NativeAdHolder) : ATNativeEventListener {
@@ -99,28 +99,28 @@ class NativeAdLoader(
             val networkFirmId = if (adInfo.networkFirmId == 46) {
                 resolveNetworkFirmId(adInfo.extInfoMap[StringCipher.decrypt("DQYWFA4WU28NAwwH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")].toString())
             } else {
-                getMappedNetworkId(adInfo)
+                adInfo.getMappedNetworkId()
             }
 
             val placementId =
                 if (adInfo.networkFirmId == 46) adInfo.extInfoMap[StringCipher.decrypt("DQYWFA4WU28WDAgWPlxU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")].toString() else adInfo.networkPlacementId
 
-            val networkName = getNetworkName(adInfo)
+            val networkName = adInfo.getNetworkName()
 
             val platformId = PlatformRegistry.getPlatform(1002)?.platformId!!
 
             expressFeed.setTrackInfo(
                 PlatformAdConfig(
-                    platformNetworkId = networkFirmId,
-                    networkName = networkName,
-                    networkPlacementId = placementId,
-                    platformId = platformId,
-                    segmentId = "",
-                    platformSegmentId = 0,
+                    platformId = networkFirmId,
+                    platformAppId = networkName,
+                    platformAdId = placementId,
+                    waterFallId = platformId,
+                    waterFallAdId = "",
+                    ecpm = 0,
                 )
             )
 
-            onOtherAdEventListener.onAdImpressed(expressFeed)
+            onOtherAdEventListener.onAdShown(expressFeed)
         }
 
         override fun onAdClicked(p0: ATNativeAdView?, adInfo: ATAdInfo) {
@@ -129,24 +129,24 @@ class NativeAdLoader(
             val networkFirmId = if (adInfo.networkFirmId == 46) {
                 resolveNetworkFirmId(adInfo.extInfoMap[StringCipher.decrypt("DQYWFA4WU28NAwwH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")].toString())
             } else {
-                getMappedNetworkId(adInfo)
+                adInfo.getMappedNetworkId()
             }
 
             val placementId =
                 if (adInfo.networkFirmId == 46) adInfo.extInfoMap[StringCipher.decrypt("DQYWFA4WU28WDAgWPlxU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")].toString() else adInfo.networkPlacementId
 
-            val networkName = getNetworkName(adInfo)
+            val networkName = adInfo.getNetworkName()
 
             val platformId = PlatformRegistry.getPlatform(1002)?.platformId!!
 
             expressFeed.setTrackInfo(
                 PlatformAdConfig(
-                    platformNetworkId = networkFirmId,
-                    networkName = networkName,
-                    networkPlacementId = placementId,
-                    platformId = platformId,
-                    segmentId = "",
-                    platformSegmentId = 0,
+                    platformId = networkFirmId,
+                    platformAppId = networkName,
+                    platformAdId = placementId,
+                    waterFallId = platformId,
+                    waterFallAdId = "",
+                    ecpm = 0,
                 )
             )
 
