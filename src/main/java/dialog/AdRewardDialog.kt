@@ -29,12 +29,12 @@ import kotlinx.coroutines.delay
 import app.novice.ErrorReporter
 import app.firsttask.AdReportData
 import app.sound.SoundPlayer
-import task.TaskManager
+import app.reward.task.TaskManager
 import app.reward.task.TaskRewardCallback
 import app.task.reward.TaskRecord
 import app.permission.AnimationHelpers
 import app.permission.ToastHelper
-import util.showView
+import app.permission.setVisible as showView
 import app.ui.widget.CircleProgressViews
 
 class AdRewardDialog : BaseBindingDialogFragment<DialogAdBinding>(), AdCallback,
@@ -201,7 +201,7 @@ class AdRewardDialog : BaseBindingDialogFragment<DialogAdBinding>(), AdCallback,
         ObserverRegistryProvider.EventBusHolder.get(
             EventBusType::class.java
         )
-            .observe(
+            .observe<TaskRecord>(
                 this@AdRewardDialog,
                 TaskRecord::class.java.name,
                 Lifecycle.State.STARTED,
@@ -223,7 +223,7 @@ class AdRewardDialog : BaseBindingDialogFragment<DialogAdBinding>(), AdCallback,
                     )
                 }
             }
-        AdSlotManager.getInstance().requestSizedAd(
+        AdSlotManager.getInstance().requestAd(
             1041, resources.getDimension(
                 R.dimen.Gyyy1yyG454
             ).toInt(), 0, object : AdCallback {
@@ -290,7 +290,7 @@ class AdRewardDialog : BaseBindingDialogFragment<DialogAdBinding>(), AdCallback,
         }
     }
 
-    override fun onAdError(adError: ApiError) {
+    override fun onAdFailed(adError: ApiError) {
     }
 
     override fun onReward(rewardCoinNumber: Long) {

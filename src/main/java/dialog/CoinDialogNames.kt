@@ -6,3 +6,8 @@ import ui.binding.QuitHintBinding
 
 /** The quit hint's close button (the binding's ivQuitHintClose). */
 val QuitHintBinding.btnQuitHintClose get() = ivQuitHintClose
+
+/** After its video closes, the task reward dialog's close button (made untappable by the tap) takes taps again. */
+fun AdRewardDialog.enableFlag() {
+    binding.ivClose.isClickable = true
+}
