@@ -126,6 +126,16 @@ object DeviceInfoCollector {
         return data
     }
 
+    // The forms the report tasks (app.report2) call: collectAltDeviceInfo with their entries, the default-argument
+    // call of the compiled code (mask 2: the time left at its default).
+    val instance: DeviceInfoCollector get() = this
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun sortedParams(entries: Map<String, Any?>, mask: Int): SortedMap<String, Any> =
+        collectAltDeviceInfo(entries) as SortedMap<String, Any>
+
+    fun buildParams(collector: DeviceInfoCollector, entries: Map<String, Any?>, mask: Int) = collector.sortedParams(entries, mask)
+
     fun buildCommonParams(): BwCommon.CommonParams {
         val builder = BwCommon.CommonParams.newBuilder()
 

@@ -15,10 +15,10 @@ object EventUploadTask {
         params[Decoder.decode(byteArrayOf(), byteArrayOf())] = versionCode
         params[Decoder.decode(byteArrayOf(), byteArrayOf())] = eventName
         params[Decoder.decode(byteArrayOf(), byteArrayOf())] = value
-        JsonRequest<JSONObject>(
-            url = Decoder.decode(byteArrayOf(), byteArrayOf()),
+        JsonRequest(
+            apiPath = Decoder.decode(byteArrayOf(), byteArrayOf()),
             params = DeviceInfoCollector.sortedParams(params, 2),
-            listener = object : JsonCallback<JSONObject> {
+            callback = object : JsonCallback<JSONObject> {
                 override fun onSuccess(result: JSONObject) {}
 
                 override fun onFailure(code: Int, msg: String) {

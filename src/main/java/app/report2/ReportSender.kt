@@ -39,7 +39,7 @@ internal suspend fun sendReport(
 
 	val params = DeviceInfoCollector.buildParams(DeviceInfoCollector.instance, extras, 2)
 
-	val request: HttpRequest<JSONObject> = JsonRequest(
+	val request: HttpRequest<Any?> = JsonRequest(
 		StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
 		params,
 		object : JsonCallback<JSONObject> {

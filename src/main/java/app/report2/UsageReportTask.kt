@@ -86,10 +86,10 @@ object UsageReportTask {
                     Decoder.decode(byteArrayOf(), byteArrayOf()) +
                     params[Decoder.decode(byteArrayOf(), byteArrayOf())]
         )
-        JsonRequest<JSONObject>(
-            url = Decoder.decode(byteArrayOf(), byteArrayOf()),
+        JsonRequest(
+            apiPath = Decoder.decode(byteArrayOf(), byteArrayOf()),
             params = DeviceInfoCollector.sortedParams(params, 2),
-            listener = object : JsonCallback<JSONObject> {
+            callback = object : JsonCallback<JSONObject> {
                 override fun onSuccess(result: JSONObject) {
                     AppLog.debug(
                         Decoder.decode(byteArrayOf(), byteArrayOf()) +
