@@ -55,18 +55,18 @@ class AdRequestRulesTest {
     @Test
     fun theHighestBidWinsWhereverItStandsAndEqualBidsGoByWaterfallOrder() {
         KsAdLoader.testEcpm[7002002L] = 300
-        configure(2001, 7002001, 7002002)
-        assertEquals("7002002", winner(2001))
-        configure(2002, 7002003, 7002004)
-        assertEquals("7002003", winner(2002))
+        configure(9101, 7002001, 7002002)
+        assertEquals("7002002", winner(9101))
+        configure(9102, 7002003, 7002004)
+        assertEquals("7002003", winner(9102))
     }
 
     @Test
     fun aSourceThatDoesNotAnswerInTimeTimesOutAndItsLateAdIsNotHandedOn() {
         KsAdLoader.testDelayMs[7002005L] = 60_000L
-        configure(2003, 7002005)
+        configure(9103, 7002005)
         val events = mutableListOf<String>()
-        AdSlotManager.getInstance().requestAd(2003, object : AdLoadTimer() {
+        AdSlotManager.getInstance().requestAd(9103, object : AdLoadTimer() {
             override fun onAdLoaded(adFlyweight: SplashAdView) {
                 events += "late ad"
                 super.onAdLoaded(adFlyweight)
