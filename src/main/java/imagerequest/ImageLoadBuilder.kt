@@ -13,13 +13,11 @@ class ImageLoadBuilder {
             get() = request.data
             set(value) { request.data = value }
 
-        /** Corners asked of the image; the loader shows images as they are, so these are only recorded. */
-        var corners: List<RoundedCorners> = emptyList()
-            private set
-
         fun target(view: ImageView) = apply { request.target(view) }
 
-        fun transformations(vararg transformations: RoundedCorners) = apply { corners = transformations.toList() }
+        /** Corners asked of the image: the loader shows images as they are, so they are not applied. */
+        @Suppress("UNUSED_PARAMETER")
+        fun transformations(vararg transformations: RoundedCorners) = this
 
         fun build(): ImageLoadRequest = request.build()
     }
