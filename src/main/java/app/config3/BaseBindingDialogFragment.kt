@@ -34,6 +34,13 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
 
     var onDismissListener: ActivityCallback? = null
 
+    private var dismissAction: Action? = null
+
+    /** An action run when the dialog goes away (UiHelper.showAdDialog's close listener). */
+    fun setDismissListener(action: Action?) {
+        dismissAction = action
+    }
+
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
     abstract fun initViews()
     open fun initView() {}
@@ -71,6 +78,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
 
     override fun onDismiss(dialog: android.content.DialogInterface) {
         super.onDismiss(dialog)
+        dismissAction?.run()
         val host = activity ?: return
         onDismissListener?.handle(host)
     }

@@ -1,0 +1,16 @@
+package ads
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.config3.BaseBindingDialogFragment
+import app.ui.binding.FrameContainerBinding
+
+/** The dialog ad of the default channel (UiHelper.createDialogAd), which the user skips with a tap; the first commit does not hold it. Its plainest form: an empty frame. */
+class AdSkipDialog : BaseBindingDialogFragment<FrameContainerBinding>() {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        FrameContainerBinding.inflate(inflater, container, false)
+
+    override fun initViews() {
+        binding.root.setOnClickListener { dismissAllowingStateLoss() }
+    }
+}

@@ -1,0 +1,14 @@
+package withdraw
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.config3.BaseBindingHost
+import app.ui.binding.FrameContainerBinding
+
+/** The reward page of the default channel (UiHelper.createRewardTask); the first commit does not hold it. Its plainest form: an empty frame. */
+class AdOverlayFragment : BaseBindingHost<FrameContainerBinding>() {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        FrameContainerBinding.inflate(inflater, container, false)
+
+    override fun initViews() {}
+}
