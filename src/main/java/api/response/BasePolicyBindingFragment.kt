@@ -8,6 +8,6 @@ import app.ui.text.CommonWebTabBinding
 abstract class BasePolicyBindingFragment : BindingFragment<CommonWebTabBinding>() {
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): CommonWebTabBinding {
-        return CommonWebTabBinding.inflateWithParent(inflater, container, false)
+        return CommonWebTabBinding.inflate(inflater, container, false)
     }
 }

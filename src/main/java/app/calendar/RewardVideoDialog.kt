@@ -35,7 +35,7 @@ class RewardVideoDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
         binding.dialogClose.setOnClickListener {
             onCloseClick()
         }
-        binding.btnConfirm.setOnClickListener {
+        binding.btnTomorrow.setOnClickListener {
             onConfirmClick()
         }
         binding.btnToContinue.setOnClickListener {
