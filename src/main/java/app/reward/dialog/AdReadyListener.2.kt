@@ -18,7 +18,7 @@ class AdReadyListener(
     override fun onAdLoaded(adFlyweight: SplashAdView) {
         myFragment.lifecycleScope.launchWhenResumed {
             myFragment.activity?.let { activity ->
-                adFlyweight.showAd(activity, myFragment.binding.rootLayout,
+                adFlyweight.show(activity, myFragment.binding.rootLayout,
                     object : AdListener {
                         override fun onAdShown() {
                         }
@@ -43,7 +43,7 @@ class AdReadyListener(
                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
                                 requestId
                             )
-                            myFragment.rewardCoinsOf(taskCompletedMessage.reward)
+                            myFragment.rewardCoins(taskCompletedMessage.reward)
                         }
                     }
                 )

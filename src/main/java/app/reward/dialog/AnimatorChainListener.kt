@@ -13,7 +13,7 @@ class AnimatorChainListener(
     override fun onAnimationEnd(animation: Animator) {
         chainedAnimator.start()
         animatorSet.start()
-        AdSlotManager.manager.schedule(2000)
+        AdSlotManager.getManagerLazy().preloadAd(2000)
     }
     
     override fun onAnimationCancel(animation: Animator) {}

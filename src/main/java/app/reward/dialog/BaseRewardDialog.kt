@@ -10,4 +10,11 @@ abstract class BaseRewardDialog<B: ViewBinding> : BaseBindingDialogFragment<B>()
     fun setOnRewardListener(l: RewardCallback?) {
         rewardListener = l
     }
+
+    /** The ad controller a task dialog hands on to the coin dialog it opens. */
+    var adController: Any? = null
+
+    fun bindAdController(controller: Any?) {
+        adController = controller
+    }
 }

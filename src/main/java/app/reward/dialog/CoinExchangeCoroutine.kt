@@ -30,7 +30,7 @@ class CoinExchangeCoroutine(private val coinNum: Int, private val fragment: Rewa
         fragment.notifyActivityAffirm()
         fragment.notifyActivityClose()
 
-        if (!fragment.isNovice) {
+        if (!fragment.novice) {
             fragment.dismissAllowingStateLoss()
         }
     }

@@ -17,7 +17,7 @@ class CountdownFinishLambda(private val fragment: RewardAdDialogFragment2) :
         val inter = AdSlotManager.getInstance()
         inter.requestAd(
             2000,
-            owner = fragment,
+            callback = fragment,
             scope = fragment.lifecycleScope
         )
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 suspend fun progressAnimationCoroutine(fragment: RewardDialogFragment2, taskCompletedMessage: TaskRecord) {
     delay(250L)
-    fragment.setCoinNum(taskCompletedMessage.reward)
+    fragment.coinNum = taskCompletedMessage.reward
     val coinText = fragment.binding.coinText
     val targetNum = fragment.coinNum
     ValueAnimator.ofFloat(0.0f, calculateProgress(TaskManager, targetNum)).setDuration(1000L).apply {

@@ -48,7 +48,7 @@ class RewardDialogFragment2 : BaseRewardDialog<DoubleRewardBinding>(), AdCallbac
         }
     }
 
-    private var coinNum: Int = 0
+    internal var coinNum: Int = 0
     private var taskPosition: String = ""
 
     override fun onAdShown() {
@@ -148,7 +148,7 @@ class RewardDialogFragment2 : BaseRewardDialog<DoubleRewardBinding>(), AdCallbac
                 AdSlotManager.getManagerLazy()
                     .requestAd(
                         2000,
-                        listener = this,
+                        callback = this,
                         scope = lifecycleScope
                     )
             }
@@ -175,7 +175,7 @@ class RewardDialogFragment2 : BaseRewardDialog<DoubleRewardBinding>(), AdCallbac
                 lifecycleScope
             )
 
-        ObserverRegistryProvider.getBus().subscribe(
+        ObserverRegistryProvider.getBus().subscribe<TaskRecord>(
             this, TaskRecord::class.java.getName(), Lifecycle.State.STARTED,
             Dispatchers.Main.immediate, false
         ) {
@@ -183,7 +183,7 @@ class RewardDialogFragment2 : BaseRewardDialog<DoubleRewardBinding>(), AdCallbac
                 notifyActivityClose()
                 notifyActivityAffirm()
                 lifecycleScope.launch {
-                    ProgressAnimationCoroutine(this@RewardDialogFragment2, it)
+                    progressAnimationCoroutine(this@RewardDialogFragment2, it)
                 }
             }
 
@@ -237,7 +237,7 @@ class RewardDialogFragment2 : BaseRewardDialog<DoubleRewardBinding>(), AdCallbac
 
 
     override fun onDismiss(dialog: DialogInterface) {
-        rewardCallback?.onReward()
+        rewardListener?.onReward()
         val DoneData = CoinBalance(coinNum)
         ObserverRegistryProvider.getBus().post(
             CoinBalance::class.java.getName(), DoneData, 0L

@@ -1,6 +1,8 @@
 package app.reward.dialog
 
 import app.ui.binding.AgainRewardProgressBinding
+import app.ui.binding.CommonProgressRpBinding
+import app.ui.binding.DoubleRewardBinding
 
 // Names the reward dialogs of this package use for members that their classes hold under other names.
 
@@ -19,3 +21,27 @@ val AgainRewardProgressBinding.iconView get() = ivCommonProgressRpBottomRp
 val AgainRewardProgressBinding.badgeView get() = tvTargetCash
 val AgainRewardProgressBinding.labelView get() = tvCommonProgressRpBottomText
 val AgainRewardProgressBinding.footerView get() = viewCommonProgress
+
+/** The ad task dialog (RewardAdDialogFragment2 and its helpers) names the views of CommonProgressRpBinding by role. */
+val CommonProgressRpBinding.layer get() = layerCommonProgressRp
+val CommonProgressRpBinding.closeButton get() = ivCommonProgressRpClose
+val CommonProgressRpBinding.openButton get() = btnCommonProgressRpOpen
+val CommonProgressRpBinding.adButton get() = btnCommonProgressRpOpen
+val CommonProgressRpBinding.handImage get() = ltCommonProgressHand
+val CommonProgressRpBinding.waveImage get() = viewCommonProgress
+val CommonProgressRpBinding.expressRoot get() = flCommonProgressRpExpressRoot
+val CommonProgressRpBinding.progressBar get() = progressCommonProgressRpBottom
+val CommonProgressRpBinding.progressText get() = tvCommonProgressRpBottomProgress
+val CommonProgressRpBinding.bottomText get() = tvCommonProgressRpBottomText
+val CommonProgressRpBinding.statusText get() = tvCommonProgressRpBottomText
+val CommonProgressRpBinding.countdownText get() = tvCommonProgressRpBottomProgress2
+
+/** The double reward dialog (RewardDialogFragment2 and its helpers) names the views of DoubleRewardBinding by role. */
+val DoubleRewardBinding.rewardButton get() = btnAgainReward
+val DoubleRewardBinding.doubleRewardHand get() = ivDoubleRewardHand
+val DoubleRewardBinding.doubleRewardWave get() = ivDoubleRewardWave
+val DoubleRewardBinding.dialogLayer get() = layerAgainRewardDialog
+val DoubleRewardBinding.closeButton get() = ivAgainRewardDialogClose
+val DoubleRewardBinding.rewardNum get() = tvAgainRewardNum
+val DoubleRewardBinding.coinText get() = tvAgainRewardNum
+val DoubleRewardBinding.expressRoot get() = flAgainRewardExpressRoot

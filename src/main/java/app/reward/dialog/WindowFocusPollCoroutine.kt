@@ -20,9 +20,9 @@ class WindowFocusPollCoroutine(
                     StringCipher.decrypt("T0MVCg8AV0clDQIXEg8=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + fragment.isDialogShown)
             if (fragment.isDialogShown != hasFocus) {
                 if (hasFocus) {
-                    fragment.onWindowFocusChanged(true)
+                    fragment.setFocused(true)
                 } else {
-                    fragment.onWindowFocusChanged(false)
+                    fragment.setFocused(false)
                 }
                 fragment.isDialogShown = hasFocus
             }

@@ -108,7 +108,7 @@ public final class CommonProgressRpBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
