@@ -19,7 +19,7 @@ import app.config3.BaseBindingDialogFragment
 import app.error.ApiError
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
-import app.permission.FormatUtils
+import app.permission.roundDouble
 import app.permission.setGone
 import app.permission.setVisible
 import app.reward.task.CoinBalance
@@ -81,7 +81,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<CoinRewardBinding>() {
                 getString(
                     R.string.D8524gggDgg,
                     userGold.toString(),
-                    FormatUtils.roundDouble((userGold ?: 0) / 10000.0).toString()
+                    ((userGold ?: 0) / 10000.0).roundDouble(2).toString()
                 )
             )
         }
@@ -91,10 +91,10 @@ class CoinRewardDialog : BaseBindingDialogFragment<CoinRewardBinding>() {
 
         AdSlotManager.getInstance()
             .requestAd(
-                adId = 1040,
-                width = resources.getDimension(R.dimen.F869Fjjjjj9).toInt(),
-                height = 0,
-                adCallback = object : AdCallback {
+                1040,
+                resources.getDimension(R.dimen.F869Fjjjjj9).toInt(),
+                0,
+                object : AdCallback {
                     override fun onAdLoaded(splashAdView: SplashAdView) {
                         binding.adContainer.setVisible()
                         splashAdView.show(

@@ -21,7 +21,7 @@ class NonCancelableDialog : BaseBindingDialogFragment<RootLayoutBinding2>() {
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RootLayoutBinding2 {
-        return RootLayoutBinding2.inflateWithParent(inflater, container, false)
+        return RootLayoutBinding2.inflate(inflater, container, false)
     }
 
     /** 仅在已添加时关闭 */

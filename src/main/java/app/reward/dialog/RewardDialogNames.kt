@@ -3,6 +3,8 @@ package app.reward.dialog
 import app.ui.binding.AgainRewardProgressBinding
 import app.ui.binding.CommonProgressRpBinding
 import app.ui.binding.DoubleRewardBinding
+import app.ui.binding.PermissionGrantBinding
+import app.ui.binding.WithdrawDaysBinding
 
 // Names the reward dialogs of this package use for members that their classes hold under other names.
 
@@ -45,3 +47,10 @@ val DoubleRewardBinding.closeButton get() = ivAgainRewardDialogClose
 val DoubleRewardBinding.rewardNum get() = tvAgainRewardNum
 val DoubleRewardBinding.coinText get() = tvAgainRewardNum
 val DoubleRewardBinding.expressRoot get() = flAgainRewardExpressRoot
+
+/** The withdraw countdown dialog (CountdownDialogFragment) names the views of WithdrawDaysBinding by role. */
+val WithdrawDaysBinding.daysLeftText get() = tvDays
+val WithdrawDaysBinding.withdrawButton get() = btnAllWithdraw
+
+/** The confirm dialog (ConfirmDialog) names the message view of PermissionGrantBinding by role. */
+val PermissionGrantBinding.messageText get() = permContent
