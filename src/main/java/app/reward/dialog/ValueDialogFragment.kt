@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.ads3.WalletManager
 import app.config3.BaseBindingDialogFragment
-import app.reward.task.TaskCounter
+import app.reward.task.TaskManager as TaskCounter
 import app.text6.StringCipher
 import app.ui.binding.ValueDialogBinding
 import app.util.DialogUtils
