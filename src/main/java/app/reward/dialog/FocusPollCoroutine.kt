@@ -2,7 +2,7 @@ package app.reward.dialog
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import logging.AppLogger
+import app.logging.AdLogger as AppLogger
 import app.text.StringDecoder
 
 class FocusPollCoroutine(private val dialog: AdRewardDialog) : suspend (CoroutineScope) -> Unit {
