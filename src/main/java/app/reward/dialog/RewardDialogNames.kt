@@ -3,6 +3,7 @@ package app.reward.dialog
 import app.ui.binding.AgainRewardProgressBinding
 import app.ui.binding.CommonProgressRpBinding
 import app.ui.binding.DoubleRewardBinding
+import app.ui.binding.OBatteryChargeBinding
 import app.ui.binding.PermissionGrantBinding
 import app.ui.binding.WithdrawDaysBinding
 
@@ -54,3 +55,6 @@ val WithdrawDaysBinding.withdrawButton get() = btnAllWithdraw
 
 /** The confirm dialog (ConfirmDialog) names the message view of PermissionGrantBinding by role. */
 val PermissionGrantBinding.messageText get() = permContent
+
+/** The charge reward pop-up (RewardPopupDialog) names the light that turns behind its red packet by role. */
+val OBatteryChargeBinding.rotateIcon get() = rpLightIcon

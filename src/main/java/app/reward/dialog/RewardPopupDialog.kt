@@ -31,7 +31,7 @@ import androidx.lifecycle.lifecycleScope
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
 import com.cynovia.mobile.ui.core.R
-import com.cynovia.mobile.ui.core.createCoinDialog
+import com.cynovia.mobile.ui.core.createCoinTask
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.Dispatchers
@@ -149,7 +149,7 @@ class RewardPopupDialog : BaseBindingDialogFragment<OBatteryChargeBinding>(), Ad
             }
         }
 
-        ObserverRegistryProvider.get(EventBusType::class.java).observe(
+        ObserverRegistryProvider.get(EventBusType::class.java).observe<TaskRecord>(
             this,
             TaskRecord::class.java.name,
             Lifecycle.State.STARTED,
@@ -157,7 +157,7 @@ class RewardPopupDialog : BaseBindingDialogFragment<OBatteryChargeBinding>(), Ad
             false,
         ) { item ->
             if (item.position == StringDecoder2.decode("V1FV\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
-                val dialog = createCoinDialog(item.reward)
+                val dialog = createCoinTask(item.reward)
                 val manager = requireActivity().supportFragmentManager
                 AdDialogHelper.showDialog(
                     "EQYTFggWXXEAFggUCEFJGx0dSkZHRF5EFSdBBAVeAQgXLgMNAANdQg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", manager,
