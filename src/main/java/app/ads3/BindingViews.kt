@@ -1,6 +1,7 @@
 package app.ads3
 
 import app.ui.binding.WalletWithdrawItemBinding
+import app.ui.binding.WithdrawAdProgressBinding
 import app.ui.binding.WithdrawRecordBinding2
 import app.ui.binding.WithdrawWaitBinding
 
@@ -18,3 +19,14 @@ val WithdrawRecordBinding2.timeText get() = tvWithdrawRecordTime
 // The withdrawal wait dialog pops its content group (the layer over the card) and spins the light behind it.
 val WithdrawWaitBinding.contentView get() = layer
 val WithdrawWaitBinding.rotateImage get() = lightImage
+
+// The reward-ad progress page: its collectors reach the page's binding, view model and sound player through these.
+internal fun RewardAdFragment.getBindingOf() = binding
+internal fun RewardAdFragment.getViewModelOf() = viewModel
+internal fun RewardAdFragment.getAdLoader() = adLoader
+
+val WithdrawAdProgressBinding.layout get() = rootLayout
+val WithdrawAdProgressBinding.progressBar get() = progressWithdrawAdProgress2
+val WithdrawAdProgressBinding.countText get() = tvWithdrawAdProgress2VideoAlreadyWatch
+val WithdrawAdProgressBinding.totalText get() = tvWithdrawAdProgress2VideoGeneralWatch
+val WithdrawAdProgressBinding.statusText get() = tvWithdrawAdProgress2Video

@@ -8,7 +8,7 @@ import app.permission.AppContextHolder
 class AdCallback(
     private val rewardAdFragment: RewardAdFragment
 ) : AdSdkCallbacks {
-    override fun onAdLoaded(adFlyweight: SplashAdView<*>) {
+    override fun onAdLoaded(adFlyweight: SplashAdView) {
         val activity = rewardAdFragment.activity ?: return
         rewardAdFragment.notifyActivityAffirm()
         adFlyweight.show(

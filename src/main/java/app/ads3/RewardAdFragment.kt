@@ -1,6 +1,6 @@
 package app.ads3
 
-import admanager.AdManager
+import media.AdManager
 import app.toast.ToastUtil
 import ads.slot.AdSlotManager
 import app.ads3.AdEventKeys
@@ -26,7 +26,7 @@ import app.eventbus.EventBus
 
 class RewardAdFragment : BaseBindingHost<WithdrawAdProgressBinding>() {
 
-    internal val viewModel by viewModels<RewardViewModel>()
+    internal val viewModel by viewModels<WithdrawViewModel2>()
     internal val adLoader by lazy { AdManager() }
     private var adConfig: CoinBalance? = null
 

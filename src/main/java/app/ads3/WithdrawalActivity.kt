@@ -20,6 +20,7 @@ class WithdrawalActivity : BaseDialogActivity() {
   override fun getScreenName() =
     StringDecoder2.decode("FAoWCwUWWUc8EAQBDkdU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
+  @get:JvmName("getRecordBinding")
   private val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { WithdrawRecordBinding.inflate(layoutInflater) }
   override fun getViewBinding() = viewBinding
 

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.app.proto.WithdrawalRecordOuterClass.WithdrawalRecord
 import app.config3.BaseBindingAdapter
-import app.permission.AppContextHolder.FormatUtils
-import app.permission.AppContextHolder.timeFormat
+import api.wire.TimeSync
+import app.permission.roundFloat
 import app.text6.StringDecoder2
 import app.ui.binding.WithdrawRecordBinding2
 import com.cynovia.mobile.ui.core.R
@@ -18,10 +18,10 @@ class WithdrawalRecordAdapter(context: Context) :
   override fun bindItem(viewBinding: WithdrawRecordBinding2, data: WithdrawalRecord) {
     viewBinding.hintText.text = context.getString(
       R.string.DssDss1s932,
-      FormatUtils.roundFloat(data.amount / 10000f, 1).toString()
+      (data.amount / 10000f).roundFloat(1).toString()
     )
     viewBinding.timeText.text =
-      StringDecoder2.decode("hfTUivbQ14z5\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + timeFormat(
+      StringDecoder2.decode("hfTUivbQ14z5\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + TimeSync.formatTime(
         data.time * 1000,
         StringDecoder2.decode("GhobGkwpdR0HBkEqKQ9dXg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
       )

@@ -4,5 +4,5 @@ import androidx.viewbinding.ViewBinding
 import app.ads3.WalletItemListener
 
 abstract class BaseBindingHost<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
-    var navigator: WalletItemListener? = null
+    var walletItemListener: WalletItemListener? = null
 }
