@@ -6,7 +6,7 @@ import app.config3.BaseBindingDialogFragment
 import app.text6.StringDecoder2
 import app.ui.binding.WithdrawExplainBinding
 
-class AdDialogFragment : BaseBindingDialogFragment<WithdrawExplainBinding>() {
+class AdDialogFragment2 : BaseBindingDialogFragment<WithdrawExplainBinding>() {
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): WithdrawExplainBinding {
         return WithdrawExplainBinding.inflate(inflater, container, false)
     }

@@ -77,7 +77,7 @@ class AdDialogFragment3 : BaseBindingDialogFragment<ExpressAdBinding>() {
 
     private fun onCancelClick(view: View) {
         val event = Event.instance
-        event.reportEvent("${screenName}${StringCipher.decrypt(
+        event.reportEvent("${getScreenName()}${StringCipher.decrypt(
             "AA8LAAo7W1wMEQQ9\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )}$type")
@@ -86,7 +86,7 @@ class AdDialogFragment3 : BaseBindingDialogFragment<ExpressAdBinding>() {
 
     private fun onConfirmClick(view: View) {
         val event = Event.instance
-        event.reportEvent("${screenName}${StringCipher.decrypt(
+        event.reportEvent("${getScreenName()}${StringCipher.decrypt(
             "AA8LAAo7V0AX\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )}$type")
@@ -101,7 +101,7 @@ class AdDialogFragment3 : BaseBindingDialogFragment<ExpressAdBinding>() {
             object : AdCallback {
                 override  fun onAdLoaded(ad: SplashAdView) {
                     setVisible(binding.flExpressRoot)
-                    AdSlotManager.getInstance().configureSlot(1040,
+                    AdSlotManager.getInstance().preloadAd(1040,
                         AppContextHolder.context!!.getResources().getDimension(R.dimen.FiiFii9911i).toInt(),
                         AppContextHolder.context!!.getResources().getDimension(R.dimen.E8284pppppE).toInt())
                     ad.show(requireActivity(), binding.flExpressRoot, object : AdListener {

@@ -9,7 +9,7 @@ class AdListCollector(private val fragment: RewardDialogFragment3) :
     }
 
     suspend fun handleAdList(adList: List<WithdrawItemEntity>) {
-        val sortedList = adList.sortedBy { it.sortKey }
+        val sortedList = adList.sortedBy { it.points }
         fragment.requireAdapter().submitList(sortedList, true)
         if (sortedList.isNotEmpty()) {
             fragment.onWithdrawItem(sortedList.first())

@@ -15,7 +15,7 @@ import app.novice.ErrorReporter
 import app.reward.dialog.logEvent
 import app.reward.task.TaskManager
 import app.task.reward.TaskRecord
-import app.text6.decrypt
+import app.text6.StringCipher.decrypt
 import app.ads3.AdEventKeys
 import app.util.roundLong
 import com.cynovia.mobile.ui.core.createCashAd

@@ -30,3 +30,5 @@ val WithdrawAdProgressBinding.progressBar get() = progressWithdrawAdProgress2
 val WithdrawAdProgressBinding.countText get() = tvWithdrawAdProgress2VideoAlreadyWatch
 val WithdrawAdProgressBinding.totalText get() = tvWithdrawAdProgress2VideoGeneralWatch
 val WithdrawAdProgressBinding.statusText get() = tvWithdrawAdProgress2Video
+
+val app.ui.binding.WithdrawExplainBinding.ivClose get() = ivWithdrawExplainClose

@@ -41,7 +41,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import base.ActivityAction
-import base.BaseActivity
+import app.config3.BaseDialogActivity as BaseActivity
 import base.BaseBindingDialog
 import base.GridSpacingItemDecoration
 import app.text6.StringCipher

@@ -1,6 +1,6 @@
 package app.ads3
 
-import app.base.BaseActivity
+import app.config3.BaseDialogActivity as BaseActivity
 import app.error2.WxLoginManager
 import app.text6.StringDecoder2
 import app.events.EventReporter

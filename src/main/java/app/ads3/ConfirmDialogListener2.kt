@@ -4,7 +4,7 @@ import app.novice.Analytics
 import androidx.fragment.app.FragmentActivity
 import app.config3.BaseDialogActivity
 import app.error2.WxLoginManager
-import app.text6.decrypt
+import app.text6.StringCipher.decrypt
 
 class ConfirmDialogListener2(fragment: EmpowerFragment) :
     EmpowerFragment.OnEmpowerListener {

@@ -1,15 +1,18 @@
 package app.ads3
 
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class CreationExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
-    private val activity: ComponentActivity
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {
+    constructor(extrasProducer: (() -> CreationExtras?)?, activity: ComponentActivity) : this(extrasProducer, lazyOf<ViewModelStoreOwner>(activity))
 
     override fun invoke(): CreationExtras {
-        return extrasProducer?.invoke()
-            ?: activity.defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: CreationExtras.Empty
     }
 }

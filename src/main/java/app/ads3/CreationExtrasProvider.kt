@@ -1,6 +1,8 @@
 package app.ads3
 
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
@@ -9,10 +11,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 class CreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras?)?,
-    private val activity: ComponentActivity
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {
+    constructor(extrasProducer: (() -> CreationExtras?)?, activity: ComponentActivity) : this(extrasProducer, lazyOf<ViewModelStoreOwner>(activity))
 
     override fun invoke(): CreationExtras {
-        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+        return extrasProducer?.invoke()
+            ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

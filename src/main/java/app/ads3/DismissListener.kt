@@ -1,7 +1,7 @@
 package app.ads3
 
 import app.ads3.AnalyticsTracker
-import base.BaseActivity
+import app.config3.BaseDialogActivity as BaseActivity
 import app.error2.WxLoginManager
 import app.text6.StringDecoder2
 

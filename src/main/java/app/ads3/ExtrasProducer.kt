@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class ExtrasProducer(
-    private val extrasProducer: (() -> CreationExtras)?,
+    private val extrasProducer: (() -> CreationExtras?)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : (() -> CreationExtras) {
     override fun invoke(): CreationExtras =

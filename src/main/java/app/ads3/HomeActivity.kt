@@ -61,7 +61,7 @@ import app.reward.dialog.CountdownDialogFragment
 import app.reward.dialog.ProfitRateDialog
 import app.reward.dialog.logEvent
 import app.reward.task.TaskManager
-import app.text6.decrypt
+import app.text6.StringCipher.decrypt
 import com.cynovia.mobile.ui.core.createCoinTask
 import kotlinx.coroutines.CoroutineScope
 import android.animation.ValueAnimator

@@ -7,6 +7,6 @@ internal class ItemComparator : Comparator<WithdrawItemEntity> {
         a: WithdrawItemEntity,
         b: WithdrawItemEntity
     ): Int {
-        return compareValues(a.sortOrder, b.sortOrder)
+        return compareValues(a.points, b.points)
     }
 }

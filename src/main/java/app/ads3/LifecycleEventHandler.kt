@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 
 object LifecycleEventHandler : Function1<TaskSlot, Unit> {
     override fun invoke(position: TaskSlot) {
-        if (position.position == StringCipher.decrypt("V1FU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
+        if (position.taskPosition == StringCipher.decrypt("V1FU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
             ProcessLifecycleOwner.get()
                 .let { lifecycleScopeOf("BAYWS0g=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", it, it) }
                 .launch(Dispatchers.IO, block = RegisterCallbackSuspend())
-        } else if (position.position == StringCipher.decrypt("V1NT\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
+        } else if (position.taskPosition == StringCipher.decrypt("V1NT\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
             ProcessLifecycleOwner.get()
                 .let { lifecycleScopeOf("BAYWS0g=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", it, it) }
                 .launch(Dispatchers.IO) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ListCollector(private val adsFragment: AdsFragment) : FlowCollector<List<WithdrawItemEntity>> {
     override suspend fun emit(value: List<WithdrawItemEntity>) {
-        val sortedList = value.sortedBy { it.sortValue }
+        val sortedList = value.sortedBy { it.points }
         adsFragment.adapter.updateItems(sortedList, true)
         val walletManager = WalletManager.instance
         if (walletManager.isPromoDone()) {

@@ -3,7 +3,7 @@ package app.ads3
 import androidx.lifecycle.ViewModelStoreOwner
 
 class OwnerProducer(
-    private val ownerProducer: () -> ViewModelStoreOwner
+    private val ownerProducer: () -> Any?
 ) : (() -> ViewModelStoreOwner) {
-    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
 }

@@ -1,7 +1,7 @@
 package app.ads3
 
 import app.novice.Analytics
-import base.BaseActivity
+import app.config3.BaseDialogActivity as BaseActivity
 import permission.PermissionHelper
 import app.text.StringDecoder
 

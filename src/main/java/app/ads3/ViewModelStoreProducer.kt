@@ -2,9 +2,12 @@ package app.ads3
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelStoreProducer(
-    private val activity: ComponentActivity
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = activity.viewModelStore
+    constructor(activity: ComponentActivity) : this(lazyOf<ViewModelStoreOwner>(activity))
+
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

@@ -4,4 +4,5 @@ package app.novice
 object Analytics : EventLog("Analytics") {
     val ErrorReporter: app.novice.ErrorReporter get() = app.novice.ErrorReporter
     val EventReporter: EventLog get() = this
+    val Event: EventLog get() = this
 }

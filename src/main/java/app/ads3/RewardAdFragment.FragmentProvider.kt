@@ -1,9 +1,0 @@
-package app.ads3
-
-import androidx.fragment.app.Fragment
-
-class FragmentProvider(
-    private val fragment: Fragment
-) : () -> Fragment {
-    override fun invoke(): Fragment = fragment
-}
