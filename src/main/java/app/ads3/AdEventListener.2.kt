@@ -1,7 +1,7 @@
 package app.ads3
 
 import app.ads.AdListener
-import app.ads.AdSdk
+import app.ads.ParamCheck
 import app.error.ApiError
 import app.permission.hide
 
@@ -11,7 +11,7 @@ internal class AdEventListener(private val activity: RewardAdActivity) : AdListe
     override fun onAdClosed() {}
 
     override fun onAdFailed(error: ApiError) {
-        activity.viewBinding.loadingView.hide()
+        activity.getViewBinding().loadingView.hide()
     }
 
     override fun onAdReward(
@@ -23,7 +23,7 @@ internal class AdEventListener(private val activity: RewardAdActivity) : AdListe
         adActivityTime: Long,
         requestId: String
     ) {
-        AdSdk.ParamCheck.checkParams(
+        ParamCheck.checkParams(
             "FhYLBw==\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
             uuid,
@@ -34,6 +34,6 @@ internal class AdEventListener(private val activity: RewardAdActivity) : AdListe
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
             requestId
         )
-        activity.viewBinding.loadingView.hide()
+        activity.getViewBinding().loadingView.hide()
     }
 }

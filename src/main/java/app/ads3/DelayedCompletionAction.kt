@@ -12,7 +12,7 @@ internal class DelayedCompletionAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(600L)
-        activity.coins = RewardAdActivity.getCoins(activity) + taskCompletedMessage.reward
+        activity.coins = activity.coins + taskCompletedMessage.reward
         if (activity.isFirstLoading) {
             RewardAdActivity.launch(
                 activity,

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.config3.ActivityTracker
-import app.config3.PopupDialog
+import app.config3.PopupHelper as PopupDialog
 import com.cynovia.mobile.ui.core.R
 
 class GuidePopup(context: Context) {
@@ -27,11 +27,11 @@ class GuidePopup(context: Context) {
             popupWindow?.isFocusable = false
             popupWindow?.isOutsideTouchable = false
             popupWindow?.animationStyle = R.style.A630xA4xxxx
-            targetView = contentView!!.findViewById(R.id.Iss441ss1Is)
-            logoView = contentView!!.findViewById(R.id.F6kkk392kkF)
-            picView = contentView!!.findViewById(R.id.FaaaaF167a8)
-            titleView = contentView!!.findViewById(R.id.Mrr13r6rrM)
-            descView = contentView!!.findViewById(R.id.KeeeeK1636e)
+            targetView = contentView!!.findViewById<View>(R.id.Iss441ss1Is)!!
+            logoView = contentView!!.findViewById<ImageView>(R.id.F6kkk392kkF)!!
+            picView = contentView!!.findViewById<ImageView>(R.id.FaaaaF167a8)!!
+            titleView = contentView!!.findViewById<TextView>(R.id.Mrr13r6rrM)!!
+            descView = contentView!!.findViewById<TextView>(R.id.KeeeeK1636e)!!
         }
     }
 

@@ -32,20 +32,19 @@ import app.reward.task.CoinBalance
 import app.reward.task.RewardTaskManager
 import app.task.reward.TaskRecord
 import app.text6.StringDecoder2
-import app.ui.binding.AdRemovalCheck
+import app.ui.binding.ActivityRewardAdBinding as AdRemovalCheck
 import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.Dispatchers
 
 class RewardAdActivity : BaseDialogActivity(), View.OnClickListener, AdCallback {
 
-    override val screenName: String
-        get() = StringDecoder2.decode(
+    override fun getScreenName(): String = StringDecoder2.decode(
             "FAYBCwAQZ0IGFQAQBQ==\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )
-    private val viewModel: ResourceViewModel by viewModels()
+    override val viewModel: ResourceViewModel by viewModels()
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdRemovalCheck.inflate(layoutInflater) }
-    override fun getResourceViewModel() = viewModel
+    fun getResourceViewModel() = viewModel
     override fun getViewBinding() = binding
     private var needDouble = false
     internal var coins = 0
@@ -214,7 +213,7 @@ class RewardAdActivity : BaseDialogActivity(), View.OnClickListener, AdCallback 
 
         if (!needDouble && !isFirstLoading) {
             Handler(Looper.getMainLooper()).postDelayed({
-                GuidePopup.showGuide(
+                GuidePopup.showOnTop(
                     R.mipmap.guide_icon, R.mipmap.guide_image,
                     R.string.guide_title, R.string.guide_message, null
                 )

@@ -27,7 +27,7 @@ fun fromJson(json: String?): WithdrawItemEntity? {
             cash = obj.optInt(StringCipher.decode("AAIRCw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
             cashVisible = obj.optInt(StringCipher.decode("AAIRCz4SUUMKAA0H\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
             flag = obj.optString(StringCipher.decode("BQ8DBA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
-            status = obj.optInt(StringCipher.decode("FAYLBAkQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
+            points = obj.optInt(StringCipher.decode("FAYLBAkQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
             needViewCount = obj.optInt(StringCipher.decode("DQYHBz4SUVUUPQINFFtE\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
             novice = obj.optBoolean(StringCipher.decode("DQwUCgIB\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
             huge = obj.optBoolean(StringCipher.decode("CxYFBg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
@@ -41,17 +41,17 @@ fun fromJson(json: String?): WithdrawItemEntity? {
 
 // Builds an entry from wallet data; falls back to 5 when no detail is present.
 fun toRecord(walletItemData: CoinBalance): WithdrawItemEntity {
-    val cash = walletItemData.value / 100
-    val cashVisible = walletItemData.value / 100
-    val additional = walletItemData.detail
-    val flag = additional?.kind
-    val needViewCount = (additional?.triesLeft ?: 5).toInt()
+    val cash = walletItemData.coin / 100
+    val cashVisible = walletItemData.coin / 100
+    val additional = walletItemData.additional
+    val flag = additional?.statusFlag
+    val needViewCount = (additional?.needViewCount ?: 5).toInt()
     return WithdrawItemEntity(
         itemId = 0,
         cash = cash,
         cashVisible = cashVisible,
         flag = flag,
-        status = 1,
+        points = 1,
         needViewCount = needViewCount,
         novice = false,
         huge = false,
