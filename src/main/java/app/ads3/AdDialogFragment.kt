@@ -13,15 +13,15 @@ import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import app.events.EventReporter
 import CyteRix.AnimationHelper
-import app.base.ActivityCallback
+import app.config3.ActivityCallback
 import app.config3.BaseBindingDialogFragment
 import app.ui.binding.DialogPayload
 import app.error.ApiError
-import app.task.TaskManager
+import app.reward.task.TaskManager
 import app.text6.StringCipher
-import app.time.ServerClock
+import api.wire.AppContext2 as ServerClock
 import app.permission.ToastHelper
-import app.util.AppContextHolder
+import app.permission.AppContextHolder
 import app.permission.setVisible
 import app.permission.startOfHour
 
@@ -45,7 +45,7 @@ class AdDialogFragment : BaseBindingDialogFragment<DialogPayload>(), AdCallback,
         startIntroAnimation()
         binding.watchButton.setOnClickListener {
             EventReporter.reportEvent(StringCipher.decode("EQYVAhMAZwU8EAQBBFxGVg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-            showLoading()
+            notifyActivityAss()
             AdSlotManager.getInstance().requestAd(2000, callback = this, scope = lifecycleScope)
         }
         binding.closeButton.setOnClickListener { dismissAllowingStateLoss() }
@@ -79,18 +79,18 @@ class AdDialogFragment : BaseBindingDialogFragment<DialogPayload>(), AdCallback,
     override fun onAdShown() = Unit
 
     override fun onAdClosed() {
-        hideLoading()
+        notifyActivityAffirm()
     }
 
     override fun onAdLoaded(adFlyweight: SplashAdView) {
-        hideLoading()
+        notifyActivityAffirm()
         adFlyweight.show(requireActivity(), binding.rootLayout, this)
     }
 
     override fun onAdFailed(adError: ApiError){}
 
     override fun onAdFailed() {
-        hideLoading()
+        notifyActivityAffirm()
         ToastHelper.showToast("isH/hsXy3r/zhe/Sh6mK14ip0b2A0b6ghMWCjdaWi9rvi83UiOO12Mz3\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", AppContextHolder)
     }
 
