@@ -37,24 +37,24 @@ public final class DayDaoImpl implements NoviceAwardDayTaskDao {
       @Override
       public void bind(final SupportSQLiteStatement statement,
           final NoviceAwardDayTask entity) {
-        statement.bindLong(1, entity.taskId);
-        statement.bindLong(2, entity.day);
-        statement.bindLong(3, entity.dayMode);
-        final int _tmp = entity.lockStatus ? 1 : 0;
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getDay());
+        statement.bindLong(3, entity.getDayMode());
+        final int _tmp = entity.getLockStatus() ? 1 : 0;
         statement.bindLong(4, _tmp);
-        statement.bindLong(5, entity.taskType);
-        final String _tmpTaskName = entity.taskName;
+        statement.bindLong(5, entity.getTaskType());
+        final String _tmpTaskName = entity.getTaskName();
         if (_tmpTaskName == null) {
           statement.bindNull(6);
         } else {
           statement.bindString(6, _tmpTaskName);
         }
-        statement.bindLong(7, entity.taskProgressTotal);
-        statement.bindLong(8, entity.taskProgressCurrent);
-        final int _tmp_1 = entity.taskReceive ? 1 : 0;
+        statement.bindLong(7, entity.getTaskProgressTotal());
+        statement.bindLong(8, entity.getTaskProgressCurrent());
+        final int _tmp_1 = entity.getTaskReceive() ? 1 : 0;
         statement.bindLong(9, _tmp_1);
-        statement.bindLong(10, entity.taskReward);
-        statement.bindLong(11, entity.taskId);
+        statement.bindLong(10, entity.getTaskReward());
+        statement.bindLong(11, entity.getId());
       }
 
       @Override

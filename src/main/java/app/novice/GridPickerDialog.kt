@@ -75,8 +75,8 @@ class GridPickerDialog : BaseBindingDialogFragment<DialogPickerBinding>()  {
         binding.recyclerView.addItemDecoration(
             GridSpacingDecoration(
                 spanCount = 3,
-                verticalSpacing = spacing,
-                horizontalSpacing = spacing,
+                ySpacing = spacing,
+                xSpacing = spacing,
                 includeEdge = false
             )
         )

@@ -5,7 +5,7 @@ import PritaTra.NoviceAwardDbProvider
 import app.account.DialogCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.novice.Analytics
+import app.novice.NoviceAward
 import novice.makeToast
 import toast.ToastStyle
 
@@ -21,8 +21,8 @@ class ClaimCallback(private val activity: NoviceAwardActivity) : DialogCallbacks
         activity.dismissLoadingDialog()
         makeToast("hPrZhtzx3rjzh+v9\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", ToastStyle.DEFAULT)
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            NoviceAwardDbProvider.instance.markTaskProgressCurrent(
-                Analytics.NoviceAward.dayMode, Analytics.NoviceAward.daysSinceStart
+            NoviceAwardDbProvider.database.markTaskProgressCurrent(
+                NoviceAward.getDayMode(), NoviceAward.getDaysSinceStart()
             )
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import app.config3.BaseBindingAdapter
 import databinding.NoviceAwardDayBinding
 import PritaTra.NoviceAwardDayTask
-import novice.NoviceAwardDayTaskOption
+import app.novice.TaskListener as NoviceAwardDayTaskOption
 
 /**
  * 新手任务按天数分组的适配器类.
@@ -25,7 +25,7 @@ class NoviceAwardDayAdapter(
     /**
      * 按列表位置缓存每天对应的内部适配器, 使用懒加载方式初始化.
      */
-    private val dayAdapters by lazy { mutableMapOf<Int, NoviceAwardTaskAdapter>() }
+    private val dayAdapters by lazy { mutableMapOf<Int, NoviceAwardDayAdapter2>() }
 
     override fun bindItem(viewBinding: NoviceAwardDayBinding, data: Map.Entry<Int, List<NoviceAwardDayTask>>) {
         viewBinding.dayTitle.text = context.getString(R.string.novice_award_day_title, data.key)
@@ -33,8 +33,8 @@ class NoviceAwardDayAdapter(
         else viewBinding.lockOverlay.visibility = View.VISIBLE
 
         if (dayAdapters[items.indexOf(data)] == null) {
-            dayAdapters[items.indexOf(data)] = NoviceAwardTaskAdapter(context, currentDay, noviceAwardDayTaskOption).apply {
-                replaceItems(data.value, handleStickyChanges = true)
+            dayAdapters[items.indexOf(data)] = NoviceAwardDayAdapter2(context, currentDay, noviceAwardDayTaskOption).apply {
+                replaceItems(data.value, reset = true)
             }
         }
 

@@ -19,7 +19,7 @@ class NoviceAwardDayAdapter2(context: Context, @JvmField val currentDay: Int, @J
 
     override fun createViewBinding(parent: ViewGroup, viewType: Int): NoviceAwardItemBinding = NoviceAwardItemBinding.inflate(LayoutInflater.from(this.context), parent, false)
 
-    override fun bind(viewBinding: NoviceAwardItemBinding, data: NoviceAwardDayTask) {
+    override fun bindItem(viewBinding: NoviceAwardItemBinding, data: NoviceAwardDayTask) {
         val task = data
         viewBinding.taskName.setText(task.taskName)
         viewBinding.progressBar.setProgress(task.taskProgressCurrent * 100 / task.taskProgressTotal)

@@ -22,7 +22,7 @@ class NoviceAwardRewardDialog : BaseBindingDialogFragment<NoviceAwardRewardBindi
         val reward = arguments?.getInt(
             StringCipher.dcode("EQYVAhMA\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 0
         )
-        mBinding.rewardText.text = reward.toString()
+        binding.rewardText.text = reward.toString()
 
         lifecycleScope.launchWhenResumed {
             delay(2500L)

@@ -28,9 +28,9 @@ class NoviceAwardTimesDialog : BaseBindingDialogFragment<NoviceAwardTimesBinding
             StringCipher.dcode("EQYVAhMA\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 0
         )
         if (remain != 0) {
-            mBinding.messageText.text = getString(R.string.A4858iiiAii, remain, reward)
+            binding.messageText.text = getString(R.string.A4858iiiAii, remain, reward)
         } else {
-            mBinding.messageText.text = getString(R.string.A630xA4xxxx, reward)
+            binding.messageText.text = getString(R.string.A630xA4xxxx, reward)
         }
 
         lifecycleScope.launchWhenResumed {

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class TaskClaimCoroutine(private val task: NoviceAwardDayTask) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        NoviceAwardDbProvider.instance.updateTask(task)
+        NoviceAwardDbProvider.database.updateTask(task)
     }
 }
