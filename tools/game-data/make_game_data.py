@@ -11,12 +11,13 @@ Assets written (each under the name the code reads, trimmed as AssetDecryptor op
   EhYHEBUNV148Aw8RFlBC  quiz questions (QADatabase)
   EAoPEw0BZ1MLAxVMBVc=  group chat script with red packets (MessageDatabase)
   DhYRCgI7TFkOBxM=      song list JSON (TaskViewModel)
+  DQwUCgIBZ1EUAxMGPkFRQF8=  novice award day tasks (NoviceAwardDayTaskDatabase)
 """
 import json, os, re, sqlite3
 
 JAVA = 'src/main/java'
 ASSETS = 'src/main/assets'
-LIT = r'StringCipher\.decrypt\("((?:[^"\\]|\\.)*)",\s*"[^"]*"\)'
+LIT = r'StringCipher\.decrypt\(\s*"((?:[^"\\]|\\.)*)",\s*"[^"]*"\)'
 
 
 def lit(s):
@@ -124,6 +125,11 @@ SONGS = {'songs': [
     {'title': '童年', 'coverUrl': None, 'audioUrl': None},
 ]}
 
+# --- novice award: for each day mode (3, 7 or 14 days) and each of its days a sign-in task (type 1, the one a
+# WeChat sign-in marks done) and a video task (type 2, one step per reward video); (name, total, reward)
+NOVICE_MODES = (3, 7, 14)
+NOVICE_TASKS = {1: ('登录账号', 1, 100), 2: ('观看视频', 5, 300)}
+
 
 def main():
     os.makedirs(ASSETS, exist_ok=True)
@@ -145,6 +151,14 @@ def main():
         nxt = mid + 1 if mid < len(CHAT) else 0
         rows.append((mid, nxt, typ, name, None, text if typ == 1 else RED_PACKET_TEXT, None))
     write_db('EAoPEw0BZ1MLAxVMBVc=', [(msg, rows)])
+    novice = schema('com/b/w/mob/ui/noviceaward/db/NoviceAwardDayTaskDatabase_Impl.java')
+    rows = []
+    for mode in NOVICE_MODES:
+        for day in range(1, mode + 1):
+            for typ, (name, total, reward) in NOVICE_TASKS.items():
+                # id, day, day_mode, lock_status, task_type, task_name, total, current, receive, reward
+                rows.append((len(rows) + 1, day, mode, int(day > 1), typ, name, total + (day - 1) * (typ - 1), 0, 0, reward))
+    write_db('DQwUCgIBZ1EUAxMGPkFRQF8=', [(novice, rows)])
     with open(os.path.join(ASSETS, 'DhYRCgI7TFkOBxM='), 'w', encoding='utf-8') as f:
         json.dump(SONGS, f, ensure_ascii=False, indent=1)
 
