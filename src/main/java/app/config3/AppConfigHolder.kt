@@ -6,7 +6,11 @@ package app.config3
  */
 object AppConfigHolder {
 
-    data class Settings(val cashPrice: Long = 0L, val rmbPrice: Float = 10000f)
+    data class Settings(val cashPrice: Long = 0L, val rmbPrice: Float = 10000f) {
+        /** The names the reward ad screen reads them by. */
+        val coins: Long get() = cashPrice
+        val rate: Float get() = rmbPrice
+    }
 
     @JvmStatic
     @Volatile

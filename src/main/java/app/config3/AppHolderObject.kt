@@ -23,6 +23,10 @@ object AppHolder {
         Toast.makeText(holder.getContext(), app.text6.StringCipher.decrypt(text, key), Toast.LENGTH_SHORT).show()
     }
 
+    /** The user's coins and the coins per yuan ([AppConfigHolder.settings]). */
+    @JvmStatic
+    fun getSettings(): AppConfigHolder.Settings = AppConfigHolder.settings
+
     /** The main key-value store. */
     @JvmStatic
     fun prefs(): MmkvStore = AppHolder2.main()

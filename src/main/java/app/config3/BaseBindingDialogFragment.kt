@@ -45,6 +45,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
     open fun getHeight(): Int = getDialogHeight()
     open fun getDimAmount(): Float = 0.6f
     open fun getGravity(): Int = Gravity.CENTER
+    open fun getBottomMargin(): Int = 0
     open fun shouldTrackAnalytics(): Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

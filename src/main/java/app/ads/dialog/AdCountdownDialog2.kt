@@ -143,7 +143,7 @@ class AdCountdownDialog2 :
                 override fun onAdLoaded(adFlyweight: SplashAdView) {
                     // 广告展示埋点
                     Analytics2.instance.reportEventFive(getScreenName() + StringCipher.decrypt("PAoMFwQWVlEPPQAGPllfUlBsSkZUV1RFEg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-                    AdSlotManager.getManagerLazy().releaseAd(1020)
+                    AdSlotManager.getManagerLazy().closeAd(1020)
                     // 展示广告
                     adFlyweight.show(requireActivity(), binding.rootView, AdEventForwarder(this@AdCountdownDialog2))
                 }
@@ -153,7 +153,7 @@ class AdCountdownDialog2 :
                     showFallbackAd()
                 }
             },
-            coroutineScope = lifecycleScope
+            scope = lifecycleScope
         )
     }
 

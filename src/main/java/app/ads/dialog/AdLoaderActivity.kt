@@ -10,8 +10,8 @@ import app.ads.AdListener
 import app.ads.ParamCheck
 import app.ads.SplashAdView
 import ads.callback.SdkStatus
-import app.ads.slot.AdSdkCallbacks.AdCallback
-import app.ads.slot.AdSdkCallbacks.AdSlotManager.AdEventType
+import ads.slot.AdCallback
+import ads.slot.AdSlotManager
 import app.config3.BaseDialogActivity
 import app.config3.ResourceViewModel
 import app.error.ApiError
@@ -24,20 +24,19 @@ import kotlinx.coroutines.launch
 
 class AdLoaderActivity : BaseDialogActivity() {
 
-    private val viewModel: ResourceViewModel by viewModels()
+    override val viewModel: ResourceViewModel by viewModels()
     private val binding: SimpleRootBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         SimpleRootBinding.inflate(layoutInflater)
     }
 
-    override val viewBinding: SimpleRootBinding
-        get() = binding
+    override fun getViewBinding(): SimpleRootBinding = binding
 
     override fun getScreenName(): String = StringCipher.decode(
         "DQwUCgIBZ0MTDgARCWpRUEBaT1pDTQ==\n",
         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
     )
 
-    override fun getResourceViewModel(): ResourceViewModel = viewModel
+    fun getResourceViewModel(): ResourceViewModel = viewModel
 
     override fun setupViews() {
         DialogUtils.setupWindow(this, -1, true)
@@ -53,7 +52,7 @@ class AdLoaderActivity : BaseDialogActivity() {
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                 )
             )
-            AdEventType.splashType().requestAd(1012, callback = object : AdCallback {
+            AdSlotManager.getInstance().requestAd(1012, callback = object : AdCallback {
                 override fun onAdLoaded(adFlyweight: SplashAdView) {
                     EventReporter.reportEventFour(
                         getScreenName() + StringCipher.decode(
@@ -61,12 +60,12 @@ class AdLoaderActivity : BaseDialogActivity() {
                             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                         )
                     )
-                    AdEventType.splashType().reportSlot(1020)
+                    AdSlotManager.getInstance().preloadAd(1020)
                     lifecycleScope.launch {
                         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                             adFlyweight.show(
                                 this@AdLoaderActivity,
-                                viewBinding.root,
+                                binding.root,
                                 object : AdListener {
                                     override fun onAdShown() {
                                         EventReporter.reportEventTwo(

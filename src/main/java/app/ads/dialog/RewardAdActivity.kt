@@ -22,12 +22,15 @@ import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class RewardAdActivity : BaseDialogActivity<RewardAdBinding>() {
+class RewardAdActivity : BaseDialogActivity() {
     override val viewModel: ResourceViewModel by viewModels()
 
-    override val viewBinding: RewardAdBinding by lazy {
+    @get:JvmName("viewBindingLazy")
+    private val viewBinding: RewardAdBinding by lazy {
         RewardAdBinding.inflate(layoutInflater)
     }
+
+    override fun getViewBinding(): RewardAdBinding = viewBinding
 
     val dialog: RotatingDialogFragment by lazy {
         RotatingDialogFragment()

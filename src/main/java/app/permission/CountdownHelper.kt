@@ -1,0 +1,11 @@
+package app.permission
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/** The dialogs' second-by-second countdown under the names they call it by (see [AnimationHelpers.countDown]). */
+object CountdownHelper {
+
+    fun startCountdown(start: Int, scope: CoroutineScope, onTick: (Int) -> Unit, onFinished: () -> Unit): Job =
+        AnimationHelpers.countDown(start, scope, onTick, onFinished)
+}
