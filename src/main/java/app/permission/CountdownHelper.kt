@@ -8,4 +8,7 @@ object CountdownHelper {
 
     fun startCountdown(start: Int, scope: CoroutineScope, onTick: (Int) -> Unit, onFinished: () -> Unit): Job =
         AnimationHelpers.countDown(start, scope, onTick, onFinished)
+
+    fun runWithTimeout(seconds: Int, scope: CoroutineScope, onTick: (Int) -> Unit, onTimeout: () -> Unit): Job =
+        AnimationHelpers.countDown(seconds, scope, onTick, onTimeout)
 }

@@ -14,4 +14,5 @@ fun View.hide() { visibility = View.GONE }
 
 @JvmName("setVisibleOf") fun setVisible(view: View) = view.setVisible()
 @JvmName("setGoneOf") fun setGone(view: View) = view.setGone()
+@JvmName("setInvisibleOf") fun setInvisible(view: View) = view.setInvisible()
 @JvmName("hideView") fun hide(view: View) = view.hide()

@@ -6,4 +6,7 @@ data class AdBid(
     val platformId: Int,
     val adId: String,
     val price: Int
-)
+) {
+    /** The name the reward ad dialog reads the price by. */
+    val amount: Int get() = price
+}

@@ -152,6 +152,9 @@ object FirstTaskManager {
         return AdBidJson.fromJson(json)
     }
 
+    /** The form the reward ad dialog reads the saved bid record by. */
+    fun currentReward(): AdBid? = getSavedAdRecord()
+
     /**
      * 生成由零组成的字符串（如 6 -> 000000）。
      *

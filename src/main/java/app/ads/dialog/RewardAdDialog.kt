@@ -16,16 +16,16 @@ import ads.slot.AdSlotManager
 import app.ads.SplashAdView as AdFlyweight
 import app.ads.AdListener
 import app.permission.AnimationHelpers
-import app.bus.EventHub
-import app.bus.EventHubProvider
+import app.eventbus.EventBusType as EventHub
+import app.eventbus.ObserverRegistryProvider as EventHubProvider
 import app.text6.StringCipher
-import app.error.AdErrorHolder
+import app.error.ApiError
 import app.events.EventReporter
 import app.firsttask.AdReportData
 import app.network.ApiWrapper
 import app.notice.DismissNoticeEvent
 import app.permission.AppContextHolder
-import app.permission.AppGlobals
+import app.permission.AppContextHolder as AppGlobals
 import app.permission.CountdownHelper
 import app.permission.setGone
 import app.permission.setInvisible
@@ -142,7 +142,7 @@ class RewardAdDialog : BaseBindingActivity<RewardAdBinding>(), AdCallback,
             }
         }
 
-        AdSlotManager.getInstance().requestAdWithSize(
+        AdSlotManager.getInstance().requestAd(
             1040,
             resources.getDimension(R.dimen.F869Fjjjjj9).toInt(),
             0,
@@ -222,7 +222,7 @@ class RewardAdDialog : BaseBindingActivity<RewardAdBinding>(), AdCallback,
             addUpdateListener(TextUpdateListener(binding.progressView, targetText))
             start()
         }
-        AdSlotManager.getInstance().requestAdWithSize(
+        AdSlotManager.getInstance().requestAd(
             1040,
             AppContextHolder.context!!.resources.getDimension(R.dimen.F869Fjjjjj9).toInt(),
             0,
@@ -268,7 +268,7 @@ class RewardAdDialog : BaseBindingActivity<RewardAdBinding>(), AdCallback,
         )
         AdSlotManager.getInstance().requestAd(
             2001,
-            onCallback = this,
+            callback = this,
             lifecycleScope = lifecycleScope
         )
     }
@@ -309,7 +309,7 @@ class RewardAdDialog : BaseBindingActivity<RewardAdBinding>(), AdCallback,
                 )
                 AdSlotManager.getInstance().requestAd(
                     1022,
-                    onCallback = object : AdCallback {
+                    callback = object : AdCallback {
                         override fun onAdLoaded(adFlyweight: AdFlyweight) {
                             activity?.let {
                                 adFlyweight.show(it, binding.rewardAdContainer, null)
@@ -353,7 +353,7 @@ class RewardAdDialog : BaseBindingActivity<RewardAdBinding>(), AdCallback,
         }
     }
 
-    override fun onAdError(adError: AdErrorHolder) {
+    override fun onAdFailed(adError: ApiError) {
     }
 
     override fun onAdFailed() {
@@ -389,7 +389,7 @@ class RewardAdDialog : BaseBindingActivity<RewardAdBinding>(), AdCallback,
         )
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RewardAdBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RewardAdBinding {
         return RewardAdBinding.inflate(inflater, container, false)
     }
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.cynovia.mobile.ui.core.R;
 
-/** View binding of layout reward_ad (the reward ad screen app.ads.dialog.RewardAdActivity). */
+/** View binding of layout reward_ad (the reward ad screen app.ads.dialog.RewardAdActivity and dialog RewardAdDialog). */
 public final class RewardAdBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
@@ -28,14 +28,38 @@ public final class RewardAdBinding implements ViewBinding {
     public final Chronometer countdownView;
     @NonNull
     public final FrameLayout flExpressRoot;
+    @NonNull
+    public final ImageView leftDecor;
+    @NonNull
+    public final ImageView rightDecor;
+    @NonNull
+    public final ImageView watchAdButton;
+    @NonNull
+    public final ImageView closeButton;
+    @NonNull
+    public final TextView progressView;
+    @NonNull
+    public final TextView progressText;
+    @NonNull
+    public final FrameLayout adContainer;
+    @NonNull
+    public final FrameLayout rewardAdContainer;
 
-    private RewardAdBinding(@NonNull ConstraintLayout root, @NonNull TextView cashNum, @NonNull TextView btnDraw, @NonNull ImageView ivBack, @NonNull Chronometer countdownView, @NonNull FrameLayout flExpressRoot) {
+    private RewardAdBinding(@NonNull ConstraintLayout root, @NonNull TextView cashNum, @NonNull TextView btnDraw, @NonNull ImageView ivBack, @NonNull Chronometer countdownView, @NonNull FrameLayout flExpressRoot, @NonNull ImageView leftDecor, @NonNull ImageView rightDecor, @NonNull ImageView watchAdButton, @NonNull ImageView closeButton, @NonNull TextView progressView, @NonNull TextView progressText, @NonNull FrameLayout adContainer, @NonNull FrameLayout rewardAdContainer) {
         this.root = root;
         this.cashNum = cashNum;
         this.btnDraw = btnDraw;
         this.ivBack = ivBack;
         this.countdownView = countdownView;
         this.flExpressRoot = flExpressRoot;
+        this.leftDecor = leftDecor;
+        this.rightDecor = rightDecor;
+        this.watchAdButton = watchAdButton;
+        this.closeButton = closeButton;
+        this.progressView = progressView;
+        this.progressText = progressText;
+        this.adContainer = adContainer;
+        this.rewardAdContainer = rewardAdContainer;
     }
 
     @Override
@@ -87,7 +111,47 @@ public final class RewardAdBinding implements ViewBinding {
             if (flExpressRoot == null) {
                 break missingId;
             }
-            return new RewardAdBinding((ConstraintLayout) rootView, cashNum, btnDraw, ivBack, countdownView, flExpressRoot);
+            id = R.id.iv_left_decor;
+            ImageView leftDecor = ViewBindings.findChildViewById(rootView, id);
+            if (leftDecor == null) {
+                break missingId;
+            }
+            id = R.id.iv_right_decor;
+            ImageView rightDecor = ViewBindings.findChildViewById(rootView, id);
+            if (rightDecor == null) {
+                break missingId;
+            }
+            id = R.id.iv_watch_ad;
+            ImageView watchAdButton = ViewBindings.findChildViewById(rootView, id);
+            if (watchAdButton == null) {
+                break missingId;
+            }
+            id = R.id.iv_close_button;
+            ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+            if (closeButton == null) {
+                break missingId;
+            }
+            id = R.id.tv_progress;
+            TextView progressView = ViewBindings.findChildViewById(rootView, id);
+            if (progressView == null) {
+                break missingId;
+            }
+            id = R.id.tv_progress_text;
+            TextView progressText = ViewBindings.findChildViewById(rootView, id);
+            if (progressText == null) {
+                break missingId;
+            }
+            id = R.id.fl_ad_container;
+            FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+            if (adContainer == null) {
+                break missingId;
+            }
+            id = R.id.fl_reward_ad_container;
+            FrameLayout rewardAdContainer = ViewBindings.findChildViewById(rootView, id);
+            if (rewardAdContainer == null) {
+                break missingId;
+            }
+            return new RewardAdBinding((ConstraintLayout) rootView, cashNum, btnDraw, ivBack, countdownView, flExpressRoot, leftDecor, rightDecor, watchAdButton, closeButton, progressView, progressText, adContainer, rewardAdContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,4 +11,9 @@ import androidx.fragment.app.DialogFragment
 class LoadingDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ProgressBar(inflater.context)
+
+    companion object {
+        /** The form the reward ad dialog asks for (this spinner has no animation of its own to leave out). */
+        fun newInstanceNoAnim(): LoadingDialog = LoadingDialog()
+    }
 }

@@ -1,0 +1,4 @@
+package app.ads.dialog
+
+/** Event posted (under its class name) when the reward ad dialog goes away. */
+class RewardDialogDismissedEvent
