@@ -13,10 +13,10 @@ import app.config3.ActivityCallback
 import app.config3.BaseBindingDialogFragment
 import app.error.ApiError
 import app.permission.ToastHelper
-import app.reward.task.TaskEventHandler
+import app.reward.task.TaskManager
 import app.text6.StringCipher
-import app.util.AiToastTools
-import app.util.roundDouble
+import app.permission.ToastHelper as AiToastTools
+import app.permission.roundFloat
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import com.cynovia.mobile.ui.core.createCashAd
@@ -69,7 +69,7 @@ class WalletDialog : BaseBindingDialogFragment<WalletDialogBinding>(),
 
     override fun initViews() {
 
-        walletItem = arguments?.getString(StringCipher.decrypt("FAIODwQQZ1kXBww=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).fromJson()
+        walletItem = fromJson(arguments?.getString(StringCipher.decrypt("FAIODwQQZ1kXBww=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")))
         ObserverRegistryProvider.get(EventBusType::class.java).register(
             this,
             ErrorInfo::class.java.name,
@@ -156,7 +156,7 @@ class WalletDialog : BaseBindingDialogFragment<WalletDialogBinding>(),
                 LoadingDialogFragment().apply {
                     onDismissListener = handler
                 }.show(requireActivity().supportFragmentManager, StringCipher.decrypt("NAoWCwUWWUc0AwgWJVxRX1tU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-                AdSlotManager.adEventType().reportAdEvent(2000)
+                AdSlotManager.managerLazy.preloadAd(2000)
             } else {
                 if (getChannelName() == StringCipher.decrypt("DQwUCgIBZ1U=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
                     WxLoginManager.startWxLogin(requireActivity() as BaseDialogActivity)
@@ -300,7 +300,7 @@ class WalletDialog : BaseBindingDialogFragment<WalletDialogBinding>(),
                             dialog.activity?.let {
                                 val cashDialog =
                                     createCashAd(
-                                        (item.cash / TaskEventHandler.getInstance().progress).roundDouble(
+                                        (item.cash / TaskManager.localTaskManager.progress).roundFloat(
                                             1
                                         )
                                             .toString()

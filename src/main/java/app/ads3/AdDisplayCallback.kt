@@ -7,10 +7,10 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.AdListener
 import app.ads.ParamCheck
 import app.ads.SplashAdView
-import app.clock.TimeKeeper
+import api.wire.AppContext2 as TimeKeeper
 import app.config3.ActivityCallback
 import app.error.ApiError
-import app.event.AppServices
+import app.eventbus.ObserverRegistryProvider as AppServices
 import app.eventbus.EventDispatcher
 import app.novice.ErrorReporter
 import app.permission.ToastHelper
@@ -23,7 +23,7 @@ import com.cynovia.mobile.ui.core.R
 class AdDisplayCallback(private val fragment: RewardDialogFragment3) : AdCallback {
     override fun onAdLoaded(adFlyweight: SplashAdView) {
         fragment.notifyActivityAffirm()
-        adFlyweight.show(fragment.requireActivity(), RewardDialogFragment3.getBinding(fragment).adContainer, object:
+        adFlyweight.show(fragment.requireActivity(), fragment.binding.adContainer, object:
             AdListener {
             override fun onAdShown() {
 
@@ -66,13 +66,13 @@ class AdDisplayCallback(private val fragment: RewardDialogFragment3) : AdCallbac
                 val zeroTime = TimeKeeper.elapsedMillis.startOfHour() + 86_400_000L
                 TaskManager.Companion.setZeroTime(zeroTime)
                 val hintDialog = HintDialogFragment()
-                hintDialog.activityCallback = object : ActivityCallback {
+                hintDialog.onDismissListener = object : ActivityCallback {
                     override fun handle(activity: FragmentActivity) {
                         AdSlotManager.Companion.getManagerLazy().requestAd(1020, callback = object : AdCallback {
                             override fun onAdLoaded(adFlyweight: SplashAdView) {
                                 adFlyweight.show(
                                     hintDialog.requireActivity(),
-                                    RewardDialogFragment3.getBinding(fragment).adContainer,
+                                    fragment.binding.adContainer,
                                     null
                                 )
                             }
@@ -84,15 +84,15 @@ class AdDisplayCallback(private val fragment: RewardDialogFragment3) : AdCallbac
                     }
                 }
                 val walletEvent = WalletPlaceholder()
-                val dispatcher = AppServices.Companion.get(EventDispatcher::class.java)
+                val dispatcher = AppServices.get(EventDispatcher::class.java)
                 val eventName = WalletPlaceholder::class.java.name
                 logEvent(
                     "N1lYAA0FS0NNCAAUABteUllW\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
                     eventName, dispatcher, eventName, walletEvent, 0L
                 )
-                RewardDialogFragment3.getBinding(fragment).rewardButton.setImageResource(R.drawable.reward_button_disabled)
-                RewardDialogFragment3.getBinding(fragment).rewardButton.isEnabled = false
+                fragment.binding.videoButton.setImageResource(R.drawable.reward_button_disabled)
+                fragment.binding.videoButton.isEnabled = false
                 fragment.pulseAnimator.end()
                 hintDialog.show(
                     fragment.requireActivity().supportFragmentManager,

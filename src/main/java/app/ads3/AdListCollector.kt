@@ -10,7 +10,7 @@ class AdListCollector(private val fragment: RewardDialogFragment3) :
 
     suspend fun handleAdList(adList: List<WithdrawItemEntity>) {
         val sortedList = adList.sortedBy { it.points }
-        fragment.requireAdapter().submitList(sortedList, true)
+        fragment.adapter.replaceItems(sortedList, true)
         if (sortedList.isNotEmpty()) {
             fragment.onWithdrawItem(sortedList.first())
         }

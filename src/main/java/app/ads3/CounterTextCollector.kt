@@ -14,7 +14,7 @@ class CounterTextCollector(private val fragment: RewardDialogFragment3) : FlowCo
     }
 
     suspend fun animateCount(value: Int) {
-        val textView = RewardDialogFragment3.getBinding(fragment).counterText
+        val textView = fragment.binding.balanceText
         if (textView.text.isEmpty()) {
             textView.text =
                 (value / TaskManager.Companion.localTaskManager.progress).toString()

@@ -3,15 +3,14 @@ package app.ads3
 import ads.slot.AdCallback
 import app.ads3.AnalyticsTracker
 import app.ads.SplashAdView
-import app.ads.SplashCallback
-import app.bus.EventBuses
-import app.bus.EventChannel
+import app.ads.AdListener as SplashCallback
+import app.eventbus.ObserverRegistryProvider as EventBuses
+import app.eventbus.EventBusType as EventChannel
 import app.config3.BaseBindingDialogFragment
 import app.error.ApiError
 import app.novice.ErrorReporter
-import app.permission.CurrencyFormatter
+import app.permission.roundFloat
 import app.permission.ToastHelper
-import app.reward.task.TaskManagerHolder
 import app.task.reward.TaskRecord
 import app.text6.StringCipher as StringCodec
 import com.cynovia.mobile.ui.core.createCashAd
@@ -29,7 +28,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.account.DialogCallbacks
 import app.account.UserManager
-import app.ad.RewardAdDialogFragment
+import app.ad.WalletDialog as RewardAdDialogFragment
 import app.torvenia.BrowserActivity2
 import app.config3.ActivityCallback
 import app.config3.BaseDialogActivity
@@ -46,7 +45,7 @@ import app.permission.setVisible
 import app.permission.startOfHour
 import app.reward.task.RewardTaskManager
 import app.text6.StringCipher
-import app.ui.binding.RewardDialogBinding
+import app.ui.binding.WithdrawRewardDialogBinding as RewardDialogBinding
 import app.util.DialogUtils
 import ads.slot.AdSlotManager
 import api.wire.AppContext2
@@ -150,7 +149,7 @@ class RewardDialogFragment3 : BaseBindingDialogFragment<RewardDialogBinding>(),
         }
         jumpAnimator.start()
 
-        if (RewardTaskManager.zeroTime == startOfHour(AppContext2.elapsedMillis) + 24 * 3600 * 1000) {
+        if (RewardTaskManager.getZeroTime() == startOfHour(AppContext2.elapsedMillis) + 24 * 3600 * 1000) {
             binding.videoButton.setImageResource(R.drawable.bg_video_done)
             binding.videoButton.isEnabled = false
             pulseAnimator.end()
@@ -179,13 +178,13 @@ class RewardDialogFragment3 : BaseBindingDialogFragment<RewardDialogBinding>(),
                         showRewardAd()
                         return
                     }
-                    RewardAdDialogFragment.show(childFragmentManager, adapter.items[adapter.selectedPosition])
+                    RewardAdDialogFragment.newInstance(adapter.items[adapter.selectedPosition]).show(childFragmentManager, null)
                 } else {
                     val createRewardTask = createRewardTask()
                     createRewardTask.arguments = Bundle().apply {
-                        putString(StringCipher.decrypt("FAIODwQQcUQGDyUDFVQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), WalletManager.firstWalletConfig?.let { pageToJson(it) }.toString())
+                        putString(StringCipher.decrypt("FAIODwQQcUQGDyUDFVQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), WalletManager.firstWalletConfig?.let { it.pageToJson() }.toString())
                     }
-                    createRewardTask.setNavigator(WalletItemClickListener(this))
+                    createRewardTask.walletItemListener = WalletItemClickListener(this)
                     createRewardTask.show(childFragmentManager, StringCipher.decrypt("NAoWCwUWWUciBjEQDlJCVkdAfVpWWF5R\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                 }
             } else {
@@ -214,7 +213,7 @@ class RewardDialogFragment3 : BaseBindingDialogFragment<RewardDialogBinding>(),
     }
 
     private fun onCloseClick(view: View) {
-        if (RewardTaskManager.zeroTime == startOfHour(AppContext2.elapsedMillis) + 24 * 3600 * 1000) {
+        if (RewardTaskManager.getZeroTime() == startOfHour(AppContext2.elapsedMillis) + 24 * 3600 * 1000) {
             dismissAllowingStateLoss()
         } else {
             AdDialogFragment().apply {
@@ -316,9 +315,9 @@ class RewardDialogFragment3 : BaseBindingDialogFragment<RewardDialogBinding>(),
                         )
                     )
                     //either next wallet entity or end
-                    if (requireAdapter(dialogFragment).index < dialogFragment.adapter.items.size) {
+                    if (dialogFragment.adapter.selectedPosition < dialogFragment.adapter.items.size) {
                         WalletManager.requestWithdraw(
-                            dialogFragment.adapter.items[dialogFragment.adapter.index],
+                            dialogFragment.adapter.items[dialogFragment.adapter.selectedPosition],
                             object : WithdrawErrorListener2 {
                                 override fun onWithdrawFailed(
                                     withdrawErrorCode: WithdrawErrorCode,
@@ -334,8 +333,7 @@ class RewardDialogFragment3 : BaseBindingDialogFragment<RewardDialogBinding>(),
                                         dialogFragment.notifyActivityClose()
                                         dialogFragment.activity?.let { currentActivity1->
                                             createCashAd(
-                                                CurrencyFormatter.formatRounded(
-                                                    withdrawItemData.cash / TaskManagerHolder.taskManager.progress,
+                                                (withdrawItemData.cash / RewardTaskManager.localTaskManager.progress).roundFloat(
                                                     1
                                                 ).toString()
                                             ).show(
@@ -346,13 +344,13 @@ class RewardDialogFragment3 : BaseBindingDialogFragment<RewardDialogBinding>(),
                                                 )
                                             )
                                         }
-                                        if (dialogFragment.adapter.items[dialogFragment.adapter.index].fakeNovice) {
+                                        if (dialogFragment.adapter.items[dialogFragment.adapter.selectedPosition].fakeNovice) {
                                             WalletManager.decreaseAdCount()
                                             val taskRecord = TaskRecord("", 0)
-                                            EventBuses.of(EventChannel::class.java)
+                                            EventBuses.getBus(EventChannel::class.java)
                                                 .post(TaskRecord::class.java.name, taskRecord, 0L)
                                             val placeholder = WalletPlaceholder()
-                                            EventBuses.of(EventChannel::class.java)
+                                            EventBuses.getBus(EventChannel::class.java)
                                                 .post(WalletPlaceholder::class.java.name, placeholder, 0L)
                                         }
                                     } else {
