@@ -1,6 +1,6 @@
 package app.ads3
 
-import com.cynovia.mobile.ui.core.createCoinDialog
+import com.cynovia.mobile.ui.core.createCoinTask
 import ads.init.AdDialogHelper
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ class ShowDialogAction(
     private val fragment: WithdrawFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val coinDialog = createCoinDialog(coinNum)
+        val coinDialog = createCoinTask(coinNum)
         val manager = fragment.requireActivity().supportFragmentManager
         AdDialogHelper.showDialog(
             "EQYTFggWXXEAFggUCEFJGx0dSkZHRF5EFSdBBAVeAQgXLgMNAANdQg==\n",

@@ -10,7 +10,7 @@ import app.ui.binding.GuideHintBinding
 class TipViewProvider : TipProvider {
     override fun createView(inflater: LayoutInflater): View {
         val binding = GuideHintBinding.inflate(inflater)
-        binding.guideHintText.text =
+        binding.tvGuideHint.text =
             StringCipher.decrypt(
                 "hOHbhubf3rzqi/PMiYCq1rul0LSm0Ym3\n",
                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"

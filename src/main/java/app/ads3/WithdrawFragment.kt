@@ -78,7 +78,7 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
 
     override fun initViews() {
         appWidgetManager = AppWidgetManager.getInstance(requireActivity())
-        AdSlotManager.managerLazy.dismissAd(2000, 0, 0)
+        AdSlotManager.managerLazy.preloadAd(2000, 0, 0)
         binding.widgetButton.setOnClickListener { onWidgetClick(it) }
         binding.closeButton.setOnClickListener { onCloseClick(it) }
         AnimationHelper.createBounceAnimator(binding.claimButton).start()
@@ -106,9 +106,9 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
         lifecycleScope.launchWhenCreated {
             WalletManager.rateFlow.collect(CountdownTextCollector(this@WithdrawFragment))
         }
-        binding.balanceText.text = "${(WalletManager.rateFlow.value as Number).toFloat() / RewardTaskManager.getLocalTaskManager().progress}"
+        binding.balanceText.text = "${(WalletManager.rateFlow.value as Number).toFloat() / RewardTaskManager.localTaskManager.progress}"
         lifecycleScope.launchWhenCreated {
-            WithdrawItemDatabaseHolder.dao.observeAll().collect(AdListCollector(this@WithdrawFragment))
+            WithdrawItemDatabaseHolder.dao.getAllItems().collect(AdListCollector(this@WithdrawFragment))
         }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = layoutManager
@@ -160,10 +160,10 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
         )
         bundle.putString(
             key,
-            WalletManager.getFirstWalletConfig()?.let { pageToJson(it) }.toString()
+            WalletManager.getFirstWalletConfig()?.pageToJson().toString()
         )
         createRewardTask.arguments = bundle
-        createRewardTask.setNavigator(object : WalletItemListener {
+        createRewardTask.walletItemListener = (object : WalletItemListener {
             override fun onWalletItemSelected(walletItemData: CoinBalance?) {
                 val config = WalletManager.getFirstWalletConfig()
                 if (config == null || (WalletManager.thresholdFlow.value as Number).toInt() < config.coin || WalletManager.getFirstWalletConfig()?.remain ?: 0 <= 0 || WalletManager.getFirstWalletConfig()?.additional?.canWithdraw != true) {
@@ -176,7 +176,7 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
                 requestWithdraw()
             }
         })
-        createRewardTask.setActivityCallback(object : ActivityCallback {
+        createRewardTask.onDismissListener = (object : ActivityCallback {
             override fun handle(activity: FragmentActivity) {
                 if (WalletManager.adCount < 5) {
                     this@WithdrawFragment.loadAd(false)
@@ -192,7 +192,7 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
         )
     }
 
-    private fun showGuide() {
+    internal fun showGuide() {
         val screenName = getScreenName()
         val event = Analytics
         val logScreenKey = StringCipher.decrypt(
@@ -225,7 +225,7 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
             .addComponent(object : GuideComponent {
                 override fun createView(inflater: LayoutInflater): View {
                     val binding = WalletGuideBinding.inflate(inflater)
-                    binding.guideImage.setOnClickListener {
+                    binding.ivWalletGuide.setOnClickListener {
                         Analytics.reportEventTwo(
                             this@WithdrawFragment.getScreenName() + StringCipher.decrypt(
                                 "PAQXCgUBZ1MPCwIJ\n",
@@ -250,7 +250,7 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
         WalletManager.clearBanner()
     }
 
-    private fun launchCoinAnimation(coinNum: Int) {
+    internal fun launchCoinAnimation(coinNum: Int) {
         lifecycleScope.launchWhenResumed(ShowDialogAction(coinNum, this))
     }
 
@@ -261,7 +261,7 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
             0,
             object : AdCallback {
                 override fun onAdLoaded(adFlyweight: SplashAdView) {
-                    AdSlotManager.managerLazy.dismissAd(1020, 0, 0)
+                    AdSlotManager.managerLazy.preloadAd(1020, 0, 0)
                     adFlyweight.show(
                         requireActivity(),
                         binding.adContainer,
@@ -323,7 +323,7 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
             )
             val sendRequestCallback = object : ActivityCallback {
                 override fun handle(activity: FragmentActivity) {
-                    Analytics.reportActionEvent(
+                    Analytics.reportEventFive(
                         StringCipher.decrypt(
                             "FAIODwQQZ0cKFgkGE1RHbFVX\n",
                             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
@@ -347,7 +347,7 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                 )
             )
-            AdSlotManager.managerLazy.dismissAd(2000, 0, 0)
+            AdSlotManager.managerLazy.preloadAd(2000, 0, 0)
             return
         }
         val empowerFragment = EmpowerFragment()
