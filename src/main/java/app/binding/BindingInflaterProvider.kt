@@ -6,6 +6,6 @@ import app.databinding.ActivityMessageBinding
 
 class BindingInflaterProvider(
         private val activity: AppCompatActivity
-) : Function0<ViewBinding> {
-    override fun invoke(): ViewBinding = ActivityMessageBinding.inflate(activity.layoutInflater)
+) : Function0<ActivityMessageBinding> {
+    override fun invoke(): ActivityMessageBinding = ActivityMessageBinding.inflate(activity.layoutInflater)
 }

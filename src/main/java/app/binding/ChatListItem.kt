@@ -37,7 +37,7 @@ data class ChatListItem(
     }
 
     override fun hashCode(): Int {
-        val result = HashMixer.mixHash(name, imageResId * 31, 31)
+        val result = HashMixer.mix(name, imageResId * 31, 31)
         return lastMessage.hashCode() + result
     }
 }

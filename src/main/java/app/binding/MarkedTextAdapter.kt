@@ -40,7 +40,7 @@ class MarkedTextAdapter(context: Context) : BaseBindingAdapter<ChatListItem, Ite
 
         viewBinding.root.setOnClickListener {
             Analytics2.instance.reportEvent(StringCipher.decrypt("BBENFhE7W1gCFj4IDlxe\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-            MessageActivity.open(item.name, item.imageResId, items.indexOf(item), context)
+            MessageActivity.start(item.name, item.imageResId, items.indexOf(item), context)
         }
     }
 }

@@ -18,7 +18,8 @@ import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createTask
 
 class MessageActivity : BaseDialogActivity(), MessagePositionListener, RewardCallback {
-    override val viewBinding: ActivityMessageBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED, BindingInflaterProvider(this))
+    val viewBinding: ActivityMessageBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED, BindingInflaterProvider(this))
+    override fun getViewBinding() = viewBinding
     internal val layoutManager by lazy { LinearLayoutManager(this) }
     internal val adapter by lazy {
         RedPacketAdapter(this, intent.getIntExtra(StringDecoder2.decode("FwoWDwQ7SlUQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 0), this)

@@ -73,7 +73,7 @@ class FlopFragment : BindingFragment<ItemBinding>(), OnItemClickListener {
                         val container = binding.rootView
                         val callback = null
                         adFlyweight.show(activity, container, callback)
-                        AdSlotManager.getInstance().markAdShown(1020)
+                        AdSlotManager.getInstance().markShown(1020)
                     }
                 }
 
@@ -129,7 +129,7 @@ class FlopFragment : BindingFragment<ItemBinding>(), OnItemClickListener {
             }
         }
 
-        AdSlotManager.getInstance().requestBannerAd(1040, resources.getDimension(R.dimen.Gyyy1yyG454).toInt(), 0, object : AdCallback {
+        AdSlotManager.getInstance().requestAd(1040, resources.getDimension(R.dimen.Gyyy1yyG454).toInt(), 0, object : AdCallback {
             override fun onAdLoaded(adFlyweight: SplashAdView) {
                 setVisible(binding.container)
                 val activity = requireActivity()

@@ -45,6 +45,11 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
         this.backButton.setEnabled(false);
     }
 
+    /** Sets the bar up for a screen that goes back through it (FlopActivity). */
+    public void setup() {
+        showBackButton();
+    }
+
     public void showBackButton() {
         this.backButton.setVisibility(0);
         this.backButton.setEnabled(true);
