@@ -1,16 +1,6 @@
 package ads
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import app.config3.BaseBindingDialogFragment
-import app.ui.binding.FrameContainerBinding
+import app.config3.FrameDialogFragment
 
-/** The dialog ad of the default channel (UiHelper.createDialogAd), which the user skips with a tap; the first commit does not hold it. Its plainest form: an empty frame. */
-class AdSkipDialog : BaseBindingDialogFragment<FrameContainerBinding>() {
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
-        FrameContainerBinding.inflate(inflater, container, false)
-
-    override fun initViews() {
-        binding.root.setOnClickListener { dismissAllowingStateLoss() }
-    }
-}
+/** The dialog ad of the default channel (UiHelper.createDialogAd), which the user skips with a tap; the first commit does not hold it. */
+class AdSkipDialog : FrameDialogFragment()

@@ -1,16 +1,6 @@
 package withdraw
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import app.config3.BaseBindingDialogFragment
-import app.ui.binding.FrameContainerBinding
+import app.config3.FrameDialogFragment
 
-/** The novice sheet of the default channel (UiHelper.createNoviceAd), which the user closes with a tap; the first commit does not hold it. Its plainest form: an empty frame. */
-class WithdrawSheet : BaseBindingDialogFragment<FrameContainerBinding>() {
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
-        FrameContainerBinding.inflate(inflater, container, false)
-
-    override fun initViews() {
-        binding.root.setOnClickListener { dismissAllowingStateLoss() }
-    }
-}
+/** The novice sheet of the default channel (UiHelper.createNoviceAd), which the user closes with a tap; the first commit does not hold it. */
+class WithdrawSheet : FrameDialogFragment()
