@@ -18,7 +18,7 @@ import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createTask
 
 class MessageActivity : BaseDialogActivity(), MessagePositionListener, RewardCallback {
-    val viewBinding: ActivityMessageBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED, BindingInflaterProvider(this))
+    @get:JvmName("viewBindingValue") val viewBinding: ActivityMessageBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED, BindingInflaterProvider(this))
     override fun getViewBinding() = viewBinding
     internal val layoutManager by lazy { LinearLayoutManager(this) }
     internal val adapter by lazy {

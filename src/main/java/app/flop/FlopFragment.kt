@@ -50,7 +50,7 @@ class FlopFragment : BindingFragment<ItemBinding>(), OnItemClickListener {
             val adDialog = createTask(keyvalue)
             val rewarded = AtomicReference<Boolean?>(false)
             adDialog.setOnRewardListener(RewardFlagSetter(rewarded))
-            adDialog.setOnActivityCallback(FlopResumeCallback(rewarded, this@FlopFragment, index))
+            adDialog.onDismissListener = FlopResumeCallback(rewarded, this@FlopFragment, index)
 
             AdDialogHelper.showDialog(
                 "AAsLDwUiSlEEDwQMFXhRXVVUXEE=\n",

@@ -113,7 +113,7 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
                     }
                 })
 
-                dialog.setActivityCallback(object : ActivityCallback {
+                dialog.onDismissListener = (object : ActivityCallback {
                     override fun handle(request: FragmentActivity) {
                         if (!hasRewarded) {
                             hasRewarded = true
