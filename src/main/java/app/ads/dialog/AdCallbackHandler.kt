@@ -12,8 +12,8 @@ import app.events.Analytics2
 import app.firsttask.AdReportData
 import app.novice.Analytics
 import app.permission.AppContextHolder
-import app.reward.dialog.RewardDialogGate
-import app.reward.task.RewardTaskManager
+import app.reward.dialog.RewardDialogChecker as RewardDialogGate
+import app.reward.task.TaskManager as RewardTaskManager
 import app.text6.StringDecoder2
 import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.delay
@@ -46,18 +46,18 @@ class AdCallbackHandler(
             StringDecoder2.StringCipher.decrypt("DQwUCgIBZ1I8EAQVAEdUbFVXZkBfW0Y=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         )
 
-        dialog.adHolder.dismissAllowingStateLoss()
+        dialog.adDialog.dismissAllowingStateLoss()
         dialog.lifecycleScope.launch {
-            AdSlotManager.getInstance().setBannerOffset(scene = 1040, bottomMargin = activity.resources.getDimension(R.dimen.Gyyy1yyG454).toInt())
-            AdSlotManager.getInstance().setBannerOffset(scene = 1020)
+            AdSlotManager.getInstance().preloadAd(1040, activity.resources.getDimension(R.dimen.Gyyy1yyG454).toInt())
+            AdSlotManager.getInstance().preloadAd(1020)
             delay(5000)
-            if (!RewardDialogGate.canShow()) {
+            if (!RewardDialogGate.isShowing()) {
 
                 Analytics2.EventReporter.reportEventFour(
                     StringDecoder2.StringCipher.decrypt("DQwUCgIBZ1I8DRcHE1lRQ2tSXWxDRlhRBgRB\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 )
 
-                AdSlotManager.getInstance().loadAdWithCallback(
+                AdSlotManager.getInstance().requestAd(
                     1022,
                     callback = object : AdCallback {
                         override fun onAdLoaded(ad: SplashAdView) {
@@ -66,7 +66,7 @@ class AdCallbackHandler(
                             )
 
                             ActivityTracker.getInstanceLazy().currentActivity?.let {
-                                ad.showAd(it, dialog.binding.rootLayout, object : AdListener {
+                                ad.show(it, dialog.binding.rootLayout, object : AdListener {
                                     override fun onAdShown() {}
 
                                     override fun onAdClosed() {
@@ -115,7 +115,7 @@ class AdCallbackHandler(
             StringDecoder2.StringCipher.decrypt("DQwUCgIBZ1I8EAQVAEdUbFVXZlBbW0JT\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         )
 
-        val eventType = if (price + (FirstTaskManager.getSavedAdRecord()?.adPrice ?: 0) > 3000000L) {
+        val eventType = if (price + (FirstTaskManager.getSavedAdRecord()?.price ?: 0) > 3000000L) {
             StringDecoder2.StringCipher.decrypt("V1FU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         } else {
             StringDecoder2.StringCipher.decrypt("V1NT\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")

@@ -21,7 +21,7 @@ class AdLoadListener(private val dialog: AdCountdownDialog) : AdCallback {
 
         adFlyweight.show(
             currentActivity,
-            dialog.bindingOf().adContainer,
+            dialog.binding.adContainer,
             object : AdListener {
                 override fun onAdShown() {}
 
@@ -56,5 +56,5 @@ class AdLoadListener(private val dialog: AdCountdownDialog) : AdCallback {
         )
     }
 
-    override fun onAdLoadFailed() {}
+    override fun onAdFailed() {}
 }

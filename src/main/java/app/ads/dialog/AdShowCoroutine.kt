@@ -27,7 +27,7 @@ class AdShowCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(1000)
         val topAct = ActivityTracker.instanceLazy.currentActivity ?: return
-        adFlyweight.show(topAct, dialog.bindingOf().adContainer, object : AdListener {
+        adFlyweight.show(topAct, dialog.binding.adContainer, object : AdListener {
             override fun onAdShown() {
                 EventReporter.instance.reportEventOne(
                     StringDecoder2.decode(
@@ -38,7 +38,7 @@ class AdShowCoroutine(
             }
 
             override fun onAdClosed() {
-                dialog.adManagerOf().dismissAllowingStateLoss()
+                dialog.adManager.dismissAllowingStateLoss()
                 dialog.enableFlag()
                 EventReporter.instance.reportEventTwo(
                     StringDecoder2.decode(
@@ -48,12 +48,12 @@ class AdShowCoroutine(
                 )
                 dialog.lifecycleScope.launch {
                     delay(5000)
-                    AdSlotManager.getInstance().configureSlot(
+                    AdSlotManager.getInstance().preloadAd(
                         1040,
                         topAct.resources.getDimension(R.dimen.ad_slot_width).toInt()
                     )
-                    AdSlotManager.getInstance().configureSlot(1020)
-                    if (!RewardGate.isEnabled()) {
+                    AdSlotManager.getInstance().preloadAd(1020)
+                    if (!RewardGate.check()) {
                         EventReporter.instance.reportEventSix(
                             StringDecoder2.decode(
                                 "DQwUCgIBZ1M8DRcHE1lRQ2tSXWxDRlhRBgRB\n",
@@ -62,7 +62,7 @@ class AdShowCoroutine(
                         )
                         AdSlotManager.getInstance().loadAd(
                             1022,
-                            listener = AdLoadListener(dialog),
+                            callback = AdLoadListener(dialog),
                             scope = dialog.lifecycleScope
                         )
                     }
@@ -70,13 +70,13 @@ class AdShowCoroutine(
             }
 
             override fun onAdFailed(adError: ApiError) {
-                dialog.adManagerOf().dismissAllowingStateLoss()
+                dialog.adManager.dismissAllowingStateLoss()
                 ErrorReporter.report(
                     "hunCi9zZ3Ynch/DohJGB24CW\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
                     AppContextHolder.instance
                 )
-                dialog.bindingOf().closeView.isClickable = true
+                dialog.binding.closeView.isClickable = true
             }
 
             override fun onAdReward(
@@ -100,7 +100,7 @@ class AdShowCoroutine(
                     )
                 )
                 // The task id depends on whether price plus saved bonus exceeds the threshold
-                val ext = if (price + (FirstTaskManager.savedAdRecord?.bonusPrice ?: 0) > 3 * 1_000_000L)
+                val ext = if (price + (FirstTaskManager.getSavedAdRecord()?.price ?: 0) > 3 * 1_000_000L)
                     StringDecoder2.decode("V1FU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 else
                     StringDecoder2.decode("V1NT\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")

@@ -8,6 +8,6 @@ class DelayedDismissCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(200L)
-        dialog.bindingOf().countdownView.dismiss()
+        dialog.binding.countdownView.dismiss()
     }
 }

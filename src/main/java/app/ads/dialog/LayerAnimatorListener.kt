@@ -10,7 +10,7 @@ class LayerAnimatorListener(private val dialog: AdLoadingDialog) : Animator.Anim
 
     override fun onAnimationEnd(animation: Animator) {
         dialog.binding.loadingView.setVisible()
-        dialog.binding.loadingView.play()
+        dialog.binding.loadingView.playAnimation()
         dialog.createPulseAnimator(dialog.binding.pulseLayer).start()
     }
 }

@@ -16,11 +16,11 @@ class RevealAnimationCoroutine(
         delay(100L)
 
         // Swap the cover for the opened views before the opening animations run
-        dialog.bindingOf().coverView.setGone()
-        dialog.bindingOf().openPullView.setVisible()
-        dialog.bindingOf().openContentView.setVisible()
-        dialog.bindingOf().openTitleView.setVisible()
-        dialog.bindingOf().bottomView.setVisible()
+        dialog.binding.coverView.setGone()
+        dialog.binding.openPullView.setVisible()
+        dialog.binding.openContentView.setVisible()
+        dialog.binding.openTitleView.setVisible()
+        dialog.binding.bottomView.setVisible()
         delay(50L)
 
         openPullAnim.start()
