@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
-import app.config3.AppHolder
+import app.config3.AppConfigStore
 import app.config3.BaseBindingDialogFragment
 import app.event.RewardClaimedEvent
 import app.eventbus.EventBusType
@@ -14,20 +14,20 @@ import app.eventbus.ObserverRegistryProvider
 import app.permission.setVisible
 import app.sound.SoundPlayer
 import app.text6.StringDecoder2
-import app.ui.binding.NoviceRewardBinding
+import app.ui.binding.NoviceRewardBinding3
 import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class AnimatedInfoDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
+class AnimatedInfoDialog : BaseBindingDialogFragment<NoviceRewardBinding3>() {
 
-    override val dimAmount: Float get() = 0.9f
+    override fun getDimAmount(): Float = 0.9f
 
-    override val width: Int get() = -1
-    override val height: Int get() = -1
-    override val paddingDp: Int get() = 48
-    override val screenName: String
-        get() = StringDecoder2.decode(
+    override fun getWidth(): Int = -1
+    override fun getHeight(): Int = -1
+    override fun getBottomMargin(): Int = 48
+    override fun getScreenName(): String =
+        StringDecoder2.decode(
             "DQwUCgIBZ1U8EAQVAEdUbFVQWlxCWkVpBQhSCQ1U\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )
@@ -36,23 +36,23 @@ class AnimatedInfoDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
         isCanceledOnTouchOutside = false
         isCancelable = false
         SoundPlayer.instance.play(R.raw.reward_sound)
-        val amount = AppHolder.settings.amount
+        val amount = AppConfigStore.settings.rewardAmount
         // First show digit placeholders sized like the amount, then the actual value
         if (amount % 100 == 0) {
-            binding.cashNum.setValue(WalletPlaceholder.zeroPad((amount / 100).toString().length), false)
+            binding.cashNum.setValue(FirstTaskManager.zeroPad((amount / 100).toString().length), false)
         } else {
             val parts = (amount / 100f).toString().split(
                 StringDecoder2.decode("TQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
             binding.cashNum.setValue(
-                WalletPlaceholder.zeroPad(parts[0].length) + "." + WalletPlaceholder.zeroPad(parts[1].length),
+                FirstTaskManager.zeroPad(parts[0].length) + "." + FirstTaskManager.zeroPad(parts[1].length),
                 false
             )
         }
         if (amount % 100 == 0) {
-            binding.cashNum.setValue((amount / AppHolder.settings.scale).toString(), false)
+            binding.cashNum.setValue((amount / AppConfigStore.settings.rewardUnit).toString(), false)
         } else {
-            binding.cashNum.setValue((amount.toFloat() / AppHolder.settings.scale).toString(), false)
+            binding.cashNum.setValue((amount.toFloat() / AppConfigStore.settings.rewardUnit).toString(), false)
         }
         lifecycleScope.launch {
             delay(500)
@@ -97,7 +97,7 @@ class AnimatedInfoDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
         isCancelable = false
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NoviceRewardBinding {
-        return NoviceRewardBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NoviceRewardBinding3 {
+        return NoviceRewardBinding3.inflate(inflater, container, false)
     }
 }

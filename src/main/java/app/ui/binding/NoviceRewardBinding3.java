@@ -21,7 +21,7 @@ import com.cynovia.mobile.ui.core.R;
 /**
  * View binding for R.layout.B9rrrrr349B (ConstraintLayout root).
  */
-public final class NoviceRewardBinding implements ViewBinding {
+public final class NoviceRewardBinding3 implements ViewBinding {
 
     @NonNull public final ConstraintLayout root;
     @NonNull public final View                  bgAccount;          // A9iii421Aii
@@ -39,7 +39,7 @@ public final class NoviceRewardBinding implements ViewBinding {
     @NonNull public final View                  accountView;        // Pi9674iiiPi
     @NonNull public final View                  noviceAccountView;  // Pwww909wP1w
 
-    public NoviceRewardBinding(
+    public NoviceRewardBinding3(
             @NonNull ConstraintLayout root,
             @NonNull View bgAccount,
             @NonNull AppCompatImageView btnAccount,
@@ -73,7 +73,7 @@ public final class NoviceRewardBinding implements ViewBinding {
     }
 
     @NonNull
-    public static NoviceRewardBinding bind(@NonNull View rootView) {
+    public static NoviceRewardBinding3 bind(@NonNull View rootView) {
         View  bgAccount = null;      // A9iii421Aii
         AppCompatImageView    btnAccount  = null; // Avv169Avvv9
         AppCompatImageView    rewardMoney = null; // FiiFii9911i
@@ -116,7 +116,7 @@ public final class NoviceRewardBinding implements ViewBinding {
         mid = R.id.Pwww909wP1w; noviceAccountView = ViewBindings.findChildViewById(rootView, mid);
         if (noviceAccountView == null) throw missing(rootView, mid);
 
-        return new NoviceRewardBinding(
+        return new NoviceRewardBinding3(
                 (ConstraintLayout) rootView, bgAccount, btnAccount,
                 (ConstraintLayout) rootView,
                 rewardMoney, layer, accountText, descText, cashNum,
@@ -125,12 +125,12 @@ public final class NoviceRewardBinding implements ViewBinding {
     }
 
     @NonNull
-    public static NoviceRewardBinding inflate(@NonNull LayoutInflater inflater) {
+    public static NoviceRewardBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static NoviceRewardBinding inflate(
+    public static NoviceRewardBinding3 inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attach) {
         View root = inflater.inflate(R.layout.B9rrrrr349B, container, false);
         if (attach) container.addView(root);
