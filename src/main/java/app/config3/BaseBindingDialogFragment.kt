@@ -34,7 +34,8 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
 
     var onDismissListener: ActivityCallback? = null
 
-    private var dismissAction: Action? = null
+    var dismissAction: Action? = null
+        private set
 
     /** An action run when the dialog goes away (UiHelper.showAdDialog's close listener). */
     fun setDismissListener(action: Action?) {

@@ -4,7 +4,7 @@ import app.error.ApiError
 import app.firsttask.AdReportData
 import app.ads.AdListener
 import app.ads.SplashAdView
-import ads.checkParams
+import app.ads.ParamCheck.checkParams
 import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import app.events.EventReporter
@@ -14,8 +14,8 @@ import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import reporting.AdErrorReporter
-import reward.RewardStatus
+import app.novice.ErrorReporter as AdErrorReporter
+import app.reward.dialog.RewardGate
 import app.text6.StringCipher
 import app.config3.ActivityTracker
 
@@ -28,7 +28,7 @@ class AdDelayedShow(
         delay(1000)
         val activity = ActivityTracker.getInstanceLazy().currentActivity
         if (activity != null) {
-            adFlyweight.show(activity, dialog.binding.layout, object : AdListener {
+            adFlyweight.show(activity, dialog.binding.rootLayout, object : AdListener {
                 override fun onAdShown() {
                     EventReporter.reportShowEvent(
                         StringCipher.decrypt("DQwUCgIBZ1Q8EAQVAEdUbFVXZlBbXVJd\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
@@ -42,27 +42,27 @@ class AdDelayedShow(
                         StringCipher.decrypt("DQwUCgIBZ1Q8EAQVAEdUbFVXZkBfW0Y=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
                     )
                     dialog.lifecycleScope.launch {
-                        AdSlotManager.getInstance().sendEvent(
+                        AdSlotManager.getInstance().preloadAd(
                             1040,
                             activity.resources.getDimension(R.dimen.Gyyy1yyG454).toInt(),
                         )
-                        AdSlotManager.getInstance().sendEvent(1020)
+                        AdSlotManager.getInstance().preloadAd(1020)
 
                         delay(5000)
 
                         // Reward still unclaimed: load and show a follow-up ad
-                        if (!RewardStatus.isClaimed()) {
+                        if (!RewardGate.check()) {
                             EventReporter.reportRetryEvent(
                                 StringCipher.decrypt("DQwUCgIBZ1Q8DRcHE1lRQ2tSXWxDRlhRBgRB\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
                             )
-                            AdSlotManager.getInstance().fetchAd(1022, callback = object : AdCallback {
+                            AdSlotManager.getInstance().requestAd(1022, callback = object : AdCallback {
                                 override fun onAdLoaded(adFlyweight: SplashAdView) {
                                     EventReporter.reportLoadEvent(
                                         StringCipher.decrypt("DQwUCgIBZ1Q8DRcHE1lRQ2tSXWxbW1BSPhJGBgFWFxU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
                                     )
                                     val activity = ActivityTracker.getInstanceLazy().currentActivity
                                     if (activity != null) {
-                                        adFlyweight.show(activity, dialog.binding.layout, object : AdListener {
+                                        adFlyweight.show(activity, dialog.binding.rootLayout, object : AdListener {
                                             override fun onAdShown() {
                                                 EventReporter.reportEvent(
                                                     StringCipher.decrypt("DQwUCgIBZ1Q8DRcHE1lRQ2tSXWxUWFhVCg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
@@ -101,7 +101,7 @@ class AdDelayedShow(
                                                 EventReporter.reportRewardEvent(
                                                     StringCipher.decrypt("DQwUCgIBZ1Q8DRcHE1lRQ2tSXWxUWF5FBA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
                                                 )
-                                                AdSlotManager.getInstance().sendEvent(1020)
+                                                AdSlotManager.getInstance().preloadAd(1020)
                                             }
                                         })
                                     }
@@ -121,7 +121,7 @@ class AdDelayedShow(
                         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
                         AppContextHolder,
                     )
-                    dialog.binding.actionView.isClickable = true
+                    dialog.binding.clNoviceWifi.isClickable = true
                 }
 
                 override fun onAdReward(
@@ -155,6 +155,7 @@ class AdDelayedShow(
                         price,
                         adActivityTime,
                     )
+                    dialog.initView()
                 }
             })
         }

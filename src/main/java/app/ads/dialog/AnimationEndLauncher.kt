@@ -5,9 +5,9 @@ import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
-import app.config3.AppHolder
+import app.config3.AppConfigStore
 import app.permission.AnimationHelpers
-import app.permission.clearCounterText
+import app.permission.setGone as clearCounterText
 import app.permission.setVisible
 import app.text6.StringDecoder2
 import kotlinx.coroutines.delay
@@ -24,38 +24,38 @@ class AnimationEndLauncher(private val dialog: NoviceRewardDialog, private val n
   override fun onAnimationEnd(animation: Animator) {
     dialog.lifecycleScope.launch {
       delay(180L)
-      dialog.binding.scaleLayer.setVisible()
+      dialog.binding.layerNoviceReward.setVisible()
       ValueAnimator.ofFloat(0.75f, 1.1f, 1.0f).apply {
         duration = 450
         interpolator = LinearInterpolator()
         addUpdateListener {
-          dialog.binding.scaleLayer.scaleX = animatedValue as Float
-          dialog.binding.scaleLayer.scaleY = animatedValue as Float
+          dialog.binding.layerNoviceReward.scaleX = animatedValue as Float
+          dialog.binding.layerNoviceReward.scaleY = animatedValue as Float
         }
         addListener(object : Animator.AnimatorListener {
           override fun onAnimationStart(animation: Animator) {}
 
           override fun onAnimationEnd(animation: Animator) {
-            dialog.binding.hintView.setVisible()
-            if (noviceReward % 100 == 0) dialog.binding.amountView.setAmount((noviceReward / AppHolder.ConfigStore.settings.unitDivisor).toString())
-            else dialog.binding.amountView.setAmount((noviceReward / AppHolder.ConfigStore.settings.unitDivisor.toFloat()).toString())
+            dialog.binding.tvNoviceWifiRewardAccountText.setVisible()
+            if (noviceReward % 100 == 0) dialog.binding.tvNoviceWifiRewardCashNum.setAmount((noviceReward / AppConfigStore.settings.rewardUnit).toString())
+            else dialog.binding.tvNoviceWifiRewardCashNum.setAmount((noviceReward / AppConfigStore.settings.rewardUnit.toFloat()).toString())
             dialog.lifecycleScope.launchWhenResumed {
               delay(1000)
-              dialog.buildPulseAnimator(dialog.binding.iconView).start()
-              dialog.binding.lottieView.setVisible()
-              dialog.binding.lottieView.playAnimation()
-              dialog.binding.counterText.setVisible()
+              dialog.createPulseAnimator(dialog.binding.btnNoviceWifiRewardDouble).start()
+              dialog.binding.ltNoviceWifiReward.setVisible()
+              dialog.binding.ltNoviceWifiReward.playAnimation()
+              dialog.binding.tvNoviceWifiRewardTime.setVisible()
               AnimationHelpers.startCounterAnimation(maxCount = 6,
 												scope = dialog.lifecycleScope,
 												onUpdate = { counter ->
 													if (counter == 0) {
-														dialog.binding.counterText.clearCounterText()
+														dialog.binding.tvNoviceWifiRewardTime.clearCounterText()
 													} else {
-                            dialog.binding.counterText.text = counter.toString() + StringDecoder2.decode("EIby7YnjktXpyojA59C/pQ==\n",
+                            dialog.binding.tvNoviceWifiRewardTime.text = counter.toString() + StringDecoder2.decode("EIby7YnjktXpyojA59C/pQ==\n",
                               "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 													}
 												}, onEnd = {
-													dialog.binding.clickTarget.takeIf(View::isClickable)?.performClick()
+													dialog.binding.clNoviceWifi.takeIf(View::isClickable)?.performClick()
 												})
             }
           }

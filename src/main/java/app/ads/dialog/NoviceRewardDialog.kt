@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.ads.SplashAdView as AdFlyweight
-import app.config3.AppHolder
+import app.config3.AppConfigStore
 import app.events.Analytics2
 import app.novice.ErrorReporter
 import app.permission.AppUtils
@@ -27,15 +27,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class NoviceRewardDialog : BaseBindingActivity<NoviceWifiRewardBinding>() {
-    override val screenName: String
+    override fun getScreenName() = screenName
+    val screenName: String
         get() = StringDecoder2.decode(
             "DQwUCgIBZ1Q8EAQVAEdUbFBaWF9YUw==\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )
-    override val dimAmount = 0.9f
-    override val bottomMargin = 48
-    override val height: Int = ViewGroup.LayoutParams.MATCH_PARENT
-    override val width: Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDimAmount() = 0.9f
+    override fun getBottomMargin() = 48
+    override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
     internal val loadingDialog by lazy(RewardFragmentProvider)
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NoviceWifiRewardBinding {
@@ -53,7 +54,7 @@ class NoviceRewardDialog : BaseBindingActivity<NoviceWifiRewardBinding>() {
                 )
             )
             binding.clNoviceWifi.isClickable = false
-            onCloseDismissListener?.onDismiss()
+            dismissAction?.run()
             TaskManager.INSTANCE.onTaskFinished(
                 true,
                 false
@@ -61,7 +62,7 @@ class NoviceRewardDialog : BaseBindingActivity<NoviceWifiRewardBinding>() {
             dismissAllowingStateLoss()
         }
 
-        val noviceReward = AppHolder.SettingsHolder.settings.noviceReward
+        val noviceReward = AppConfigStore.settings.rewardAmount
         if (noviceReward % 100 == 0) {
             binding.tvNoviceWifiRewardCashNum.setNumber(
                 FirstTaskManager.zeroPad((noviceReward / 100).toString().length),
@@ -107,13 +108,13 @@ class NoviceRewardDialog : BaseBindingActivity<NoviceWifiRewardBinding>() {
         isCancelable = false
     }
 
-    override fun onRewardClaimed() {
-        val coinTier = if ((FirstTaskManager.currentAccount()?.coins ?: 0) > 3000000) {
+    override fun initView() {
+        val coinTier = if ((FirstTaskManager.getSavedAdRecord()?.price ?: 0) > 3000000) {
             StringDecoder2.decode("V1FU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         } else {
             StringDecoder2.decode("V1NT\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         }
-        TaskManager.INSTANCE.tracker().track(coinTier, FirstTaskManager.trackSource)
+        TaskManager.INSTANCE.runTask(coinTier, AdConfigHolder.adReportData)
         lifecycleScope.launch(block = ResetStateCoroutine())
         showPageDialog(requireActivity())
         lifecycleScope.launch {
@@ -129,9 +130,9 @@ class NoviceRewardDialog : BaseBindingActivity<NoviceWifiRewardBinding>() {
             0,
             object : AdCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
-                    binding.adContainer.setVisible()
+                    binding.flExpressRoot.setVisible()
                     activity?.let {
-                        adFlyweight.show(it, binding.adContainer, null)
+                        adFlyweight.show(it, binding.flExpressRoot, null)
                     }
                 }
 

@@ -2,12 +2,12 @@ package app.ads.dialog
 
 import api.wire.AppContext2
 import app.ads3.WalletManager
-import app.reward.task.TaskRegistry
+import app.reward.task.TaskManager
 import kotlinx.coroutines.CoroutineScope
 
-class ResetStateCoroutine : suspend CoroutineScope.() -> Unit {
+class ResetStateCoroutine : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    TaskRegistry.clearTasks(suppressNotification = true)
-    AppContext2.update(WalletManager.instance)
+    TaskManager.onTaskFinished(false)
+    WalletManager.instance.lastPayTime = AppContext2.elapsedMillis
   }
 }

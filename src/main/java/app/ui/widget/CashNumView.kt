@@ -40,6 +40,9 @@ open class CashNumView @JvmOverloads constructor(
     /** Same as [setValue] (RewardDialog's name). */
     fun setCashText(value: String, animate: Boolean) = setValue(value, animate)
 
+    /** The amount rolled up over the placeholder digits shown first (NoviceRewardDialog's name). */
+    fun setAmount(value: String) = setValue(value, true)
+
     override fun onDetachedFromWindow() {
         animator?.cancel()
         super.onDetachedFromWindow()
