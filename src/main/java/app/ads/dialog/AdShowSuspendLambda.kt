@@ -52,13 +52,13 @@ class AdShowSuspendLambda(
                     )
 
                     EventReporter.reportEventFive(
-                        fragment.screenName + StringDecoder.decode(
+                        fragment.getScreenName() + StringDecoder.decode(
                             "PAIGPAIIV0MG\n",
                             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                         )
                     )
 
-                    FirstTaskManager.adReportData =
+                    FirstTaskManager.serverConfig =
                         AdReportData(
                             uuid,
                             slotId,
@@ -67,25 +67,25 @@ class AdShowSuspendLambda(
                             price,
                             adActivityTime
                         )
-                    AdSlotManager.adEvent()
-                        .reportSlotAdTrackEventTypedInt(1020)
+                    AdSlotManager.instance
+                        .preloadAd(1020)
                 }
 
                 override fun onAdClosed() {
                     fragment.adDialog.dismissAllowingStateLoss()
                     fragment.enableFlag()
                     EventReporter.reportEventTwo(
-                        fragment.screenName + StringDecoder.decode(
+                        fragment.getScreenName() + StringDecoder.decode(
                             "PAIGPBIMV0c=\n",
                             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                         )
                     )
-                    fragment.lifecycleScope.launch(block = DelayedAdShowCoroutine(fragment))
+                    fragment.lifecycleScope.launch(block = PromoDelayedAdShowCoroutine(fragment))
                 }
 
                 override fun onAdShown() {
                     EventReporter.reportEventOne(
-                        fragment.screenName + StringDecoder.decode(
+                        fragment.getScreenName() + StringDecoder.decode(
                             "PAIGPAIIUVMI\n",
                             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                         )
@@ -99,7 +99,7 @@ class AdShowSuspendLambda(
                         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
                         ErrorToastStyle
                     )
-                    fragment.binding.adArea.setClickable(true)
+                    fragment.binding.button.setClickable(true)
                 }
             })
     }

@@ -14,7 +14,7 @@ import app.ads.SplashAdView as AdFlyweight
 import app.config3.ActivityTracker
 import app.config3.BaseBindingDialogFragment
 import app.config3.BaseDialogActivity
-import app.config3.ConfigManager
+import app.config3.AppConfigStore as ConfigManager
 import app.events.EventReporter
 import app.novice.ErrorReporter
 import app.permission.ToastHelper
@@ -26,6 +26,7 @@ import app.sound.SoundPlayer
 import app.text6.StringCipher
 import app.ui.binding.PromoBinding
 import app.ui.dialog.RotatingDialogFragment
+import app.ui.dialog.ProgressDialogFragment as AdDialogFragment
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.showPageDialog
 import kotlinx.coroutines.delay
@@ -33,16 +34,15 @@ import kotlinx.coroutines.launch
 
 class PromoDialogFragment : BaseBindingActivity<PromoBinding>() {
     private var adFinished = false
-    private var dialogShown = false
+    internal var dialogShown = false
 
     private val loadingDialog by lazy { RotatingDialogFragment() }
-    private val adDialog: BaseBindingDialogFragment<*> by lazy { AdDialogFragment() }
+    internal val adDialog: BaseBindingDialogFragment<*> by lazy { AdDialogFragment() }
     override fun getGravity(): Int {
         return Gravity.TOP
     }
 
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float = 0f
 
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): PromoBinding {
@@ -61,12 +61,12 @@ class PromoDialogFragment : BaseBindingActivity<PromoBinding>() {
         isCanceledOnTouchOutside = false
         isCancelable = false
         val configManager = ConfigManager
-        val score = configManager.settings.score
+        val score = configManager.settings.rewardAmount
         val remainder = score % 100
         if (remainder == 0) {
-            binding.rotatingText.setAnimatedText((score / configManager.settings.scale).toString(), false)
+            binding.rotatingText.setValue((score / configManager.settings.rewardUnit).toString(), false)
         } else {
-            binding.rotatingText.setAnimatedText((score / configManager.settings.scale.toFloat()).toString(), false)
+            binding.rotatingText.setValue((score / configManager.settings.rewardUnit.toFloat()).toString(), false)
         }
 
         if (score == 6660) {
@@ -101,14 +101,14 @@ class PromoDialogFragment : BaseBindingActivity<PromoBinding>() {
     }
 
     override fun initView() {
-        val taskName = if ((FirstTaskManager.getSavedAdRecord()?.timestamp
+        val taskName = if ((FirstTaskManager.getSavedAdRecord()?.price
                 ?: 0) > 3000000
         ) StringCipher.decrypt(
             "V1FU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         ) else StringCipher.decrypt(
             "V1NT\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )
-        RewardTaskManager.instance.serverTaskManager.runTask(
+        RewardTaskManager.serverTaskManager.runTask(
             taskName,
             FirstTaskManager.serverConfig
         )
@@ -128,7 +128,7 @@ class PromoDialogFragment : BaseBindingActivity<PromoBinding>() {
         activity?.finish()
     }
 
-    private fun createPulseAnimator(vararg buttonViews: View): Animator {
+    internal fun createPulseAnimator(vararg buttonViews: View): Animator {
         val scaleAnimator = ValueAnimator.ofFloat(1f, 1.1f)
 
         scaleAnimator.addUpdateListener { animation ->
@@ -153,7 +153,7 @@ class PromoDialogFragment : BaseBindingActivity<PromoBinding>() {
         EventReporter.instance.reportEventTwo((getScreenName() + StringCipher.decrypt(
             "PA0NFQgHXW8MFAQQDVRAbFVXZkdFXVZRBBM=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )))
-        AdSlotManager.instance.requestAd(1023, callbackListener = object :
+        AdSlotManager.instance.requestAd(1023, adFallOutCallback = object :
             AdCallback {
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
                 adFinished = true
@@ -168,7 +168,7 @@ class PromoDialogFragment : BaseBindingActivity<PromoBinding>() {
                 if (!dialogShown) {
                     adFlyweight.show(
                         activity, binding.layout,
-                        AdLoadListener(this@PromoDialogFragment)
+                        PromoAdLoadListener(this@PromoDialogFragment)
                     )
                 }
             }
@@ -185,7 +185,7 @@ class PromoDialogFragment : BaseBindingActivity<PromoBinding>() {
     }
 
 
-    private fun showAdDialog() {
+    internal fun showAdDialog() {
         finishHostActivity()
         dialogShown = true
         adDialog.show(
@@ -203,7 +203,7 @@ class PromoDialogFragment : BaseBindingActivity<PromoBinding>() {
         )))
         AdSlotManager.instance.requestAd(
             2002,
-            callbackListener = object : AdCallback {
+            adFallOutCallback = object : AdCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
                     EventReporter.instance.reportEventFour(
                         (getScreenName() + StringCipher.decrypt(

@@ -5,14 +5,14 @@ import app.ads.AdListener
 import app.error.ApiError
 import app.events.EventReporter
 import app.text6.StringCipher
-import app.ui.util.CountdownTimer
+import app.permission.CountdownHelper as CountdownTimer
 import app.ui.util.resetText
 
-class AdLoadListener(val fragment: PromoDialogFragment) : AdListener {
+class PromoAdLoadListener(val fragment: PromoDialogFragment) : AdListener {
     override fun onAdClosed() {
         EventReporter.instance.reportEventThree(fragment.getScreenName() + StringCipher.decrypt("PA0NFQgHXW8MFAQQDVRAbFVXZkBfW0Y=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         // Counts down from 8 on the label, then shows the dialog unless it is already up
-        CountdownTimer.instance.runCountdown(
+        CountdownTimer.startCountdown(
             8,
             fragment.lifecycleScope,
             onTick = { remaining: Int ->
@@ -24,7 +24,7 @@ class AdLoadListener(val fragment: PromoDialogFragment) : AdListener {
                 }
             },
             onFinished = {
-                if (!fragment.readDialogShown()) {
+                if (!fragment.dialogShown) {
                     fragment.showAdDialog()
                 }
             }
@@ -45,7 +45,7 @@ class AdLoadListener(val fragment: PromoDialogFragment) : AdListener {
         requestId: String
     ) {
         EventReporter.instance.reportEventFive(fragment.getScreenName() + StringCipher.decrypt("PA0NFQgHXW8MFAQQDVRAbFVXZlBbW0JT\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-        if (!fragment.isAdDialogShown) {
+        if (!fragment.dialogShown) {
             fragment.showAdDialog()
         }
     }

@@ -8,15 +8,15 @@ import app.ads.AdListener
 import app.error.ApiError
 import app.events.EventReporter
 import app.config3.ActivityTracker
-import app.reward.dialog.PauseState
+import app.reward.dialog.RewardGate as PauseState
 import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DelayedAdShowCoroutine(private val fragment: PromoDialogFragment) : suspend (CoroutineScope) -> Unit {
+class PromoDelayedAdShowCoroutine(private val fragment: PromoDialogFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(5000)
-        if (!PauseState.isPaused()) {
+        if (!PauseState.check()) {
             EventReporter.instance.reportEventTwo(fragment.getScreenName() + StringCipher.decrypt("PAwUBhMIWUA8AwU9FUdZVFNWSw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             AdSlotManager.getManagerLazy()
                 .requestAd(
