@@ -150,6 +150,7 @@ class PromoDialogFragment : BaseBindingActivity<PromoBinding>() {
 
 
     private fun requestAd() {
+        loadingDialog.show(requireActivity().supportFragmentManager, StringCipher.decrypt("LQwUCgIBeVQvDQAGCFtXd11SVVxQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         EventReporter.instance.reportEventTwo((getScreenName() + StringCipher.decrypt(
             "PA0NFQgHXW8MFAQQDVRAbFVXZkdFXVZRBBM=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
         )))
