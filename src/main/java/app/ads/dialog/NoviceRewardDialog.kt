@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class NoviceRewardDialog : BaseBindingActivity<NoviceWifiRewardBinding>() {
     override fun getScreenName() = screenName
-    val screenName: String
+    @get:JvmName("screenNameText") val screenName: String
         get() = StringDecoder2.decode(
             "DQwUCgIBZ1Q8EAQVAEdUbFBaWF9YUw==\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
