@@ -80,7 +80,7 @@ class CashConfirmDialog : BaseBindingDialogFragment<CashDialogBinding>() {
      * 5. 显示提现数值并绑定继续/关闭按钮点击事件
      */
     override fun initViews() {
-        AdSlotManager.getManagerLazy().preload(type = 2000)
+        AdSlotManager.getManagerLazy().preloadAd(2000)
 
         cashNum = arguments?.getString(StringCipher.decrypt("AAIRCz4KTV0=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) ?: StringCipher.decrypt("U01S\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
