@@ -220,7 +220,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
             AdManager.getManagerLazy().cancelRequest(2000)
         } else {
             ConfirmDialog().apply {
-                setConfirmListener(ConfirmDialogListener(this))
+                setConfirmListener(PermissionDialogListener(this))
             }.show(
                 requireActivity().supportFragmentManager,
                 StringCipher.decrypt("NAYBCwAQfV0TDRYHE3FZUlhcXg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
