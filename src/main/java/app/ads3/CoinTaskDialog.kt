@@ -7,7 +7,7 @@ import app.account.UserManager
 import app.ads.AdListener
 import app.ads.ParamCheck
 import app.config3.AppHolder
-import app.error.AdErrorHolder
+import app.error.ApiError as AdErrorHolder
 import ads.init.AdDialogHelper
 import app.launch.RomHelper
 import app.novice.Analytics
@@ -22,7 +22,7 @@ import com.cynovia.mobile.ui.core.createCoinTask
 import kotlinx.coroutines.flow.FlowCollector
 import adevent.AdShowEvent
 import ads.slot.AdCallback
-import ads.AdManager
+import ads.slot.AdSlotManager as AdManager
 import app.ads.SplashAdView
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
@@ -40,35 +40,36 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import base.ActivityAction
+import app.config3.ActivityCallback as ActivityAction
 import app.config3.BaseDialogActivity as BaseActivity
-import base.BaseBindingDialog
-import base.GridSpacingItemDecoration
+import app.config3.BaseBindingDialogFragment as BaseBindingDialog
+import app.config3.GridSpacingDecoration as GridSpacingItemDecoration
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
-import com.cynovia.mobile.ui.core.createWithdrawDialog
+import com.cynovia.mobile.ui.core.createRewardTask as createWithdrawDialog
 import com.cynovia.mobile.ui.core.getChannelName
 import com.cynovia.mobile.ui.core.getSessionId
-import common.LogUtil
+import app.permission.ToastHelper as LogUtil
 import app.permission.setInvisible
 import app.permission.setVisible
 import common.windowFocusFlow
 import config.AppConfig
 import databinding.DialogWalletBinding
-import events.AppViewModelProvider
-import events.EventBusViewModel
+import app.eventbus.ObserverRegistryProvider as AppViewModelProvider
+import app.eventbus.EventBusType as EventBusViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import login.LoginEvent
-import login.LoginManager
+import app.error2.ErrorInfo as LoginEvent
+import app.error2.WxLoginManager as LoginManager
 import app.novice.ErrorReporter as LogReporter
-import server.ServerConfigManager
+import app.reward.task.TaskManager as ServerConfigManager
 import app.sound.SoundPlayer
-import task.LoadStateListener
-import task.TaskManager
-import web.WebActivity
-import withdraw.WithdrawConfirmDialog
+import app.account.DialogCallbacks as LoadStateListener
+import app.torvenia.BrowserActivity2 as WebActivity
+import app.ad.RewardDialog as WithdrawConfirmDialog
+import app.ads3.LoadingDialogFragment as ExitHintDialog
+import app.ads3.WalletTag as RefreshEvent
 
 class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemListener, LoadStateListener {
     var adShown: Boolean = false
@@ -106,18 +107,18 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
             false
         ) { event: LoginEvent ->
             if (getChannelName() == StringCipher.decrypt("DQwUCgIBZ1U=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
-                LoginManager.handleLoginResult(requireActivity() as BaseActivity, event, LoginObserver(this@CoinTaskDialog))
+                LoginManager.handleLoginResult(requireActivity() as BaseActivity, event, AdCallbackListener(this@CoinTaskDialog))
             } else {
                 LoginManager.handleLoginResult(requireActivity() as BaseActivity, event, null)
             }
         }
 
         lifecycleScope.launchWhenCreated {
-            WalletManager.rateFlow.collect(RateCollector(this@CoinTaskDialog))
+            WalletManager.rateFlow.collect(CoinCountCollector(this@CoinTaskDialog))
         }
-        binding.walletNewCashUnitText.text = (WalletManager.rateFlow.value.toFloat() / ServerConfigManager.getServerTaskManager().getProgress()).toString()
+        binding.walletNewCashUnitText.text = (WalletManager.rateFlow.value.toFloat() / ServerConfigManager.getServerTaskManager().progress).toString()
         lifecycleScope.launchWhenCreated {
-            WalletDatabase.getDao().getDatabase().collect(SortedListCollector(this@CoinTaskDialog))
+            WithdrawItemDatabaseHolder.dao.getAllItems().collect(SortedListCollector(this@CoinTaskDialog))
         }
 
         binding.walletView.adapter = adapter
@@ -192,7 +193,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
 
     override fun getWidth() = FrameLayout.LayoutParams.MATCH_PARENT
 
-    override fun onCreateView() {
+    override fun initView() {
 
     }
 
@@ -203,14 +204,14 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
         if (TaskManager.isActive()) {
             showHintDialog(StringCipher.decrypt("hezyhO/U3IjO\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             val onEmpowerListener: ActivityAction = object : ActivityAction {
-                override fun onAction(activity: FragmentActivity) {
+                override fun handle(activity: FragmentActivity) {
                     Analytics.reportEventTwo(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RHbFVX\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                     AdManager.getManagerLazy()
                         .requestAd(2000, callback = AdShowCallback(this@CoinTaskDialog), scope = lifecycleScope)
                 }
             }
             val exitDialog = ExitHintDialog().apply {
-                this.onEmpowerListener = onEmpowerListener
+                this.onDismissListener = onEmpowerListener
             }
 
             exitDialog.show(
@@ -219,8 +220,8 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
             )
             AdManager.getManagerLazy().cancelRequest(2000)
         } else {
-            ConfirmDialog().apply {
-                setConfirmListener(PermissionDialogListener(this))
+            EmpowerFragment().apply {
+                setOnEmpowerListener(PermissionDialogListener(this))
             }.show(
                 requireActivity().supportFragmentManager,
                 StringCipher.decrypt("NAYBCwAQfV0TDRYHE3FZUlhcXg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
@@ -231,7 +232,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
     fun addCoins(coinNum: Int) {
         lifecycleScope.launchWhenResumed {
             binding.walletNewCashUnitText.text =
-                (coinNum.toFloat() / ServerConfigManager.getServerTaskManager().getProgress()).toString()
+                (coinNum.toFloat() / ServerConfigManager.getServerTaskManager().progress).toString()
         }
     }
 
@@ -264,21 +265,21 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
     private fun onWithdrawClicked(view: View) {
         if (WalletManager.shouldShowGuide()) {
             SoundPlayer.play(R.raw.guide_sound)
-            val confirmDialog = ConfirmDialog()
-            confirmDialog.setConfirmListener(GuideConfirmListener(confirmDialog))
+            val confirmDialog = EmpowerFragment()
+            confirmDialog.setOnEmpowerListener(GuideConfirmListener(confirmDialog))
             confirmDialog.show(
                 requireActivity().supportFragmentManager,
                 StringCipher.decrypt("NAYBCwAQfV0TDRYHE3FZUlhcXg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
             WalletManager.markGuideShown()
         } else if (adapter.selectedPosition < adapter.items.size) {
-            if (!adapter.items[adapter.selectedPosition].isBonus && !adapter.items[adapter.selectedPosition].isReward) {
+            if (!adapter.items[adapter.selectedPosition].fakeNovice && !adapter.items[adapter.selectedPosition].novice) {
                 if (WalletManager.rateFlow.value.toInt() >= adapter.items[adapter.selectedPosition].cash
-                    && adapter.items[adapter.selectedPosition].drawableId != null
+                    && adapter.items[adapter.selectedPosition].flag != null
                 ) {
                     playGame()
                 } else {
-                    showLoadingDialog()
+                    notifyActivityAss()
                     AdManager.getManagerLazy()
                         .requestAd(2000, callback = WithdrawAdCallback(this), scope = lifecycleScope)
                 }
@@ -302,8 +303,8 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
         }
     }
 
-    override fun onWithdrawItem(withdrawItemData: WithdrawItemData) {
-        if (WalletManager.rateFlow.value.toInt() >= withdrawItemData.cash && withdrawItemData.drawableId != null) {
+    override fun onWithdrawItem(withdrawItemData: WithdrawItemEntity) {
+        if (WalletManager.rateFlow.value.toInt() >= withdrawItemData.cash && withdrawItemData.flag != null) {
             binding.withdrawReadyView.setVisible()
         } else {
             binding.withdrawReadyView.setInvisible()
@@ -335,11 +336,11 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
         val bundle = Bundle()
         bundle.putString(
             StringCipher.decrypt("FAIODwQQcUQGDyUDFVQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
-            WalletManager.getCurrentWalletItem()?.toJson().toString()
+            WalletManager.getCurrentWalletItem()?.pageToJson().toString()
         )
         withdrawDialog.arguments = bundle
-        withdrawDialog.setWalletItemListener(object : WalletItemListener {
-            override fun onWalletItemSelected(walletItemData: WalletItemData?) {
+        withdrawDialog.walletItemListener = (object : WalletItemListener {
+            override fun onWalletItemSelected(walletItemData: CoinBalance?) {
                 if (WalletManager.getCurrentWalletItem()?.let { WalletManager.progressFlow.value.toInt() >= it.coin } == true
                     && (WalletManager.getCurrentWalletItem()?.remain ?: 0) > 0
                     && WalletManager.getCurrentWalletItem()?.additional?.canWithdraw == true
@@ -353,8 +354,8 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
                 )
             }
         })
-        withdrawDialog.setOnCloseAction(object : ActivityAction {
-            override fun onAction(activity: FragmentActivity) {
+        withdrawDialog.onDismissListener = (object : ActivityAction {
+            override fun handle(activity: FragmentActivity) {
                 if (WalletManager.getAdCount() < 5) {
                     showInterstitialAd(false)
                 }
@@ -371,7 +372,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
             override fun onAdLoaded(adFlyweight: SplashAdView) {
                 AdManager.getManagerLazy().cancelRequest(1020)
                 activity?.let {
-                    adFlyweight.show(it, binding.adContainer, InterstitialAdListener(this@CoinTaskDialog, adFlag))
+                    adFlyweight.show(it, binding.adContainer, RewardAdCallback(this@CoinTaskDialog, adFlag))
                 }
             }
 
@@ -381,26 +382,29 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
         }, scope = lifecycleScope)
     }
 
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): DialogWalletBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogWalletBinding =
         DialogWalletBinding.inflate(inflater, container, false)
 
     override fun onFirstAction() {
-        dismissLoadingDialog()
+        notifyActivityClose()
     }
 
     override fun onSecondAction() {
-        dismissLoadingDialog()
+        notifyActivityClose()
         LogReporter.report("hPrZhtzx3ZTSitXH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", LogUtil)
     }
 
     override fun onThirdAction() {
     }
 
+    override fun onFourthAction() {
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         val event = RefreshEvent("")
         AppViewModelProvider.get(EventBusViewModel::class.java)
-            .postEvent(RefreshEvent::class.java.name, event, 0L)
+            .post(RefreshEvent::class.java.name, event, 0L)
     }
 
     companion object {
@@ -526,7 +530,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
                 requestId,
             )
             if (this.canWithdraw) {
-                ws.showWithdrawOf()
+                ws.showWithdrawDialog()
             }
         }
 
@@ -567,7 +571,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
                 requestId,
             )
             if (this.canWithdraw) {
-                ws.showWithdrawOf()
+                ws.showWithdrawDialog()
             }
         }
 
