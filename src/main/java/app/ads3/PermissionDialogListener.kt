@@ -2,7 +2,7 @@ package app.ads3
 
 import app.novice.Analytics
 import app.config3.BaseDialogActivity as BaseActivity
-import app.error2.WxLoginManager
+import app.permission.AppUtils
 import app.text.StringDecoder
 
 class PermissionDialogListener(val dialog: EmpowerFragment) : EmpowerFragment.OnEmpowerListener {
@@ -11,9 +11,9 @@ class PermissionDialogListener(val dialog: EmpowerFragment) : EmpowerFragment.On
         Analytics.logEvent(
             StringDecoder.decode("FAIODwQQZ0cKFgkGE1RHbFhcXlpZ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         )
-        val helper = WxLoginManager
+        val helper = AppUtils
         val activity = dialog.requireActivity()
-        helper.startWxLogin(activity as BaseActivity)
+        helper.openPackageSettings(activity as BaseActivity)
         dialog.dismissAllowingStateLoss()
     }
 
