@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.guide.GuideComponent
 
-class GuideBuilder {
+open class GuideBuilder {
     interface OnVisibilityChangedListener {
         fun onShown()
         fun onDismiss()
@@ -25,6 +25,7 @@ class GuideBuilder {
     internal var corner = 0
     internal var autoDismiss = true
     internal var listener: OnVisibilityChangedListener? = null
+    internal var padding = 0
 
     /** The views to highlight. */
     fun AggAgg6g719(vararg views: View?) = apply { views.filterNotNullTo(targets) }
@@ -38,17 +39,35 @@ class GuideBuilder {
     /** Whether a tap on the mask dismisses the guide. */
     fun AaA2848aaaa(autoDismiss: Boolean) = apply { this.autoDismiss = autoDismiss }
 
+    /** The padding around the highlighted views. */
+    fun A924Aii8iii(padding: Int) = apply { this.padding = padding }
+
+    fun setTargetView(view: View?) = AggAgg6g719(view)
+
     fun setOnVisibilityChangedListener(listener: OnVisibilityChangedListener) = apply { this.listener = listener }
+
+    fun AAqqq325q8q(listener: OnVisibilityChangedListener) = setOnVisibilityChangedListener(listener)
 
     fun addComponent(component: GuideComponent) = apply { components.add(component) }
 
+    fun A481ee1eAee(component: GuideComponent) = addComponent(component)
+
     fun createGuide() = Guide(this)
+
+    fun A4858iiiAii() = createGuide()
+}
+
+/** The builder under its obfuscated name, with its listener interface. */
+class A4858iiiAii_2 : GuideBuilder() {
+    interface A4858iiiAii_3 : OnVisibilityChangedListener
 }
 
 class Guide internal constructor(private val builder: GuideBuilder) {
     private var mask: FrameLayout? = null
 
-    fun show(activity: Activity, overlay: ViewGroup?) {
+    fun AA1kk275kkk(activity: Activity) = show(activity)
+
+    fun show(activity: Activity, overlay: ViewGroup? = null) {
         val parent = overlay ?: activity.window.decorView as ViewGroup
         val origin = IntArray(2).also { parent.getLocationInWindow(it) }
         val area = Rect()
@@ -56,6 +75,7 @@ class Guide internal constructor(private val builder: GuideBuilder) {
             val at = IntArray(2).also { target.getLocationInWindow(it) }
             area.union(at[0] - origin[0], at[1] - origin[1], at[0] - origin[0] + target.width, at[1] - origin[1] + target.height)
         }
+        area.inset(-builder.padding, -builder.padding)
         val mask = FrameLayout(activity)
         mask.setBackgroundColor(Color.argb(builder.alpha, 0, 0, 0))
         mask.isClickable = true

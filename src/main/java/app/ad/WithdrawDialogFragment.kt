@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.OvershootInterpolator
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import ads.slot.AdSlotManager
 import app.account.DialogCallbacks
@@ -14,14 +15,15 @@ import app.ads3.LoadingDialogFragment
 import app.ads3.WithdrawItemEntity
 import app.ads3.fromJson
 import app.ads3.toJson
-import app.ads3.withdraw
+import app.ads3.WalletManager
+import app.config3.ActivityCallback
 import app.config3.BaseDialogActivity
 import app.config3.BaseBindingDialogFragment as BindingDialogFragment
 import app.error2.ErrorInfo
 import app.error2.WxLoginManager
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
-import app.report.report
+import app.novice.ErrorReporter.report
 import app.reward.task.TaskManager
 import app.sound.SoundPlayer
 import app.events.EventReporter
@@ -39,17 +41,17 @@ import kotlinx.coroutines.Dispatchers
 class WithdrawDialogFragment : BindingDialogFragment<WithdrawBinding>(), DialogCallbacks {
     var walletItem: WithdrawItemEntity? = null
 
-    override val screenLabel: String
-        get() = StringCipher.decrypt("DQYVPA0RW1saPQUQAEJvQEFQWlZERw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+    override fun getScreenName(): String =
+        StringCipher.decrypt("DQYVPA0RW1saPQUQAEJvQEFQWlZERw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
-    override val widthPx: Int get() = -1
-    override val heightPx: Int get() = -1
-    override val dimValue: Float get() = 0f
+    override fun getWidth(): Int = -1
+    override fun getHeight(): Int = -1
+    override fun getDimAmount(): Float = 0f
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         WithdrawBinding.inflate(inflater, container, false)
 
-    override fun initData() {}
+    override fun initView() {}
 
     override fun initViews() {
         walletItem = fromJson(arguments?.getString(StringCipher.decrypt("FAIODwQQZ1kXBww=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")))
@@ -58,7 +60,7 @@ class WithdrawDialogFragment : BindingDialogFragment<WithdrawBinding>(), DialogC
         }
 
         // Listen for login results
-        ObserverRegistryProvider.get(EventBusType::class.java).subscribe(this, ErrorInfo::class.java.name, Lifecycle.State.CREATED, Dispatchers.Main.immediate, false) { info ->
+        ObserverRegistryProvider.get(EventBusType::class.java).subscribe(this, ErrorInfo::class.java.name, Lifecycle.State.CREATED, Dispatchers.Main.immediate, false) { info: ErrorInfo ->
             activity?.let { act ->
                 WxLoginManager.handleLoginResult(act as BaseDialogActivity, info, this)
             }
@@ -102,11 +104,13 @@ class WithdrawDialogFragment : BindingDialogFragment<WithdrawBinding>(), DialogC
             if (UserManager.isLoggedIn()) {
                 showHintDialog(StringCipher.decrypt("hezyhO/U3IjO\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                 val df = LoadingDialogFragment()
-                df.onDismissListener = {
-                    withdraw(walletItem, WithdrawResultCallback(this))
+                df.onDismissListener = object : ActivityCallback {
+                    override fun handle(activity: FragmentActivity) {
+                        walletItem?.let { WalletManager.requestWithdraw(it, WithdrawResultCallback(this@WithdrawDialogFragment)) }
+                    }
                 }
                 df.show(requireActivity().getSupportFragmentManager(), StringCipher.decrypt("NAoWCwUWWUc0AwgWJVxRX1tU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-                AdSlotManager.getInstance().trackAdEvent(2000)
+                AdSlotManager.getInstance().preloadAd(2000)
             } else {
                 if (getChannelName() != StringCipher.decrypt("DQwUCgIBZ1U=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
                     val f = EmpowerFragment()
@@ -138,7 +142,9 @@ class WithdrawDialogFragment : BindingDialogFragment<WithdrawBinding>(), DialogC
         notifyActivityClose()
     }
 
-    override fun onNeutralAction() {}
+    override fun onThirdAction() {}
+
+    override fun onFourthAction() {}
 
     companion object {
         fun newInstance(walletItemData: WithdrawItemEntity): WithdrawDialogFragment {

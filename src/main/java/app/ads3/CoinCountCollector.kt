@@ -1,6 +1,6 @@
 package app.ads3
 
-import app.permission.FormatUtils
+import app.permission.toFixedString
 import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,8 +10,8 @@ class CoinCountCollector(private val fragment: WithdrawFragment2) : FlowCollecto
     }
 
     private fun updateCoins(count: Int) {
-        bindingOf(fragment).coinCountText.text = count.toString()
-        bindingOf(fragment).rewardText.text =
-            fragment.getString(R.string.coin_cash_value, FormatUtils.toFixedString(count / 10000f, 2).toString())
+        fragment.binding.coinCountText.text = count.toString()
+        fragment.binding.rewardText.text =
+            fragment.getString(R.string.coin_cash_value, (count / 10000f).toFixedString())
     }
 }

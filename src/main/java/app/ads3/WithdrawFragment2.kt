@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * it hands the balance's status flag on to the fragment.
  */
 class AdRewardListener(
-    val fragment: WithdrawFragment,
+    val fragment: WithdrawFragment2,
     val coinBalance: CoinBalance,
 ) : AdListener {
     override fun onAdShown() {}
@@ -51,7 +51,7 @@ class AdRewardListener(
             "EQYTFgQXTHkH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", requestId
         )
         // Pass the status flag (if the balance has additional data) back to the fragment
-        fragment.onWithdrawUrl(coinBalance.additional?.statusFlag)
+        fragment.startWithdrawFlow(coinBalance.additional?.statusFlag)
     }
 
     override fun onAdClosed() {}
@@ -83,7 +83,7 @@ class WithdrawFragment2 : BaseBindingDialogFragment<FragmentWithdraw2Binding>(),
     )
     jsonStr.toCoinBalance()?.let { viewModel.addCoinBalanceInfo(it) }
 
-    AdSlotManager.instance.prefetch(1030)
+    AdSlotManager.instance.preloadAd(1030)
 
     if (showGuide) {
       showGuideView()
@@ -105,7 +105,7 @@ class WithdrawFragment2 : BaseBindingDialogFragment<FragmentWithdraw2Binding>(),
     }
 
     lifecycleScope.launchWhenCreated {
-      viewModel.itemsFlow.collect(SortedListCollector(this@WithdrawFragment2))
+      viewModel.itemsFlow.collect(WalletListCollector(this@WithdrawFragment2))
     }
   }
 
@@ -149,7 +149,7 @@ class WithdrawFragment2 : BaseBindingDialogFragment<FragmentWithdraw2Binding>(),
         AdSlotManager.instance.requestAd(2000, scope = lifecycleScope, callback = object : AdCallback {
           override fun onAdLoaded(ad: SplashAdView) {
             notifyActivityClose()
-            ad.show(requireActivity(), binding.adContainer, AdEventListener(this@WithdrawFragment2))
+            ad.show(requireActivity(), binding.adContainer, WithdrawAdEventListener(this@WithdrawFragment2))
           }
 
           override fun onAdFailed() {
@@ -226,7 +226,7 @@ class WithdrawFragment2 : BaseBindingDialogFragment<FragmentWithdraw2Binding>(),
         notifyActivityClose()
         val toast = "${
           StringCipher.decrypt("heHKi9780azjisbghqm7\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
-        }${(item.additional?.needViewCount ?: 0) - AdCountStore.adCount}${
+        }${(item.additional?.needViewCount ?: 0) - AdCountStore.getAdCount()}${
           StringCipher.decrypt("hc/Di8bi0ZLyhOjvhLqf1buj3r2H\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         }"
         ToastUtil.show(toast)

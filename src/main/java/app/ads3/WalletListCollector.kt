@@ -2,7 +2,7 @@ package app.ads3
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SortedListCollector(private val fragment: WithdrawFragment2) :
+class WalletListCollector(private val fragment: WithdrawFragment2) :
     FlowCollector<List<CoinBalance?>?> {
     override suspend fun emit(value: List<CoinBalance?>?) {
         submitSortedList(value)
@@ -10,7 +10,7 @@ class SortedListCollector(private val fragment: WithdrawFragment2) :
 
     private fun submitSortedList(list: List<CoinBalance?>?) {
         list?.let {
-            adapterOf(fragment).submit(it.sortedBy { coin -> coin?.coin }, true)
+            fragment.adapter.replaceItems(it.sortedBy { coin -> coin?.coin }, true)
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ads3
 
 import ads.init.AdDialogHelper
-import app.admanager.AdManager
+import ads.slot.AdSlotManager
 import app.ads.AdListener
 import app.ads.ParamCheck
 import app.device.getScreenWidth
 import app.error.ApiError
 import app.novice.ErrorReporter
-import app.permission.AppContextHolder
+import app.permission.ToastHelper
 import app.reward.task.TaskReporter
 import app.reward.task.TaskRewardCallback
 import app.text6.StringCipher
@@ -15,10 +15,10 @@ import androidx.lifecycle.lifecycleScope
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createCoinTask
 
-class AdEventListener(private val fragment: WithdrawFragment2) : AdListener {
+class WithdrawAdEventListener(private val fragment: WithdrawFragment2) : AdListener {
     override fun onAdShown() = Unit
     override fun onAdClosed() {
-        AdManager.managerLazy.showAdWithSize(
+        AdSlotManager.managerLazy.showAd(
             1040,
             getScreenWidth(fragment.requireActivity()),
             fragment.resources.getDimension(R.dimen.ad_banner_height).toInt()
@@ -30,7 +30,7 @@ class AdEventListener(private val fragment: WithdrawFragment2) : AdListener {
         ErrorReporter.report(
             "hunCi9zZ3ZTSitXH\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
-            AppContextHolder.ToastHelper
+            ToastHelper
         )
     }
 
