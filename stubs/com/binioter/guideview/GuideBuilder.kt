@@ -26,6 +26,7 @@ open class GuideBuilder {
     internal var autoDismiss = true
     internal var listener: OnVisibilityChangedListener? = null
     internal var padding = 0
+    internal var overlayTarget = true
 
     /** The views to highlight. */
     fun AggAgg6g719(vararg views: View?) = apply { views.filterNotNullTo(targets) }
@@ -43,6 +44,9 @@ open class GuideBuilder {
     fun A924Aii8iii(padding: Int) = apply { this.padding = padding }
 
     fun setTargetView(view: View?) = AggAgg6g719(view)
+
+    /** Whether the mask covers the highlighted views too (else a tap on them reaches them). */
+    fun AaaA4aa205a(overlayTarget: Boolean) = apply { this.overlayTarget = overlayTarget }
 
     fun setOnVisibilityChangedListener(listener: OnVisibilityChangedListener) = apply { this.listener = listener }
 
@@ -80,6 +84,10 @@ class Guide internal constructor(private val builder: GuideBuilder) {
         mask.setBackgroundColor(Color.argb(builder.alpha, 0, 0, 0))
         mask.isClickable = true
         if (builder.autoDismiss) mask.setOnClickListener { CalriNia() }
+        if (!builder.overlayTarget) mask.setOnTouchListener { _, event ->
+            mask.isClickable = !area.contains(event.x.toInt(), event.y.toInt())
+            false
+        }
         for (component in builder.components) {
             val view = component.createView(LayoutInflater.from(activity))
             val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -36,12 +36,12 @@ import app.error2.WxLoginManager
 import app.eventbus.EventBusCore
 import app.eventbus.EventBusProvider
 import app.events.Analytics2
-import app.novice.showEncryptedToast
+import app.novice.ErrorReporter.report as showEncryptedToast
 import app.sound.SoundPlayer
 import app.ui.binding.WithdrawActivityBinding
 import app.ui.binding.WithdrawExplainBinding
 import app.toast.ToastUtil
-import app.util.roundFloat
+import app.permission.roundFloat
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createCashAd
 import com.binioter.guideview.GuideBuilder
@@ -97,7 +97,7 @@ class WithdrawActivity : BaseDialogActivity(), View.OnClickListener, WalletItemL
                 )
             )
             AdSlotManager.getInstance()
-                .prefetch(1030)
+                .preloadAd(1030)
             if (UserManager.isLoggedIn()) {
                 data?.let { withdrawViewModel.checkWithdrawConditions(it, this@WithdrawActivity) }
             } else {
@@ -162,16 +162,16 @@ class WithdrawActivity : BaseDialogActivity(), View.OnClickListener, WalletItemL
             false
         ) { event: ErrorInfo -> WxLoginManager.handleLoginResult(this@WithdrawActivity, event, this@WithdrawActivity) }
         lifecycleScope.launchWhenCreated {
-            CoinEvents.coinFlow.collect(CoinCountCollector(this@WithdrawActivity))
+            WalletManager.rateFlow.collect(CoinCountCollector(this@WithdrawActivity))
         }
         lifecycleScope.launchWhenCreated {
             withdrawViewModel.itemsFlow.collect(RewardListCollector(this@WithdrawActivity))
         }
-        AdSlotManager.getInstance().prefetch(1020)
-        AdSlotManager.getInstance().prefetch(1030)
+        AdSlotManager.getInstance().preloadAd(1020)
+        AdSlotManager.getInstance().preloadAd(1030)
     }
 
-    override fun getLayoutAnimationRes(): Int = -1
+    fun getLayoutAnimationRes(): Int = -1
 
     override fun onWithdrawResult(errorCode: WithdrawErrorCode, coinBalance: CoinBalance) {
         when (errorCode) {
@@ -205,7 +205,7 @@ class WithdrawActivity : BaseDialogActivity(), View.OnClickListener, WalletItemL
                         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                     )
                 )
-                AdSlotManager.getInstance().prefetch(1030)
+                AdSlotManager.getInstance().preloadAd(1030)
             }
 
             WithdrawErrorCode.SUCCESS -> {
@@ -261,9 +261,8 @@ class WithdrawActivity : BaseDialogActivity(), View.OnClickListener, WalletItemL
 
     override fun getViewBinding(): WithdrawActivityBinding = binding
 
-    override fun getViewModel(): WithdrawViewModel {
-        return withdrawViewModel
-    }
+    override val viewModel: WithdrawViewModel
+        get() = withdrawViewModel
 
     override fun onFirstAction() {
         waitingForAd = true
@@ -307,7 +306,7 @@ class WithdrawActivity : BaseDialogActivity(), View.OnClickListener, WalletItemL
                     }
                 }
             )
-            .addComponent(LinearItemFactory())
+            .addComponent(TipViewProvider())
             .A4858iiiAii()
             .show(this)
     }
@@ -343,10 +342,10 @@ class WithdrawActivity : BaseDialogActivity(), View.OnClickListener, WalletItemL
             ToastUtil
         )
         SoundPlayer.play(R.raw.coin_sound)
-        walletAdapter.takeNextItem(coinBalance.additional?.label)
+        walletAdapter.takeNextItem(coinBalance.additional?.statusFlag)
         val listener = FragmentRegistrar(coinBalance)
         createCashAd((coinBalance.coin / 10000f).roundFloat(1).toString()).let { fragment ->
-            fragment.callback(listener)
+            fragment.onDismissListener = listener
             fragment.show(
                 supportFragmentManager,
                 StringDecoder2.decrypt(
@@ -381,14 +380,14 @@ class WithdrawActivity : BaseDialogActivity(), View.OnClickListener, WalletItemL
                             )
                         )
                         AdSlotManager.getInstance()
-                            .prefetch(1030)
+                            .preloadAd(1030)
                         if (!UserManager.isLoggedIn()) {
                             WxLoginManager.startWxLogin(this@WithdrawActivity)
                         }
                     }
                 }
             )
-            .addComponent(ConstraintItemFactory())
+            .addComponent(TooltipViewProvider())
             .A4858iiiAii()
             .show(this)
     }
