@@ -17,7 +17,7 @@ class AdDisplayListener(val fragment: WithdrawFragment) : AdCallback {
             )
         )
         val activity = fragment.requireActivity()
-        val layout = fragment.bindingOf().adContainer
+        val layout = fragment.binding.adContainer
         adFlyweight.show(activity, layout, NextAdCallback(fragment))
     }
 

@@ -8,12 +8,12 @@ import app.eventbus.EventPoster
 import app.error.ApiError
 import app.eventbus.EventBusHolder
 import app.eventbus.EventBusType
-import message.MessageHelper
-import reward.TaskHolder
+import app.novice.ErrorReporter as MessageHelper
+import app.reward.task.TaskManager
 import app.task.reward.TaskRecord
 import app.text6.StringDecoder2
 import app.permission.AppContextHolder as AppContext
-import utils.formatDecimal
+import app.permission.roundFloat
 
 class NextAdCallback(private val fragment: WithdrawFragment) : AdListener {
     override fun onAdShown() {
@@ -62,9 +62,9 @@ class NextAdCallback(private val fragment: WithdrawFragment) : AdListener {
             )
         )
         // 提现逻辑
-        if (WithdrawFragment.adapterOf(fragment).position < fragment.adapter.items.size) {
+        if (fragment.adapter.selectedPosition < fragment.adapter.items.size) {
             WalletManager.instance.requestWithdraw(
-                fragment.adapter.items[fragment.adapter.position],
+                fragment.adapter.items[fragment.adapter.selectedPosition],
                 object : WithdrawErrorListener2 {
                     override fun onWithdrawFailed(
                         withdrawErrorCode: WithdrawErrorCode,
@@ -80,8 +80,8 @@ class NextAdCallback(private val fragment: WithdrawFragment) : AdListener {
                             fragment.notifyActivityClose()
                             fragment.requireActivity()?.let {
                                 val cashDialog = createCashAd(
-                                    (withdrawItemData.cash / TaskHolder.instance.limit)
-                                        .formatDecimal(1)
+                                    (withdrawItemData.cash / TaskManager.localTaskManager.progress)
+                                        .roundFloat(1)
                                         .toString()
                                 )
                                 cashDialog.show(
@@ -92,7 +92,7 @@ class NextAdCallback(private val fragment: WithdrawFragment) : AdListener {
                                     )
                                 )
                             }
-                            if (fragment.adapter.items[fragment.adapter.position].fakeNovice) {
+                            if (fragment.adapter.items[fragment.adapter.selectedPosition].fakeNovice) {
                                 WalletManager.instance.decreaseAdCount()
                                 val taskRecord = TaskRecord("", 0)
                                 val recordBus = EventBusHolder.get(EventBusType::class.java)

@@ -265,7 +265,7 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
                     adFlyweight.show(
                         requireActivity(),
                         binding.adContainer,
-                        AdShowCallback(loadAd, this@WithdrawFragment)
+                        GuideAdCallback(loadAd, this@WithdrawFragment)
                     )
                 }
 
@@ -333,7 +333,7 @@ class WithdrawFragment : BaseBindingDialogFragment<WithdrawBinding>(), WithdrawI
                         2000,
                         0,
                         0,
-                        WithdrawAdCallback(this@WithdrawFragment),
+                        AdDisplayListener(this@WithdrawFragment),
                         lifecycleScope
                     )
                 }

@@ -4,7 +4,7 @@ import app.ads.AdListener
 import app.ads.ParamCheck
 import app.error.ApiError
 
-class AdCallback(
+class GuideAdCallback(
     private val showAfterClose: Boolean,
     private val fragment: WithdrawFragment
 ) : AdListener {
@@ -40,7 +40,7 @@ class AdCallback(
             requestId
         )
         if (showAfterClose) {
-            WithdrawFragment.showWithdrawDialogStatic(fragment)
+            fragment.showGuide()
         }
     }
 
