@@ -106,7 +106,7 @@ class WithdrawDialogFragment : BindingDialogFragment<WithdrawBinding>(), DialogC
                 val df = LoadingDialogFragment()
                 df.onDismissListener = object : ActivityCallback {
                     override fun handle(activity: FragmentActivity) {
-                        walletItem?.let { WalletManager.requestWithdraw(it, WithdrawResultCallback(this@WithdrawDialogFragment)) }
+                        WalletManager.requestWithdraw(walletItem!!, WithdrawResultCallback(this@WithdrawDialogFragment))
                     }
                 }
                 df.show(requireActivity().getSupportFragmentManager(), StringCipher.decrypt("NAoWCwUWWUc0AwgWJVxRX1tU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
