@@ -16,8 +16,8 @@ class AdFlowCallback(val homeActivity: HomeActivity) : AdCallback {
         Event.reportEventTwo(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RHbFVXZl9YVVVpEhRQBgdAFw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         adFlyweight.show(
             homeActivity,
-            homeActivity.viewBinding.adContainer,
-            AdLoadListener(homeActivity)
+            homeActivity.getViewBinding().root,
+            HomeAdLoadListener(homeActivity)
         )
     }
 

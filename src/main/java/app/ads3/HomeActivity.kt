@@ -16,7 +16,7 @@ import ads.slot.AdSdkCallbacks
 import ads.slot.AdSlotManager
 import app.account.DialogCallbacks
 import app.account.UserManager
-import app.ad.RewardPopupFragment
+import app.ad.RewardDialog as RewardPopupFragment
 import app.torvenia.BrowserActivity2
 import app.ads.SplashAdView
 import app.ads3.AnalyticsTracker
@@ -31,6 +31,7 @@ import app.eventbus.ObserverRegistryProvider
 import app.launch.SplashAdController
 import app.novice.ErrorReporter
 import app.permission.AppContextHolder
+import app.permission.ToastHelper
 import app.permission.setGone
 import app.permission.setVisible
 import app.reward.task.RewardTaskManager
@@ -55,14 +56,15 @@ import app.device.getScreenWidth
 import app.error.ApiError
 import app.ads3.Event
 import app.firsttask.AdReportData
-import app.loading.AdLoadingDialog
-import app.log.LoggerManager
+import app.ads.dialog.AdLoadingDialog
+import app.novice.ErrorReporter as LoggerManager
 import app.reward.dialog.CountdownDialogFragment
 import app.reward.dialog.ProfitRateDialog
 import app.reward.dialog.logEvent
 import app.reward.task.TaskManager
 import app.text6.StringCipher.decrypt
 import com.cynovia.mobile.ui.core.createCoinTask
+import com.cynovia.mobile.ui.core.createRewardTask
 import kotlinx.coroutines.CoroutineScope
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
@@ -70,21 +72,21 @@ import ads.slot.AdCallback
 import app.launch.RomHelper
 import app.novice.Analytics
 import app.reward.dialog.ProgressCalculator
-import app.taskmessage.TaskCompletedMessage
+import app.task.reward.TaskRecord as TaskCompletedMessage
 import app.ui.widget.CircleProgressViews.TextUpdateListener
 import kotlinx.coroutines.flow.FlowCollector
 
 class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks {
     var appWidgetManager: AppWidgetManager? = null
-    private val viewModel: SplashAdController by viewModels()
+    override val viewModel: SplashAdController by viewModels()
 
     private val binding: WalletWithdrawBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         WalletWithdrawBinding.inflate(
             layoutInflater
         )
     }
-    val adDialog: RotatingDialogFragment by lazy { RotatingDialogFragment.newInstance() }
-    private val coinViewModel: WalletListAdapter by lazy {
+    val adDialog: RotatingDialogFragment by lazy { RotatingDialogFragment() }
+    internal val coinViewModel: WalletListAdapter by lazy {
         WalletListAdapter(
             this,
             this
@@ -93,10 +95,6 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
 
     override fun getScreenName(): String {
         return StringCipher.decrypt("BzwVAg0IXUQ8AwIWCENZR00=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
-    }
-
-    override fun getViewModel(): SplashAdController {
-        return viewModel
     }
 
     override fun getViewBinding(): WalletWithdrawBinding {
@@ -145,10 +143,10 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
             WalletManager.rateFlow.collect(CoinCountCollector(this@HomeActivity))
         }
         binding.tvWalletNewCash.text =
-            (WalletManager.rateFlow.value.toFloat() / RewardTaskManager.getLocalTaskManager()
-                .getProgress()).toString()
+            (WalletManager.rateFlow.value.toFloat() / RewardTaskManager.localTaskManager
+                .progress).toString()
         lifecycleScope.launchWhenCreated {
-            WithdrawItemDatabaseHolder.instance.dao().observeAll().collect(SortedListCollector(this@HomeActivity))
+            WithdrawItemDatabaseHolder.dao.getAllItems().collect(SortedListCollector(this@HomeActivity))
         }
         binding.rvWalletD.apply {
             adapter = coinViewModel
@@ -160,7 +158,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
                 ErrorReporter.report(
                     "i8zViuHt3IjOhO7yhruA2rOi0JGq\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
-                    AppContextHolder.ToastHelper
+                    ToastHelper
                 )
             } else {
                 if (WalletManager.isInterstitialDone()) {
@@ -197,10 +195,10 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
                         if (WalletManager.rateFlow.value >= coinInfo.cash && coinInfo.flag != null) {
                             showWithdrawDialog()
                         } else {
-                            showAdLoading()
+                            showSheetDialog()
                             AdSlotManager.getManagerLazy().requestAd(
                                 2000,
-                                callback = AdRequestCallback(this),
+                                callback = AdLoadCallback(this),
                                 scope = lifecycleScope
                             )
                         }
@@ -226,7 +224,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
             false
         ) { taskRecord: TaskRecord ->
             lifecycleScope.launch {
-                RewardService.reviseFreeCoinBalance(taskRecord.getRealReward().toInt())
+                taskCompletedAction(this@HomeActivity, taskRecord)(this)
             }
         }
     }
@@ -240,7 +238,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         ErrorReporter.report(
             "hPrZhtzx3ZTSitXH\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
-            AppContextHolder.ToastHelper
+            ToastHelper
         )
     }
 
@@ -279,7 +277,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
                     owner,
                     owner
-                ).launch(Dispatchers.IO, block = ShowAdDialogCoroutine(this@HomeActivity, null))
+                ).launch(Dispatchers.IO, block = ShowAdDialogCoroutine(this@HomeActivity))
             }
         } else {
             binding.linAllWithdraw.setGone()
@@ -291,9 +289,9 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
             SoundPlayer.play(R.raw.cash_dialog_sound)
             WalletManager.clearVideo()
         }
-        val rewardDialogFragment = RewardDialogFragment()
+        val rewardDialogFragment = createRewardTask()
         val bundle = Bundle()
-        bundle.putString(StringCipher.decrypt("FAIODwQQcUQGDyUDFVQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), WalletManager.getFirstWalletConfig()?.let { pageToJson(it) }.toString())
+        bundle.putString(StringCipher.decrypt("FAIODwQQcUQGDyUDFVQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), WalletManager.getFirstWalletConfig()?.let { it.pageToJson() }.toString())
         rewardDialogFragment.arguments = bundle
         rewardDialogFragment.walletItemListener = object : WalletItemListener {
             override fun onWalletItemSelected(walletItemData: CoinBalance?) {
@@ -312,8 +310,8 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         rewardDialogFragment.onDismissListener = object : ActivityCallback {
             override fun handle(activity: FragmentActivity) {
                 if (WalletManager.getAdCount() < 5) {
-                    val adDialogFragment = AdDialogFragment3().newInstance(2)
-                    adDialogFragment.optListener = AdCloseListener(this@HomeActivity, adDialogFragment)
+                    val adDialogFragment = AdDialogFragment3.newInstance(2)
+                    adDialogFragment.setOptListener(AdCloseListener(adDialogFragment))
                     adDialogFragment.show(
                         this@HomeActivity.supportFragmentManager,
                         StringCipher.decrypt("NAYBCwAQdF8ECw8wBEFVXUBaVl1zXVBaDgY=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
@@ -340,7 +338,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         AdSlotManager.getManagerLazy().requestAd(1020, callback = object : AdSdkCallbacks {
             override fun onAdLoaded(adFlyweight: SplashAdView) {
                 AdSlotManager.getManagerLazy().cancelRequest(1020)
-                adFlyweight.show(this@HomeActivity, binding.flAdContainer, AdLoadListener(isShow))
+                adFlyweight.show(this@HomeActivity, binding.root, AdLoadListener(isShow))
             }
 
             override fun onAdFailed() {
@@ -351,11 +349,11 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
 
     fun loadRewardAd() {
         AnalyticsTracker.track(StringCipher.decrypt("BwoDDw4DZ1MPDRIHPkZYXENsS1ZAVUNS\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-        showAdLoading()
+        showSheetDialog()
         AdSlotManager.getManagerLazy().requestAd(2000, callback = object : AdSdkCallbacks {
             override fun onAdLoaded(adFlyweight: SplashAdView) {
                 dismissSheetDialog()
-                adFlyweight.show(this@HomeActivity, binding.flAdContainer, AdRewardListener(this@HomeActivity, this@HomeActivity))
+                adFlyweight.show(this@HomeActivity, binding.root, AdRewardListener(this@HomeActivity))
             }
 
             override fun onAdFailed() {
@@ -363,7 +361,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
                 ErrorReporter.report(
                     "hunCi9zZ3ZTSitXH\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
-                    AppContextHolder.ToastHelper
+                    ToastHelper
                 )
             }
         }, scope = lifecycleScope)
@@ -401,8 +399,8 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         ObserverRegistryProvider.get(EventBusType::class.java).post(WalletTag::class.java.name, walletTag, 0L)
     }
 
-    private fun animateCoinCount(coinNum: Int) {
-        lifecycleScope.launchWhenResumed(CoinRewardCoroutine(coinNum, this, null))
+    internal fun animateCoinCount(coinNum: Int) {
+        lifecycleScope.launchWhenResumed(CoinRewardCoroutine(coinNum, this))
     }
 
     private class CoinRewardCoroutine(
@@ -471,7 +469,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         }
 
         override fun onAdClosed() {
-            AdSlotManager.instance.createBanner(
+            AdSlotManager.instance.preloadAd(
                 1040,
                 context.getScreenWidth(),
                 resources.getDimension(R.dimen.banner_height_default).toInt()
@@ -507,7 +505,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         override fun onAdReward(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
             ParamCheck.checkParams("FhYLBw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", uuid, "AgcrBw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", adId, "EQYTFgQXTHkH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", requestId)
             if (rewardFlag) {
-                grantAdReward()
+                showCashDialog()
             }
         }
     }
@@ -521,7 +519,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
 
         override fun cancel() {
             WalletManager.instance.recordAdCancel()
-            refreshProgress()
+            setupProgress()
             dialog.dismissAllowingStateLoss()
         }
     }
@@ -534,10 +532,10 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         }
         override suspend fun emit(value: List<WithdrawItemEntity>) {
             val sortedItems = value.sortedWith(ItemValueComparator())
-            val viewModel = activity.getViewModelOf()
-            viewModel.updateList(sortedItems, true)
+            val viewModel = activity.coinViewModel
+            viewModel.replaceItems(sortedItems, true)
             val walletManager = WalletManager.instance
-            if (!walletManager.isPromoDone) return
+            if (!walletManager.isPromoDone()) return
             if (sortedItems.isNotEmpty()) {
                 activity.onWithdrawItem(sortedItems.first())
             }
@@ -551,15 +549,15 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         }
 
         private suspend fun updateCoinCount(targetValue: Int) {
-            val viewBinding = activity.viewBinding
-            val coinCountView = viewBinding.coinCountView
+            val viewBinding = activity.getViewBinding()
+            val coinCountView = viewBinding.tvWalletNewCash
             val coinCountText = coinCountView.text
             if (coinCountText.isEmpty()) {
                 val progressValue = targetValue / TaskManager.instance.localTaskManager.progress
-                activity.viewBinding.coinCountView.text = progressValue.toString()
+                activity.getViewBinding().tvWalletNewCash.text = progressValue.toString()
                 return
             }
-            val coinCountView2 = activity.viewBinding.coinCountView
+            val coinCountView2 = activity.getViewBinding().tvWalletNewCash
             val currentCoinString = coinCountView2.text.toString()
             val progressSymbol = StringCipher.decrypt("Tw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             val cleanedCoinString = if (currentCoinString.contains(progressSymbol)) {
@@ -574,7 +572,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
             val coinLabelSuffix = StringCipher.decrypt("UQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             val progressUnitLabel = coinLabelPrefix + coinLabelSuffix + "f"
             animator.interpolator = AccelerateInterpolator()
-            animator.addUpdateListener(TextUpdateListener(activity.viewBinding.coinCountView, progressUnitLabel))
+            animator.addUpdateListener(TextUpdateListener(activity.getViewBinding().tvWalletNewCash, progressUnitLabel))
             animator.start()
         }
     }
@@ -583,7 +581,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         override fun onFirstAction() {
             val analytics = Analytics.ErrorReporter
             val planKey = StringCipher.decrypt("hPrZhtzx3Z7vhOnyjom81rmA3IOx0r6mhu+Dit6y\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
-            val instance = AppContextHolder.ToastHelper.instance
+            val instance = ToastHelper.instance
             analytics.report(planKey, instance)
             RomHelper.startLaunchIntent(activity, StringCipher.decrypt("FAYBCwAQZ1wMBQgMPkZFUFdWSkA=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             with(WalletManager.instance) { withdrawEnabled = true }
@@ -592,7 +590,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         override fun onSecondAction() {
             val analytics = Analytics.ErrorReporter
             val planKey = StringCipher.decrypt("hPrZhtzx3ZTSitXHjom81rmA3IOx0r6mhu+Dit6y\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
-            analytics.report(planKey, AppContextHolder.ToastHelper.instance)
+            analytics.report(planKey, ToastHelper.instance)
             RomHelper.startLaunchIntent(activity, StringCipher.decrypt("FAYBCwAQZ1wMBQgMPlNRWlg=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             with(WalletManager.instance) { withdrawEnabled = true }
         }
@@ -612,7 +610,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
             }
 
             override fun cancel() {
-                activity.setAdLoading(false)
+                activity.dismissSheetDialog()
                 dialog.dismissAllowingStateLoss()
             }
         }
@@ -626,7 +624,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
 
         override fun cancel() {
             fragment.dismissAllowingStateLoss()
-            val dialog = AdDialogFragment3().newInstance(1)
+            val dialog = AdDialogFragment3.newInstance(1)
             dialog.setOptListener(DialogConfirmCallback(dialog, activity))
             val fragmentManager = activity.supportFragmentManager
             dialog.show(fragmentManager, StringCipher.decrypt("NAYBCwAQdF8ECw8wBEFVXUBaVl1zXVBaDgY=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
@@ -637,14 +635,14 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         override fun onAdLoaded(adFlyweight: SplashAdView) {
             activity.dismissSheetDialog()
             val homeActivity = activity
-            val parentViewGroup = homeActivity.viewBinding.adContainer
+            val parentViewGroup = homeActivity.getViewBinding().root
             adFlyweight.show(homeActivity, parentViewGroup, AdShowCallback(activity))
         }
 
         override fun onAdFailed() {
             val analytics = Analytics.ErrorReporter
             val loadingErrorKey = StringCipher.decrypt("hNnAhu3h3ZX1h+vTibuH1rul3JeG3IWTjt2/jc2EjeHui832\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
-            val toastInstance = AppContextHolder.ToastHelper.instance
+            val toastInstance = ToastHelper.instance
             analytics.report(loadingErrorKey, toastInstance)
             activity.dismissSheetDialog()
         }
@@ -658,7 +656,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
         override fun onAdFailed(adError: ApiError) {
             val analytics = Analytics.ErrorReporter
             val loadingErrorKey = StringCipher.decrypt("hNnAhu3h3ZX1h+vTibuH1rul3JeG3IWTjt2/jc2EjeHui832\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
-            val toastInstance = AppContextHolder.ToastHelper.instance
+            val toastInstance = ToastHelper.instance
             analytics.report(loadingErrorKey, toastInstance)
         }
 
@@ -695,8 +693,8 @@ private fun taskCompletedAction(
     activity: HomeActivity,
     taskCompletedMessage: TaskCompletedMessage
 ): suspend CoroutineScope.() -> Unit = {
-    if (taskCompletedMessage.type == StringCipher.decrypt("V1NX\n",
+    if (taskCompletedMessage.position == StringCipher.decrypt("V1NX\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) {
-        activity.handleTaskCompleted(taskCompletedMessage.payload)
+        activity.animateCoinCount(taskCompletedMessage.reward)
     }
 }

@@ -6,7 +6,7 @@ import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
 import app.novice.ErrorReporter
 import app.permission.AppContextHolder
-import app.permission.formatDouble
+import app.permission.roundDouble as formatDouble
 import app.reward.dialog.logEvent
 import app.reward.task.TaskManager
 import app.task.reward.TaskRecord
@@ -20,7 +20,7 @@ import com.cynovia.mobile.ui.core.createCashAd
  * 则递减广告次数，并通过 EventBus 发布 TaskRecord 和 WalletPlaceholder 事件。
  * 失败时上报事件、关闭加载框并提示。
  */
-class WithdrawResultListener(val homeActivity: HomeActivity) : WithdrawErrorListener2 {
+class HomeWithdrawResultListener(val homeActivity: HomeActivity) : WithdrawErrorListener2 {
 
     override fun onWithdrawFailed(
         withdrawErrorCode: WithdrawErrorCode,
@@ -41,16 +41,16 @@ class WithdrawResultListener(val homeActivity: HomeActivity) : WithdrawErrorList
                     StringCipher.decrypt("NAoWCwUWWUcwFwIBBEZDd11SVVxQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 )
             }
-            val showAd = homeActivity.coinViewModel.withdrawItems[
-                if (homeActivity.coinViewModel.selectedIndex == -1) 0
-                else homeActivity.coinViewModel.selectedIndex
+            val showAd = homeActivity.coinViewModel.items[
+                if (homeActivity.coinViewModel.selectedPosition == -1) 0
+                else homeActivity.coinViewModel.selectedPosition
             ].fakeNovice
             if (showAd) {
                 WalletManager.instance.decreaseAdCount()
                 val taskRecord = TaskRecord("", 0)
                 ObserverRegistryProvider.instance.getEventBus(
                     EventBusType::class.java
-                ).publish(TaskRecord::class.java.name, taskRecord, 0L)
+                ).post(TaskRecord::class.java.name, taskRecord, 0L)
                 val walletPlaceholder = WalletPlaceholder()
                 logEvent(
                     "N1lYAA0FS0NNCAAUABteUllW\n",

@@ -12,7 +12,7 @@ import app.text6.StringCipher
  * 广告播放回调：获得奖励后，若所选提现项索引有效则发起提现，否则上报事件、关闭加载框并提示；
  * 广告失败时关闭加载框并提示。
  */
-class AdLoadListener(val homeActivity: HomeActivity) : AdListener {
+class HomeAdLoadListener(val homeActivity: HomeActivity) : AdListener {
 
     override fun onAdReward(
         uuid: String,
@@ -29,15 +29,15 @@ class AdLoadListener(val homeActivity: HomeActivity) : AdListener {
             "EQYTFgQXTHkH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", requestId
         )
         Event.reportEventFive(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RHbFVXZlBbW0JT\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-        if (HomeActivity.getViewModelOf(homeActivity).selectedIndex <
-            homeActivity.coinViewModel.withdrawItems.size
+        if (homeActivity.coinViewModel.selectedPosition <
+            homeActivity.coinViewModel.items.size
         ) {
             WalletManager.instance.requestWithdraw(
-                homeActivity.coinViewModel.withdrawItems[
-                    if (homeActivity.coinViewModel.selectedIndex == -1) 0
-                    else homeActivity.coinViewModel.selectedIndex
+                homeActivity.coinViewModel.items[
+                    if (homeActivity.coinViewModel.selectedPosition == -1) 0
+                    else homeActivity.coinViewModel.selectedPosition
                 ],
-                WithdrawResultListener(homeActivity)
+                HomeWithdrawResultListener(homeActivity)
             )
         } else {
             Event.reportEvent(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RHbFJSUF9SUG5GDhJaEQtcCjkGERAMEw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
