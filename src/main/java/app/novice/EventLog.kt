@@ -67,6 +67,8 @@ open class EventLog(private val channel: String) {
     fun track(action: Any?, vararg args: Any?) = record("track", action, args)
     fun trackEvent(action: Any?, vararg args: Any?) = record("track", action, args)
     fun trackClick(action: Any?, vararg args: Any?) = record("click", action, args)
+    fun clickEvent(action: Any?, vararg args: Any?) = record("click", action, args)
+    fun adEvent(action: Any?, vararg args: Any?) = record("ad", action, args)
     fun trackResult(action: Any?, vararg args: Any?) = record("result", action, args)
     fun logDebug(action: Any?, vararg args: Any?) = record("debug", action, args)
     fun logInfo(action: Any?, vararg args: Any?) = record("info", action, args)

@@ -7,7 +7,6 @@ import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.helper.widget.Layer
 import androidx.lifecycle.lifecycleScope
 import app.config3.BaseBindingDialogFragment
-import app.reward.dialog.RewardDialogFragment
 import app.ui.binding.GuideDialogBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

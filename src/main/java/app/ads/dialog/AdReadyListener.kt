@@ -8,11 +8,11 @@ import app.text6.StringCipher
 
 class AdReadyListener(private val fragment: RewardDialogFragment) : AdCallback {
     override fun onAdLoaded(adFlyweight: SplashAdView) {
-        EventReporter.instance.reportEventSix(fragment.screenName + StringCipher.decrypt("PAwUBhMIWUA8AwU9DVpRV2tATFBUUUJF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        EventReporter.instance.reportEventSix(fragment.getScreenName() + StringCipher.decrypt("PAwUBhMIWUA8AwU9DVpRV2tATFBUUUJF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
 
         val activity = ActivityTracker.getInstanceLazy().currentActivity
         activity?.let {
-            adFlyweight.show(it, fragment.binding.container, RewardAdEventListener(fragment))
+            adFlyweight.show(it, fragment.binding.dialogCard, RewardAdEventListener(fragment))
         }
     }
 

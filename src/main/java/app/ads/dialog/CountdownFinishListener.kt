@@ -4,9 +4,9 @@ import app.ads.RewardVerifyCallback
 
 class CountdownFinishListener(private val fragment: RewardDialogFragment) : RewardVerifyCallback {
     override fun onRewardVerify() {
-        if (fragment.adBinding != null) {
-            fragment.progressAnimatorInstance.cancel()
-            fragment.requireAdBinding().progressView.setProgress(100)
+        if (fragment.getAdBindingInstance() != null) {
+            fragment.getProgressAnimatorInstance().cancel()
+            fragment.getAdBindingInstance().circleProgressBar.setProgress(100)
             fragment.requestNextAd()
         }
     }

@@ -4,3 +4,8 @@ package app.ads.dialog
 fun RewardAdDialog.enableFlag() {
     binding.watchAdButton.isClickable = true
 }
+
+/** After its video closes, the reward dialog's reward button takes taps again. */
+fun RewardDialogFragment.enableFlag() {
+    binding.rewardButton.isClickable = true
+}

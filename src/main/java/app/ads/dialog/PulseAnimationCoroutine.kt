@@ -13,8 +13,8 @@ class PulseAnimationCoroutine(private val fragment: RewardDialogFragment) : susp
         pulseAnimator.duration = 450
         pulseAnimator.interpolator = LinearInterpolator()
         pulseAnimator.addUpdateListener {
-            fragment.binding.layer.scaleX = pulseAnimator.animatedValue as Float
-            fragment.binding.layer.scaleY = pulseAnimator.animatedValue as Float
+            fragment.binding.guideLayer.scaleX = pulseAnimator.animatedValue as Float
+            fragment.binding.guideLayer.scaleY = pulseAnimator.animatedValue as Float
         }
         pulseAnimator.start()
     }

@@ -15,6 +15,6 @@ class RetryDelayCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         delay(1000L)
-        adFlyweight.show(fragment.requireActivity(), fragment.binding.container, RetryAdEventListener(fragment))
+        adFlyweight.show(fragment.requireActivity(), fragment.binding.dialogCard, RetryAdEventListener(fragment))
     }
 }

@@ -8,11 +8,11 @@ import app.text6.StringCipher
 
 class RewardAdEventListener(private val fragment: RewardDialogFragment) : AdListener {
     override fun onAdShown() {
-        EventReporter.instance.reportEventFour(fragment.screenName + StringCipher.decrypt("PAwUBhMIWUA8AwU9AllZUF8=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        EventReporter.instance.reportEventFour(fragment.getScreenName() + StringCipher.decrypt("PAwUBhMIWUA8AwU9AllZUF8=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
     }
 
     override fun onAdClosed() {
-        EventReporter.instance.reportEventFour(fragment.screenName + StringCipher.decrypt("PAwUBhMIWUA8AwU9El1fRA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        EventReporter.instance.reportEventFour(fragment.getScreenName() + StringCipher.decrypt("PAwUBhMIWUA8AwU9El1fRA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
     }
 
     override fun onAdFailed(adError: ApiError) {
@@ -21,6 +21,6 @@ class RewardAdEventListener(private val fragment: RewardDialogFragment) : AdList
 
     override fun onAdReward(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
         ParamCheck.checkParams("FhYLBw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", uuid, "AgcrBw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", adId, "EQYTFgQXTHkH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", requestId)
-        EventReporter.instance.reportEventFive(fragment.screenName + StringCipher.decrypt("PAwUBhMIWUA8AwU9AllfQFE=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        EventReporter.instance.reportEventFive(fragment.getScreenName() + StringCipher.decrypt("PAwUBhMIWUA8AwU9AllfQFE=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
     }
 }

@@ -14,8 +14,8 @@ import app.ads.RewardVerifyRegistrar
 import app.ads.SplashAdView
 import CyteRix.AnimationHelper
 import app.sound.SoundPlayer
-import app.config3.ConfigStore
-import app.config3.RewardAdDialogFragment
+import app.config3.AppConfigStore as ConfigStore
+import app.config3.BaseBindingDialogFragment as RewardAdDialogFragment
 import app.novice.Analytics
 import app.permission.AppContextHolder
 import app.permission.setVisible
@@ -54,7 +54,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardDialogBinding>() {
 
     override fun initView() {
         activity?.let {
-            it.showPageDialog()
+            showPageDialog(it)
         }
 
         lifecycleScope.launch {
@@ -64,17 +64,17 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardDialogBinding>() {
     }
 
     override fun initViews() {
-        AdSlotManager.managerLazy.prefetchAd(1020)
-        val rewardAmount = ConfigStore.getConfig().amount
+        AdSlotManager.managerLazy.preloadAd(1020)
+        val rewardAmount = ConfigStore.settings.rewardAmount
 
         // 根据奖励数值动态显示
         binding.gCashNumText.text = if (rewardAmount % 100 == 0) {
-            "${ConfigStore.getConfig().amount / 100}"
+            "${ConfigStore.settings.rewardAmount / 100}"
         } else {
             val decFormat = DecimalFormat(
                 StringDecoder2.decode("QE1SUw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
-            decFormat.format(ConfigStore.getConfig().amount / 100f)
+            decFormat.format(ConfigStore.settings.rewardAmount / 100f)
         }
 
         // 播放音效
@@ -87,7 +87,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardDialogBinding>() {
         // 延迟显示loading
         lifecycleScope.launch {
             delay(200)
-            binding.loadingView.setVisible()
+            binding.guideLayer.setVisible()
             lifecycleScope.launch(block = PulseAnimationCoroutine(this@RewardDialogFragment))
         }
 
@@ -153,7 +153,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardDialogBinding>() {
         val rootView = current.window.decorView
         if (rootView is FrameLayout) {
             try {
-                val goadContainer = getAdBindingInstance().progressLayout
+                val goadContainer = getAdBindingInstance().root
                 val goadLayoutParams = FrameLayout.LayoutParams(
                     current.resources.getDimension(R.dimen.progress_size).toInt(),
                     current.resources.getDimension(R.dimen.progress_size).toInt()
@@ -163,7 +163,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardDialogBinding>() {
                 goadLayoutParams.topMargin = topMargin
                 goadContainer.layoutParams = goadLayoutParams
 
-                rootView.addView(getAdBindingInstance().progressLayout)
+                rootView.addView(getAdBindingInstance().root)
 
                 getProgressAnimatorInstance().duration = 30000L
                 getProgressAnimatorInstance().addUpdateListener { animator ->
@@ -192,8 +192,8 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardDialogBinding>() {
             object : AdCallback {
                 override fun onAdLoaded(adFlyweight: SplashAdView) {
                     binding.dialogCard.setVisible()
-                    adFlyweight.showIn(requireActivity(), binding.dialogCard, null)
-                    AdSlotManager.managerLazy.prefetchAd(1040, resources.getDimension(R.dimen.ad_width).toInt())
+                    adFlyweight.show(requireActivity(), binding.dialogCard, null)
+                    AdSlotManager.managerLazy.preloadAd(1040, resources.getDimension(R.dimen.ad_width).toInt())
                 }
 
                 override fun onAdFailed() {}
@@ -246,7 +246,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardDialogBinding>() {
                         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                     )
                 )
-                AdSlotManager.managerLazy.prefetchAd(1024)
+                AdSlotManager.managerLazy.preloadAd(1024)
                 lifecycleScope.launch(block = RetryDelayCoroutine(adFlyweight, this@RewardDialogFragment))
             }
 
