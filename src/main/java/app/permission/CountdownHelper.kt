@@ -11,4 +11,7 @@ object CountdownHelper {
 
     fun runWithTimeout(seconds: Int, scope: CoroutineScope, onTick: (Int) -> Unit, onTimeout: () -> Unit): Job =
         AnimationHelpers.countDown(seconds, scope, onTick, onTimeout)
+
+    fun runAnimation(totalTime: Int, animationScope: CoroutineScope, onTick: (Int) -> Unit, onAnimationEnd: () -> Unit): Job =
+        AnimationHelpers.countDown(totalTime, animationScope, onTick, onAnimationEnd)
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * 持有弹窗对象的引用，直接在此处完成回调处理。
  */
 class AdCallback(
-    val dialog: RewardAdDialog
+    val dialog: RewardDialog
 ) : AdListener {
 
     /**
@@ -41,7 +41,7 @@ class AdCallback(
         EventReporter.reportEventFive(StringDecoder2.decode("DQwUCgIBZ1Y8AwU9El1fRA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         // 执行 AdSlotManager 上报
         dialog.lifecycleScope.launch {
-            AdSlotManager.instance.reportEvent(1040, dialog.resources.getDimension(R.dimen.ad_slot_offset).toInt())
+            AdSlotManager.instance.preloadAd(1040, dialog.resources.getDimension(R.dimen.ad_slot_offset).toInt())
         }
     }
 

@@ -13,11 +13,11 @@ import kotlinx.coroutines.launch
 
 class AdDialogCallback(
     private val slotId: Int,
-    private val dialog: AdDialog
+    private val dialog: RewardDialog
 ) : AdCallback {
     override fun onAdLoaded(adFlyweight: AdFlyweight) {
         EventReporter.trackEvent(getChannelName() + StringCipher.decrypt("PBEHFAAWXG8CBj4ODlRUbEdGWlBSR0I=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-        AdSlotManager.getInstance().updateSlotState(slotId)
+        AdSlotManager.getInstance().preloadAd(slotId)
         dialog.lifecycleScope.launch(block = RetryAdShowTask(adFlyweight, dialog, slotId))
     }
 

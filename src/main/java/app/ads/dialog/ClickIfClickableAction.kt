@@ -4,7 +4,7 @@ package app.ads.dialog
  * 点击动作：clickView 可点击时触发一次点击。
  */
 class ClickIfClickableAction(
-    private val dialog: RewardAdDialog
+    private val dialog: RewardDialog
 ) : () -> Unit {
 
     /**

@@ -2,7 +2,7 @@ package app.ads.dialog
 
 import android.animation.Animator
 import androidx.lifecycle.lifecycleScope
-import app.config3.AppConfig
+import app.config3.AppConfigStore as AppConfig
 
 // Shows the reward divided by the configured multiplier, then starts the reward animation
 internal class CountUpListener(
@@ -13,11 +13,11 @@ internal class CountUpListener(
     override fun onAnimationEnd(animation: Animator) {
         if (value % 100 == 0) {
             dialog.binding.countdownText.text =
-                "${value.div(AppConfig.settings.multiplier)}"
+                "${value.div(AppConfig.settings.rewardUnit)}"
         } else {
             dialog.binding.countdownText.text =
                 "${
-                    value.toFloat().div(AppConfig.settings.multiplier)
+                    value.toFloat().div(AppConfig.settings.rewardUnit)
                 }"
         }
         dialog.lifecycleScope.launchWhenResumed { dialog.startRewardAnimation() }

@@ -9,7 +9,7 @@ import app.text6.StringDecoder2
  * 当剩余时间为 0 时，对 countdownText 调用 applyStrikethrough()。
  */
 class CountdownTextSetter(
-    private val dialog: RewardAdDialog
+    private val dialog: RewardDialog
 ) : (Int) -> Unit {
 
     /**

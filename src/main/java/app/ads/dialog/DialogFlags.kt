@@ -9,3 +9,8 @@ fun RewardAdDialog.enableFlag() {
 fun RewardDialogFragment.enableFlag() {
     binding.rewardButton.isClickable = true
 }
+
+/** After its video closes, the novice reward dialog's layout (made untappable by the tap) takes taps again. */
+fun RewardDialog.enableFlag() {
+    binding.clNoviceD.isClickable = true
+}

@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope
  * 等待并返回插屏广告结果的挂起 Lambda。
  */
 class RetryAdCoroutine(
-    private val dialog: RewardAdDialog
-) : suspend (CoroutineScope) -> SplashAdView {
+    private val dialog: RewardDialog
+) : suspend (CoroutineScope) -> SplashAdView? {
 
     /**
      * @return [SplashAdView] 返回新广告视图
      */
-    override suspend fun invoke(scope: CoroutineScope): SplashAdView {
+    override suspend fun invoke(scope: CoroutineScope): SplashAdView? {
         // 调用挂起函数，内部会自动挂起当前协程直到拿到结果
-        val newAdView = dialog.awaitInterstitialAdResult()
+        val newAdView = dialog.awaitInterstitialAd()
         return newAdView
     }
 }

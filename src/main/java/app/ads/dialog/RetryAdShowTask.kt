@@ -11,7 +11,7 @@ import app.events.EventReporter
 import app.firsttask.AdReportData
 import app.novice.ErrorReporter
 import app.permission.AppContextHolder
-import app.reward.dialog.RewardDialogGuard
+import app.reward.dialog.RewardGate as RewardDialogGuard
 import app.text6.StringDecoder2
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.getChannelName
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 // Shows the splash ad after a short delay; once it is closed, a follow-up ad for the same slot is fetched and shown.
 class RetryAdShowTask(
     private val splashAd: SplashAdView,
-    private val fragment: AdDialogFragment,
+    private val fragment: RewardDialog,
     private val slotId: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -41,7 +41,7 @@ class RetryAdShowTask(
                 EventReporter.instance.reportEventEight(getChannelName() + 
                     StringDecoder2.decode("PBEHFAAWXG8CBj4BDVpDVg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 )
-                AdReportStore.serverConfig = AdReportData(
+                FirstTaskManager.serverConfig = AdReportData(
                     uuid,
                     slotId,
                     platformId,
@@ -63,21 +63,21 @@ class RetryAdShowTask(
                     StringDecoder2.decode("PBEHFAAWXG8CBj4RCVpH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 )
                 fragment.lifecycleScope.launch {
-                    AdSlotManager.getSharedManager().trackSlot(
+                    AdSlotManager.getSharedManager().preloadAd(
                         1040,
                         activity.resources.getDimension(R.dimen.ad_slot_dimension).toInt()
                     )
                     if (getChannelName() == StringDecoder2.decode("DQwUCgIBZ1g=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) return@launch
                     delay(5000)
-                    if (RewardDialogGuard.isBlocked()) return@launch
-                    EventReporter.instance.reportRetryEvent(getChannelName() + 
+                    if (RewardDialogGuard.check()) return@launch
+                    EventReporter.instance.reportEventSix(getChannelName() + 
                         StringDecoder2.decode("PAwUBhMIWUA8AwU9FUdZVFNWSw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                     )
-                    AdSlotManager.getSharedManager().fetchAd(
+                    AdSlotManager.getSharedManager().loadAd(
                         slotId,
                         callback = object : AdCallback {
-                            override fun onAdReady(splashAd: SplashAdView) {
-                                AdSlotManager.getSharedManager().trackSlot(
+                            override fun onAdLoaded(splashAd: SplashAdView) {
+                                AdSlotManager.getSharedManager().preloadAd(
                                     1020
                                 )
                                 EventReporter.instance.reportEventSix(
@@ -120,7 +120,7 @@ class RetryAdShowTask(
                                 }
                             }
 
-                            override fun onAdCleared() {
+                            override fun onAdFailed() {
                             }
                         },
                         scope = fragment.lifecycleScope,

@@ -9,15 +9,16 @@ import androidx.lifecycle.lifecycleScope
 import ads.slot.AdSlotManager
 import app.ads.FlyweightAd
 import app.ads.SplashAdView
-import app.config.AppConfigManager
+import app.config3.AppConfigLoader as AppConfigManager
+import app.config3.AppConfigStore
 import app.events.EventReporter
-import app.permission.hideView
+import util.hideView
 import app.permission.setInvisible
 import app.permission.setVisible
-import app.reward.dialog.RewardSessionChecker
-import app.reward.task.NoviceTaskManager
+import app.reward.dialog.RewardDialogChecker as RewardSessionChecker
+import app.reward.task.TaskManager as NoviceTaskManager
 import app.sound.SoundPlayer
-import app.state.isAdReady
+import ads.init.AdReadinessChecker.isAdReady
 import app.text6.StringCipher
 import app.ui.binding.NoviceDRewardBinding
 import com.cynovia.mobile.ui.core.R
@@ -39,7 +40,7 @@ class RewardDialog : BaseBindingActivity<NoviceDRewardBinding>() {
         setCanceledOnTouchOutside(false)
         setCancelable(false)
 
-        val noviceReward: Int = AppConfigManager.settings.stayHoldTime
+        val noviceReward: Int = AppConfigStore.settings.rewardAmount
 
         if (noviceReward % 100 == 0) {
             binding.cashNum.setCashText(
@@ -130,8 +131,8 @@ class RewardDialog : BaseBindingActivity<NoviceDRewardBinding>() {
                 val ctrThreshold: Int =
                     (AppConfigManager.loadConfig()?.stdEcpm ?: 300) * 10000
 
-                if (!isAdReady() && !RewardSessionChecker.isSessionActive()) {
-                    AdSlotManager.AdEventType.defaultType().preloadAd(1021)
+                if (!isAdReady() && !RewardSessionChecker.isActive()) {
+                    AdSlotManager.getInstance().preloadAd(1021)
                 }
 
                 // Both preloaded ads bid below the floor: fall back to the regular reward flow
@@ -161,7 +162,7 @@ class RewardDialog : BaseBindingActivity<NoviceDRewardBinding>() {
                             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                         )
                     )
-                    selectedAd?.show(it, binding.root, AdCallback(this@RewardDialog))
+                    selectedAd?.show(it, binding.rootView, AdCallback(this@RewardDialog))
                 }
             }
 
@@ -197,17 +198,17 @@ class RewardDialog : BaseBindingActivity<NoviceDRewardBinding>() {
 
     internal suspend fun awaitRewardAd(): SplashAdView? =
         suspendCoroutine { cont ->
-            AdSlotManager.AdEventType.defaultType().showAd(
+            AdSlotManager.getInstance().loadAd(
                 1026,
-                listener = AdRewardCallback(cont)
+                callback = AdShowCallback(cont)
             )
         }
 
     internal suspend fun awaitInterstitialAd(): SplashAdView? =
         suspendCoroutine { cont ->
-            AdSlotManager.AdEventType.defaultType().showAd(
+            AdSlotManager.getInstance().loadAd(
                 2005,
-                listener = AdShowCallback(cont)
+                callback = AdShowCallback(cont)
             )
         }
 
@@ -222,9 +223,9 @@ class RewardDialog : BaseBindingActivity<NoviceDRewardBinding>() {
                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
             )
         )
-        AdSlotManager.AdEventType.defaultType().showAd(
+        AdSlotManager.getInstance().loadAd(
             rewardSlot,
-            listener = AdDialogCallback(internalSlot, this),
+            callback = AdDialogCallback(internalSlot, this),
             scope = lifecycleScope
         )
     }
@@ -249,7 +250,7 @@ class RewardDialog : BaseBindingActivity<NoviceDRewardBinding>() {
 
         lifecycleScope.launch(block = AdSdkInitLambda())
 
-        activity?.showPageDialog()
+        activity?.let { showPageDialog(it) }
 
         lifecycleScope.launch {
             delay(300)
@@ -268,7 +269,7 @@ class RewardDialog : BaseBindingActivity<NoviceDRewardBinding>() {
         return NoviceDRewardBinding.inflate(inflater, container, false)
     }
 
-    override fun getVerticalMargin(): Int {
+    override fun getBottomMargin(): Int {
         return 48
     }
 

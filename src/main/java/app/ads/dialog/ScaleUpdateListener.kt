@@ -7,7 +7,7 @@ import android.animation.ValueAnimator
  * 监听动画进度，实时更新 scaleLayer 的 scaleX 和 scaleY 属性，实现平滑的缩放效果。
  */
 class ScaleUpdateListener(
-    val dialog: RewardAdDialog,
+    val dialog: RewardDialog,
     val animator: ValueAnimator
 ) : ValueAnimator.AnimatorUpdateListener {
 
