@@ -1,6 +1,6 @@
 package app.ads.dialog
 
-import app.config3.AdService
+import app.config3.BaseBindingDialogFragment as AdService
 import com.cynovia.mobile.ui.core.createChannelAd
 
 object AdServiceProvider : () -> AdService<*> {

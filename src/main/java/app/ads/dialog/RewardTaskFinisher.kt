@@ -4,5 +4,5 @@ import app.reward.task.RewardTaskManager
 
 // Marks the reward task as finished; run from the dialog's coroutine.
 internal fun finishRewardTask() {
-    RewardTaskManager.getInstance().onTaskFinished(true)
+    RewardTaskManager.onTaskFinished(true)
 }

@@ -2,11 +2,15 @@ package app.ads.dialog
 
 import operators.PlaceholderA
 import operators.PlaceholderB
+import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
+import api.wire.AppContext2
 import app.ads.SplashAdView
+import app.ads3.WalletManager
 import app.ads3.WalletPlaceholder
 import CyteRix.AnimationHelper
 import app.config3.AppConfigStore
@@ -26,6 +30,7 @@ import ads.slot.AdCallback
 import ads.slot.AdSlotManager
 import com.cynovia.mobile.ui.core.R
 import java.text.DecimalFormat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -42,12 +47,12 @@ class WalletDialog : BaseBindingDialogFragment<RewardAccountDialogBinding>() {
     override fun initViews() {
         SoundPlayer.playSuccessSound(R.raw.AlA25lll4l)
         val model = AppConfigStore
-        val total = model.settings.adId % 100
+        val total = model.settings.rewardAmount % 100
         if (total == 0) {
-            binding.gCashNumText.text = (model.settings.adId / 100).toString()
+            binding.gCashNumText.text = (model.settings.rewardAmount / 100).toString()
         } else {
             val decimalFormat = DecimalFormat(StringCipher.decrypt("QE1SUw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-            val result = decimalFormat.format(model.settings.adId / 100f)
+            val result = decimalFormat.format(model.settings.rewardAmount / 100f)
             binding.gCashNumText.text = result
         }
         lifecycleScope.launch {
@@ -105,7 +110,7 @@ class WalletDialog : BaseBindingDialogFragment<RewardAccountDialogBinding>() {
             desc,
             FirstTaskManager.serverConfig
         )
-        lifecycleScope.launch(block = LoadingCoroutine())
+        lifecycleScope.launch(block = onReconnected)
         loadingDialog.apply {
             lifecycleScope.launch {
                 delay(1500)
@@ -135,8 +140,8 @@ class WalletDialog : BaseBindingDialogFragment<RewardAccountDialogBinding>() {
         Analytics2.instance.reportEventTwo(getScreenName() + StringCipher.decrypt("PBAKDBYhQEARBxIRIFE=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         AdSlotManager.getManagerLazy().requestAd(
             slotId = 1040,
-            width = resources.getDimension(R.dimen.Gyyy1yyG454).toInt(),
-            height = 0,
+            adWidth = resources.getDimension(R.dimen.Gyyy1yyG454).toInt(),
+            adHeight = 0,
             object : AdCallback {
                 override fun onAdLoaded(adFlyweight: SplashAdView) {
                     binding.rewardDialog.setVisible()
@@ -144,12 +149,12 @@ class WalletDialog : BaseBindingDialogFragment<RewardAccountDialogBinding>() {
                         adFlyweight.show(
                             it,
                             binding.rewardDialog,
-                            adListener = null
+                            flyweightShowCallback = null
                         )
                         AdSlotManager.getManagerLazy()
-                            .releaseAd(
-                                slotId = 1040,
-                                width = resources.getDimension(R.dimen.Gyyy1yyG454).toInt()
+                            .preloadAd(
+                                requestCode = 1040,
+                                adWidth = resources.getDimension(R.dimen.Gyyy1yyG454).toInt()
                             )
                     }
                 }
@@ -178,7 +183,7 @@ class WalletDialog : BaseBindingDialogFragment<RewardAccountDialogBinding>() {
                 override fun onAdLoaded(adFlyweight: SplashAdView) {
                     Analytics2.instance.reportEventSix(getScreenName() + StringCipher.decrypt("PAoMFwQWVlEPPQAGPllfUlBsSkZUV1RFEg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                     AdSlotManager.getManagerLazy()
-                        .releaseAd(slotId = 1020)
+                        .preloadAd(1020)
                     if (!canClose) {
                         adFlyweight.show(requireActivity(), binding.rootView, AdDialogListener(
                             this@WalletDialog
@@ -191,5 +196,71 @@ class WalletDialog : BaseBindingDialogFragment<RewardAccountDialogBinding>() {
                     lifecycleScope.launch(block = DelayedCallCoroutine(this@WalletDialog))
                 }
             }, scope = lifecycleScope)
+    }
+
+    object ObjectFactory : () -> RotatingDialogFragment {
+        override fun invoke(): RotatingDialogFragment = RotatingDialogFragment()
+    }
+
+    // Callback that ignores the value it receives.
+    object IgnoreIntAction : (Int) -> Unit {
+        override fun invoke(value: Int) {
+        }
+    }
+
+    // Once the animation ends, shows the layer after a short pause and scales it in.
+    class AnimationEndListener(private val dialog: WalletDialog) : Animator.AnimatorListener {
+        override fun onAnimationCancel(animation: Animator) {
+
+        }
+
+        override fun onAnimationStart(animation: Animator) {
+
+        }
+
+        override fun onAnimationEnd(animation: Animator) {
+            dialog.lifecycleScope.launch {
+                delay(180)
+                dialog.binding.rewardAccountLayer.setVisible()
+                val animator = ValueAnimator.ofFloat(.7f, 1f)
+                animator.duration = 250
+                animator.interpolator = LinearInterpolator()
+                animator.addUpdateListener {
+                    dialog.binding.rewardAccountLayer.scaleX = animator.animatedValue as Float
+                    dialog.binding.rewardAccountLayer.scaleY = animator.animatedValue as Float
+                }
+                animator.start()
+            }
+        }
+
+        override fun onAnimationRepeat(animation: Animator) {
+
+        }
+    }
+
+    private val onReconnected: suspend CoroutineScope.() -> Unit = {
+        TaskManager.instance.onTaskFinished(true)
+        WalletManager.instance.lastPayTime = AppContext2.FetchTimer.elapsed
+    }
+
+    class DelayedCallCoroutine(private val dialog: WalletDialog) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            delay(2000)
+            dialog.loadTopAd()
+        }
+    }
+
+    class DelayedCallInListenerCoroutine(private val dialog: WalletDialog) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            delay(2000)
+            dialog.loadTopAd()
+        }
+    }
+
+    class DelayedCallInCallbackCoroutine(private val dialog: WalletDialog) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            delay(2000)
+            dialog.loadTopAd()
+        }
     }
 }
