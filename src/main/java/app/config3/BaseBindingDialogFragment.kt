@@ -55,6 +55,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
     open fun getGravity(): Int = Gravity.CENTER
     open fun getBottomMargin(): Int = 0
     open fun shouldTrackAnalytics(): Boolean = true
+    open fun getRequestCode(): Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = createBinding(inflater, container)

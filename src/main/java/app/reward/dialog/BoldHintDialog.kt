@@ -11,7 +11,7 @@ import app.device.getScreenWidth
 import app.permission.spToPx
 import app.text6.StringCipher
 import app.config3.BaseBindingDialogFragment
-import app.ui.binding.AdConfig
+import app.ui.binding.HintSheetBinding as AdConfig
 import com.cynovia.mobile.ui.core.R
 
 class BoldHintDialog : BaseBindingDialogFragment<AdConfig>() {
@@ -37,7 +37,7 @@ class BoldHintDialog : BaseBindingDialogFragment<AdConfig>() {
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): AdConfig {
-        val binding = AdConfig.inflateWithParent(inflater, container, false)
+        val binding = AdConfig.inflate(inflater, container, false)
         return binding
     }
 
