@@ -2,7 +2,7 @@ package app.reward
 
 import app.ads.AdListener
 import app.error.ApiError
-import app.permission.hideView
+import util.hideView
 
 class AdCallbackListener(val fragment: RewardDialogFragment) : AdListener {
     override fun onAdShown() {}

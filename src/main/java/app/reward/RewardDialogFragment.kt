@@ -1,7 +1,7 @@
 package app.reward
 
 import ads.slot.AdCallback
-import ads.AdManager
+import ads.slot.AdSlotManager as AdManager
 import app.ads.AdListener
 import app.ads.ParamCheck
 import app.ads.SplashAdView
@@ -13,7 +13,7 @@ import app.error.ApiError
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
 import app.firsttask.AdReportData
-import app.permission.ActivityChecker
+import app.permission.AppUtils as ActivityChecker
 import app.permission.setVisible
 import app.reward.task.TaskManager
 import app.task.reward.TaskRecord
@@ -94,7 +94,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<DialogRewardBinding>() {
     }
 
     internal fun showRewardDialog(reward: Int) {
-        val dialog = RewardFragment.newInstanceWithReward(reward)
+        val dialog = RewardFragment.newInstance(reward)
         dialog.show(
             parentFragmentManager,
             StringDecoder2.decode("AQwMFhI7XFkCDg4F\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")

@@ -13,7 +13,7 @@ import app.builder2.StringBuilderFactory
 import app.config3.BaseBindingDialogFragment
 import app.eventbus.EventBusProvider
 import app.eventbus.EventBusType
-import app.format.RewardFormatter
+import app.permission.toPercentString
 import app.text6.StringDecoder2
 import app.ui.binding.FragmentRewardBinding
 import kotlinx.coroutines.delay
@@ -69,7 +69,7 @@ class RewardFragment() : BaseBindingDialogFragment<FragmentRewardBinding>() {
 
     override fun initViews() {
         // Format reward value
-        val rewardText: String? = RewardFormatter.toPercentString(reward)
+        val rewardText: String? = reward.toPercentString()
 
         // Set title using StringBuilder (all but the last char get the larger size)
         binding.title.text =StringBuilderFactory.newBuilder(rewardText).append(
