@@ -4,3 +4,13 @@ package app.ads.dialog
 fun RewardAdDialog.enableFlag() {
     binding.watchAdButton.isClickable = true
 }
+
+/** After its video closes, the reward dialog's reward button takes taps again. */
+fun RewardDialogFragment.enableFlag() {
+    binding.rewardButton.isClickable = true
+}
+
+/** After its video closes, the novice reward dialog's layout (made untappable by the tap) takes taps again. */
+fun RewardDialog.enableFlag() {
+    binding.clNoviceD.isClickable = true
+}
