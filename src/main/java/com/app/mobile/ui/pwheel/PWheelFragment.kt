@@ -122,7 +122,7 @@ class PWheelFragment : BindingFragment<PWheelBinding>(), StepTimesProvider, Time
                 // Shared between the reward and the close callback
                 val rewardFlag = AtomicReference<Boolean?>(false)
                 callback.setOnRewardListener(RewardCallback(this@PWheelFragment, rewardFlag))
-                callback.setOnCancelListener(ActivityReadyCallback(this@PWheelFragment, rewardFlag))
+                callback.onDismissListener = ActivityReadyCallback(this@PWheelFragment, rewardFlag)
                 showDialog(
                     "AAsLDwUiSlEEDwQMFXhRXVVUXEE=\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
@@ -184,8 +184,8 @@ class PWheelFragment : BindingFragment<PWheelBinding>(), StepTimesProvider, Time
         )
     }
 
-    override fun backgroundResAt(index: Int): Int {
-        return adapter.getBackgroundRes(adapter.items[index].id)
+    override fun timesAt(index: Int): Int {
+        return adapter.getBackgroundRes(adapter.items[index].status)
     }
 
     private fun onSpinClick(it: View) {

@@ -7,7 +7,7 @@ import wheel.PageWheel
 class PageListObserver(private val fragment: PWheelFragment) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.pageList.collect(PageListCollector(fragment))
+        fragment.viewModel.rewardSteps.collect(PageListCollector(fragment))
     }
 
     class PageListCollector(private val fragment: PWheelFragment) : FlowCollector<List<PageWheel>> {
@@ -17,7 +17,7 @@ class PageListObserver(private val fragment: PWheelFragment) : suspend (Coroutin
         }
 
         suspend fun updatePageList(list: List<PageWheel>) {
-            fragment.adapter.setItems(list, true)
+            fragment.adapter.replaceItems(list, true)
         }
     }
 }

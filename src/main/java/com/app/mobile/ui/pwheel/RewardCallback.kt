@@ -9,7 +9,7 @@ class RewardCallback(
 ) : RewardListener {
 
     override fun onReward() {
-        fragment.spinAnimator.start()
+        fragment.spinAnim.start()
         fragment.canSpin = true
         flag.set(true)
     }
