@@ -12,7 +12,7 @@ import app.permission.hide
 import app.text6.StringCipher
 import app.ui.binding.ItemPriceRankBinding
 
-internal class PriceRankAdapter(context: Context) : BaseBindingAdapter<RateEntry, ItemPriceRankBinding>(context) {
+class PriceRankAdapter(context: Context) : BaseBindingAdapter<RateEntry, ItemPriceRankBinding>(context) {
     override fun bindItem(viewBinding: ItemPriceRankBinding, data: RateEntry) {
         val txtTitle = viewBinding.titleView
         val sb = StringBuilder()

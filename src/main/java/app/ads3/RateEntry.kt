@@ -2,6 +2,6 @@ package app.ads3
 
 data class RateEntry(
     val level: Int,
-    val cnt: Int,
+    val count: Int,
     val rate: String
 )

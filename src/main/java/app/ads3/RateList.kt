@@ -1,5 +1,5 @@
 package app.ads3
 
 data class RateList(
-    val list: List<RateEntry>
+    val items: List<RateEntry>
 )

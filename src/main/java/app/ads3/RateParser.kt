@@ -25,7 +25,7 @@ fun parseEntry(json: String?): RateEntry? {
         val obj = JSONObject(json.orEmpty())
         RateEntry(
             level = obj.optInt(StringCipher.decode("DwYUBg0=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
-            cnt = obj.optInt(StringCipher.decode("AA0W\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
+            count = obj.optInt(StringCipher.decode("AA0W\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
             rate = obj.optString(StringCipher.decode("EQIWBg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         )
     } catch (e: JSONException) {

@@ -8,6 +8,10 @@ import app.storage.MmkvStore
 // app.config3.AppHolder: the app-level holder through which code reaches the activity tracker and the main store.
 // (The file AppHolder.kt of this package holds the AppConfig data class, so the object lives in this file.)
 object AppHolder {
+    /** The holder itself (`AppHolder.instance`, where a notice is shown). */
+    @JvmStatic
+    val instance: AppHolder get() = this
+
     /** AppHolder.ActivityTracker.getInstanceLazy().currentActivity */
     @JvmStatic
     val ActivityTracker: app.config3.ActivityTracker

@@ -52,12 +52,16 @@ object AppHolder2 : StoreAccess() {
 /** app.storage.AppStorage: another name of the main store. */
 object AppStorage : StoreAccess()
 
+/** app.storage.ProgressStore: another name of the main store (read as `ProgressStore.progress`). */
+object ProgressStore : StoreAccess()
+
 /** The ways the code reaches the main store. */
 abstract class StoreAccess {
     val store: MmkvStore @JvmName("storeProp") get() = AppHolder2.main()
     val prefs: MmkvStore get() = AppHolder2.main()
     val keyValueStore: MmkvStore get() = AppHolder2.main()
     val instance: MmkvStore @JvmName("instanceStore") get() = AppHolder2.main()
+    val progress: MmkvStore get() = AppHolder2.main()
 
     fun store(): MmkvStore = AppHolder2.main()
     fun prefs(): MmkvStore = AppHolder2.main()

@@ -12,17 +12,19 @@ import app.ads3.WalletPlaceholder
 import app.ads3.WithdrawErrorCode
 import app.ads3.WithdrawErrorListener
 import app.ads3.parseList
+import app.ads3.requestWithdrawAll
 import app.config3.AppHolder
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
 import app.events.EventReporter
 import app.novice.ErrorReporter
-import app.reward.task.TaskStats
+import app.reward.task.TaskManager as TaskStats
 import app.storage.ProgressStore
 import app.text6.StringDecoder2
 import app.toast.ToastUtil
 import app.config3.BaseBindingDialogFragment
 import app.ui.binding.WithdrawRemitBinding
+import app.reward.dialog.RateListDialogFragment as LevelDialog
 import java.math.BigDecimal
 import java.math.RoundingMode
 

@@ -23,12 +23,12 @@ class RateListDialogFragment : BaseBindingDialogFragment<WithdrawLevelBinding>()
     override fun getHeight() = resources.getDimension(R.dimen.rate_list_dialog_height).toInt()
     
     override fun initViews() {
-        binding.withdrawButton.setOnClickListener { onCloseClick(it) }
+        binding.btnAllWithdraw.setOnClickListener { onCloseClick(it) }
         val rateListJson = Prefs.get().getString(StringCipher.decrypt("CAYbPA0BTlUPPRMDFVxf\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), "")
-        val rateInfo = rateListJson.parseList()
-        binding.levelRecycler.adapter = adapter
+        val rateInfo = parseList(rateListJson)
+        binding.rvLevel.adapter = adapter
         rateInfo?.items?.let {
-            binding.levelRecycler.setItemViewCacheSize(it.size)
+            binding.rvLevel.setItemViewCacheSize(it.size)
         }
         rateInfo?.let {
             adapter.setItems(it.items)
