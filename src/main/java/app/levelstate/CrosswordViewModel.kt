@@ -17,7 +17,7 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
     val countFlow = MutableStateFlow(0)
     val hintCountFlow = MutableStateFlow(0)
     val clueFlow = MutableStateFlow<Pair<String, String>?>(null)
-    val wordsFlow = MutableStateFlow<List<String>?>(null)
+    val wordsFlow = MutableStateFlow<MutableList<String>?>(null)
     val cellsFlow = MutableStateFlow<List<LevelState>?>(null)
 
     private val pageSize = 10

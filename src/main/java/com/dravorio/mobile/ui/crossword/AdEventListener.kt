@@ -1,7 +1,7 @@
 package com.dravorio.mobile.ui.crossword
 
 import app.ads.AdListener
-import ads.AdParams
+import app.ads.ParamCheck as AdParams
 import app.ads.SplashAdView
 import app.error.ApiError
 import ads.slot.AdCallback
@@ -13,11 +13,11 @@ class AdEventListener(private val fragment: CrosswordFragment) : AdCallback {
         fragment.notifyHostWithRequiredActivity()
         val activity = fragment.requireActivity()
         adFlyweight.show(activity, fragment.
-            binding.layout,
+            binding.rootLayout,
             object : AdListener {
                 override fun onAdShown() {}
 
-                override fun onAdClicked() {}
+                override fun onAdClosed() {}
 
                 override fun onAdFailed(adError: ApiError) {
                     ErrorReporter.report(
@@ -49,8 +49,7 @@ class AdEventListener(private val fragment: CrosswordFragment) : AdCallback {
                         /* message = */ "hc/DhfTU3ZX1h+vTibuH1rul37un0bup\n",
                         /* key = */ "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
                         /* holder = */ AppContextHolder.instance)
-                    fragment.rewardManager.grantReward()
-                    fragment.viewModel.refresh()
+                    fragment.viewModel.useHint()
                 }
         })
     }

@@ -1,6 +1,6 @@
 package com.dravorio.mobile.ui.crossword
 
-import manager.AdManager
+import media.AdManager
 
 object AdManagerFactory : () -> AdManager {
     override fun invoke(): AdManager {

@@ -14,30 +14,30 @@ import app.config3.ValueConsumer
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createTask
+import java.util.concurrent.atomic.AtomicReference
 import app.permission.AppContextHolder
 import app.data.dao.PrepopulatedDbSource
 import crossword.ui.CrosswordBinding
 import app.levelstate.LevelTimes
-import level.LevelViewModel
+import app.levelstate.CrosswordViewModel as LevelViewModel
 import app.levelstate.WordAdapter
 import media.AdManager
 import app.sound.SoundPlayer
-import toast.Toasts
+import app.toast.ToastUtil as Toasts
 import util.applyDialogStyle
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 
 class CrosswordFragment : BindingFragment<CrosswordBinding>(),
     ValueConsumer<String>,
     CrosswordView.AnimEndListener {
-    private val viewModel: LevelViewModel by viewModels()
+    internal val viewModel: LevelViewModel by viewModels()
 
-    private val gridAdapter: WordAdapter by lazy { WordAdapter(requireContext()).also { it.owner = this } }
+    internal val gridAdapter: WordAdapter by lazy { WordAdapter(requireContext()).also { it.itemClickListener = this } }
 
     private val sharedHelper: AdManager by lazy { AdManager() }
 
-    private val hintAdapter: CrosswordItemAdapter by lazy { CrosswordItemAdapter(requireContext()) }
+    internal val hintAdapter: CrosswordItemAdapter by lazy { CrosswordItemAdapter(requireContext()) }
 
     private val clickListener: ButtonClickListener by lazy { ButtonClickListener() }
 
@@ -79,9 +79,6 @@ class CrosswordFragment : BindingFragment<CrosswordBinding>(),
         binding.crosswordView.animEndListener = this
 
         lifecycleScope.launchWhenCreated {
-            viewModel.configFlow.collect { binding.crosswordView.setConfig(it) }
-        }
-        lifecycleScope.launchWhenCreated {
             viewModel.countFlow.collect { binding.tvGetTimes.text = it.toString() }
         }
         lifecycleScope.launchWhenCreated {
@@ -90,13 +87,13 @@ class CrosswordFragment : BindingFragment<CrosswordBinding>(),
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.clueFlow.collect { hintAdapter.submitList(it) }
+            viewModel.clueFlow.collect(WordPairCollector(this@CrosswordFragment))
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.resultFlow.collect { binding.crosswordView.showResult(it) }
+            viewModel.wordsFlow.collect(WordListCollector(this@CrosswordFragment))
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.cellsFlow.collect { gridAdapter.submitList(it) }
+            viewModel.cellsFlow.collect(LevelStateCollector(this@CrosswordFragment))
         }
         viewModel.applyConfig(LevelTimes(20, 20, 10, 5))
         viewModel.loadPage()
@@ -114,12 +111,12 @@ class CrosswordFragment : BindingFragment<CrosswordBinding>(),
                 )
             )
             // shared by the reward and dismiss callbacks
-            val rewarded = Ref.BooleanRef()
+            val rewarded = AtomicReference<Boolean?>(false)
             val dialog = createTask(
                 StringCipher.decode("V1JQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
-            dialog.setOnRewardListener(RewardCallbackImpl(rewarded, this, t))
-            dialog.setOnDismissListener(DismissCallbackImpl(rewarded, this, t))
+            dialog.setOnRewardListener(WordRewardCallback(rewarded, this, t))
+            dialog.onDismissListener = ActivityAwardCallback(rewarded, this, t)
             dialog.show(
                 childFragmentManager,
                 StringCipher.decode("IAwPDg4KamAnCwAODlI=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
@@ -169,12 +166,12 @@ class CrosswordFragment : BindingFragment<CrosswordBinding>(),
                     AppContextHolder
                 )
             }
-            showLoading(
+            showHint(
                 StringCipher.decode("hunCi9zZ3Ynch/DohY2d\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
-            AdSlotManager.getInstance().show(
+            AdSlotManager.getInstance().requestAd(
                 2000,
-                listener = AdEventListener(this@CrosswordFragment),
+                callback = AdEventListener(this@CrosswordFragment),
                 scope = lifecycleScope
             )
         }

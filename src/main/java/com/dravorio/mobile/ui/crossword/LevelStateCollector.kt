@@ -8,7 +8,7 @@ class LevelStateCollector(
 ) : FlowCollector<List<LevelState>?> {
     override suspend fun emit(value: List<LevelState>?) {
         if (value != null && value.isNotEmpty()) {
-            fragment.hintAdapter.setItems(value, animate = true)
+            fragment.hintAdapter.replaceItems(value, true)
         }
     }
 }

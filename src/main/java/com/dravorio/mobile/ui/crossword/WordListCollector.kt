@@ -9,7 +9,7 @@ class WordListCollector(
     override suspend fun emit(value: MutableList<String>?) {
         if (value != null && value.isNotEmpty()) {
             value.add(fragment.binding.crosswordView.highlightLetter)
-            fragment.gridAdapter.setItems(value.shuffled(), animate = true)
+            fragment.gridAdapter.replaceItems(value.shuffled(), true)
         }
     }
 }
