@@ -34,4 +34,18 @@ class CrosswordRulesTest {
         settle { again.cellsFlow.value != null }
         assertEquals(AnswerState.ANSWERED, again.cellsFlow.value!![0].levelStatus)
     }
+
+    /** The reward of the crossword's "more tries" video (AdEventListener) spends one hint and gives the hour's tries back. */
+    @Test
+    fun aWatchedVideoSpendsAHintAndRestoresTheTries() {
+        val app = RuntimeEnvironment.getApplication()
+        val game = CrosswordViewModel(app).apply { applyConfig(LevelTimes(10, 0, 0, 5)); nextPage(); nextPage() }
+        assertEquals(8, game.countFlow.value)
+        game.useHint()
+        assertEquals(10, game.countFlow.value)
+        assertEquals(9, game.hintCountFlow.value)
+        val again = CrosswordViewModel(app).apply { applyConfig(LevelTimes(10, 0, 0, 5)) }
+        assertEquals(9, again.hintCountFlow.value)
+        assertEquals(10, again.countFlow.value)
+    }
 }
