@@ -1,6 +1,5 @@
 package app.torvenia
 
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import com.cynovia.mobile.ui.core.R
@@ -33,11 +32,10 @@ class BrowserTest {
         assertTrue(intent.extras!!.keySet().any { intent.extras!!.get(it) == url })
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, WebPageFragment.newInstance(url)).commitNow()
+        val page = WebPageFragment.newInstance(url)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         settle()
-        val web = generateSequence(listOf(host.window.decorView)) { views ->
-            views.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
-        }.flatten().filterIsInstance<WebView>().single()
+        val web = page.binding.webFragmentRoot.getChildAt(0) as WebView
         assertEquals(url, shadowOf(web).lastLoadedUrl)
     }
 }
