@@ -56,12 +56,12 @@ def scan_res(d):
                 for tag, name in re.findall(r'<(\w[\w-]*)\s[^>]*?name="([^"]+)"', text):
                     t = {'declare-styleable': 'styleable', 'string-array': 'array', 'integer-array': 'array',
                          'item': None, 'public': None}.get(tag, tag)
-                    if tag == 'item':
-                        m = re.search(r'<item\s[^>]*?name="%s"[^>]*?type="(\w+)"' % re.escape(name), text) or \
-                            re.search(r'<item\s[^>]*?type="(\w+)"[^>]*?name="%s"' % re.escape(name), text)
-                        t = m.group(1) if m else None
                     if t:
                         existing[t].add(name.replace('.', '_'))
+                for attrs in re.findall(r'<item\s([^>]*)>', text):
+                    n, t = re.search(r'name="([^"]+)"', attrs), re.search(r'type="(\w+)"', attrs)
+                    if n and t:
+                        existing[t.group(1)].add(n.group(1).replace('.', '_'))
             else:
                 existing[kind].add(f.split('.')[0])
             if kind == 'layout' or kind == 'values':
