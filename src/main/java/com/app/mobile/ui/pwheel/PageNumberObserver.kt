@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PageNumberObserver(private val fragment: PWheelFragment) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.pageNumbers.collect(PageNumberCollector(fragment))
+        fragment.viewModel.remainingFree.collect(PageNumberCollector(fragment))
     }
 
     class PageNumberCollector(private val fragment: PWheelFragment) : FlowCollector<Int> {

@@ -18,7 +18,7 @@ class SpinEndListener(private val fragment: PWheelFragment) : Animator.AnimatorL
             fragment.binding.wheelImage,
             StringCipher.decrypt("EQwWAhUNV14=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
             fragment.binding.wheelImage.rotation,
-            fragment.binding.wheelImage.rotation + 1080f + fragment.targetAngle
+            fragment.binding.wheelImage.rotation + 1080f + fragment.lastLotteryResId
         )
         spinAnimator.duration = 2500
         spinAnimator.interpolator = AccelerateDecelerateInterpolator()
@@ -39,10 +39,10 @@ class SpinEndListener(private val fragment: PWheelFragment) : Animator.AnimatorL
     class ResetAnimatorListener(private val fragment: PWheelFragment) : Animator.AnimatorListener {
 
         override fun onAnimationEnd(animation: Animator) {
-            fragment.rotation = 0f
+            fragment.lastLotteryResId = 0f
             fragment.binding.spinArea.isClickable = true
-            fragment.binding.resetView.setVisible()
-            fragment.binding.resetView.reset()
+            fragment.binding.confetti.setVisible()
+            fragment.binding.confetti.playAnimation()
         }
 
         override fun onAnimationStart(animation: Animator) {}
