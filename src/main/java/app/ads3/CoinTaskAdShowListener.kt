@@ -1,24 +1,24 @@
 package app.ads3
 
-import aderror.AdError
-import app.logging.AdLogger
-import adsdk.AdShowListener
+import app.error.AdError
+import app.ads.ParamCheck
+import app.ads.AdListener as AdShowListener
 import app.eventbus.EventDispatcher
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
-import app.task.reward.TaskRecord
-import style.ToastStyle
-import task.TaskManager
+import app.firsttask.AdReportData
+import app.toast.style.ErrorToastStyle as ToastStyle
+import app.reward.task.TaskManager
 import app.text.StringDecoder
 import app.toast.ToastUtil as ToastUtils
 
 class CoinTaskAdShowListener(val dialog: CoinTaskDialog) : AdShowListener {
 
-    override fun onAdClick() {}
+    override fun onAdShown() {}
 
-    override fun onAdClose() {}
+    override fun onAdClosed() {}
 
-    override fun onAdError(adError: AdError) {
+    override fun onAdFailed(adError: AdError) {
         ToastUtils.showToast(
             "hNnAhu3h3ZX1h+vTibuH1rul3JeG3IWTjt2/jc2EjeHui832\n",
             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
@@ -26,7 +26,7 @@ class CoinTaskAdShowListener(val dialog: CoinTaskDialog) : AdShowListener {
         )
     }
 
-    override fun onAdShow(
+    override fun onAdReward(
         uuid: String,
         slotId: Int,
         platformId: Int,
@@ -35,22 +35,22 @@ class CoinTaskAdShowListener(val dialog: CoinTaskDialog) : AdShowListener {
         adActivityTime: Long,
         requestId: String
     ) {
-        AdLogger.log(
+        ParamCheck.checkParams(
             "FhYLBw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", uuid,
             "AgcrBw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", adId,
             "EQYTFgQXTHkH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n", requestId
         )
-        dialog.dismissLoading()
-        dialog.showMessage(
+        dialog.loadingDialog.dismissAllowingStateLoss()
+        dialog.showHintDialog(
             StringDecoder.decode("hNnAhu3h3ZX1h+vThLqh1aCN3Yua\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         )
-        TaskManager.instance.submitTask(
+        TaskManager.instance.runTask(
             StringDecoder.decode("V1NX\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
-            TaskRecord(uuid, slotId, platformId, adId, price, adActivityTime)
+            AdReportData(uuid, slotId, platformId, adId, price, adActivityTime)
         )
-        val event = AdShownEvent()
+        val event = WalletPlaceholder()
         val eventBus = ObserverRegistryProvider.instance.get(EventBusType::class.java)
-        val name = AdShownEvent::class.java.name
+        val name = WalletPlaceholder::class.java.name
         // The event class name is passed both as the dispatch key and as the event type
         EventDispatcher.dispatch(
             "N1lYAA0FS0NNCAAUABteUllW\n",

@@ -48,12 +48,12 @@ import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import com.cynovia.mobile.ui.core.createRewardTask as createWithdrawDialog
 import com.cynovia.mobile.ui.core.getChannelName
-import com.cynovia.mobile.ui.core.getSessionId
+import com.cynovia.mobile.ui.core.getChannelName as getSessionId
 import app.permission.ToastHelper as LogUtil
 import app.permission.setInvisible
 import app.permission.setVisible
 import common.windowFocusFlow
-import config.AppConfig
+import app.lifecycle.StartupCheck as AppConfig
 import databinding.DialogWalletBinding
 import app.eventbus.ObserverRegistryProvider as AppViewModelProvider
 import app.eventbus.EventBusType as EventBusViewModel
@@ -207,7 +207,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
                 override fun handle(activity: FragmentActivity) {
                     Analytics.reportEventTwo(StringCipher.decrypt("FAIODwQQZ0cKFgkGE1RHbFVX\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                     AdManager.getManagerLazy()
-                        .requestAd(2000, callback = AdShowCallback(this@CoinTaskDialog), scope = lifecycleScope)
+                        .requestAd(2000, callback = CoinTaskWithdrawCallback(this@CoinTaskDialog), scope = lifecycleScope)
                 }
             }
             val exitDialog = ExitHintDialog().apply {
@@ -257,8 +257,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
     private fun onShareClicked(view: View) {
         val owner = ProcessLifecycleOwner.get()
         owner.lifecycleScope.launch(Dispatchers.IO) {
-            val showDialog = ShowDialogCoroutine()
-            showDialog.showDialogAction(this@CoinTaskDialog)
+            showTaskDialog()
         }
     }
 
@@ -266,7 +265,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
         if (WalletManager.shouldShowGuide()) {
             SoundPlayer.play(R.raw.guide_sound)
             val confirmDialog = EmpowerFragment()
-            confirmDialog.setOnEmpowerListener(GuideConfirmListener(confirmDialog))
+            confirmDialog.setOnEmpowerListener(DialogCallback(confirmDialog))
             confirmDialog.show(
                 requireActivity().supportFragmentManager,
                 StringCipher.decrypt("NAYBCwAQfV0TDRYHE3FZUlhcXg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
@@ -281,7 +280,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
                 } else {
                     notifyActivityAss()
                     AdManager.getManagerLazy()
-                        .requestAd(2000, callback = WithdrawAdCallback(this), scope = lifecycleScope)
+                        .requestAd(2000, callback = CoinTaskWithdrawCallback(this), scope = lifecycleScope)
                 }
             } else {
                 if (WalletManager.getAdCount() >= 5) {
@@ -444,7 +443,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
         }
     }
 
-    private fun showCoinDialog(coinNum: Int) {
+    fun showCoinDialog(coinNum: Int) {
         val coinDialog = createCoinTask(coinNum)
 
         activity?.let {

@@ -6,7 +6,7 @@ class SortedListCollector(val dialog: CoinTaskDialog) : FlowCollector<List<Withd
 
     override suspend fun emit(value: List<WithdrawItemEntity>) {
         val sorted = value.sortedBy { it.weight }
-        dialog.adapter.submitList(sorted, true)
+        dialog.adapter.replaceItems(sorted, true)
         if (sorted.isNotEmpty()) {
             dialog.onWithdrawItem(sorted.first())
         }

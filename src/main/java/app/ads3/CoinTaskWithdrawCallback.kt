@@ -17,14 +17,14 @@ import app.reward.task.TaskManager
 import app.task.reward.TaskRecord
 import app.text6.StringCipher.decrypt
 import app.ads3.AdEventKeys
-import app.util.roundLong
+import app.permission.roundFloat
 import com.cynovia.mobile.ui.core.createCashAd
 
-class AdShowCallback(dialog: CoinTaskDialog) :
+class CoinTaskWithdrawCallback(dialog: CoinTaskDialog) :
     AdCallback {
     private val dialog: CoinTaskDialog = dialog
     override fun onAdLoaded(adFlyweight: SplashAdView) {
-        Analytics.Event.logEventThree(
+        Analytics.Event.reportEventThree(
             decrypt(
                 "FAIODwQQZ0cKFgkGE1RHbFVXZl9YVVVpEhRQBgdAFw==\n",
                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
@@ -37,7 +37,7 @@ class AdShowCallback(dialog: CoinTaskDialog) :
     }
 
     override fun onAdFailed() {
-        Analytics.Event.logEventThree(
+        Analytics.Event.reportEventThree(
             decrypt(
                 "FAIODwQQZ0cKFgkGE1RHbFVXZl9YVVVpBwBaCQdX\n",
                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
@@ -72,21 +72,21 @@ class AdShowCallback(dialog: CoinTaskDialog) :
             uuid: String, slotId: Int, platformId: Int, adId: String,
             price: Long, adActivityTime: Long, requestId: String
         ) {
-            Analytics.Event.logEventFour(
+            Analytics.Event.reportEventFour(
                 decrypt(
                     "FAIODwQQZ0cKFgkGE1RHbFVXZlBbW0JT\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                 )
             )
-            if (dialog.cashAdapter.selectedIndex
+            if (dialog.adapter.selectedPosition
                 < dialog.adapter.items.size
             ) {
                 WalletManager.instance.requestWithdraw(
-                    dialog.adapter.items[dialog.adapter.selectedIndex],
+                    dialog.adapter.items[dialog.adapter.selectedPosition],
                     WithdrawResultCallback(dialog)
                 )
             } else {
-                Analytics.Event.logEventTwo(
+                Analytics.Event.reportEventTwo(
                     decrypt(
                         "FAIODwQQZ0cKFgkGE1RHbFJSUF9SUG5GDhJaEQtcCjkGERAMEw==\n",
                         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
@@ -111,7 +111,7 @@ class AdShowCallback(dialog: CoinTaskDialog) :
                 withdrawErrorCode: WithdrawErrorCode,
                 withdrawItemData: WithdrawItemEntity
             ) {
-                Analytics.Event.logEventTwo(
+                Analytics.Event.reportEventTwo(
                     decrypt(
                         "FAIODwQQZ0cKFgkGE1RHbEdGWlBSR0I=\n",
                         "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
@@ -122,7 +122,7 @@ class AdShowCallback(dialog: CoinTaskDialog) :
                     val activity: FragmentActivity? = dialog.activity
                     if (activity != null) {
                         val realValue: String =
-                            roundLong(withdrawItemData.cash / TaskManager.instance.localTaskManager.getProgress(), 1).toString()
+                            (withdrawItemData.cash / TaskManager.instance.localTaskManager.progress).roundFloat(1).toString()
                         val dialogFragment: BaseBindingDialogFragment<*> =
                             createCashAd(realValue)
 
@@ -138,7 +138,7 @@ class AdShowCallback(dialog: CoinTaskDialog) :
                     }
 
                     val item: WithdrawItemEntity =
-                        dialog.adapter.items[dialog.adapter.selectedIndex]
+                        dialog.adapter.items[dialog.adapter.selectedPosition]
                     if (item.fakeNovice) {
                         WalletManager.instance.decreaseAdCount()
                         EventBusHolder.get(EventBusType::class.java).post(
@@ -162,7 +162,7 @@ class AdShowCallback(dialog: CoinTaskDialog) :
                         }
                     }
                 } else {
-                    Analytics.Event.logEventTwo(
+                    Analytics.Event.reportEventTwo(
                         decrypt(
                             "FAIODwQQZ0cKFgkGE1RHbFJSUF9SUG5EBBBGABFH\n",
                             "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
