@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Runs the main looper (and lets background work land) until the condition holds, for at most ten seconds. */
@@ -19,3 +20,9 @@ fun settle(done: () -> Boolean = { false }): Boolean {
 /** The next activity of [type] the app was asked to start, passing over the others. */
 fun started(type: Class<*>): Intent? =
     generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+
+/** Animation frames follow the looper's clock (16 ms apart), so screens whose animations chain forever can still go idle. */
+fun framesFollowTheClock() {
+    ShadowChoreographer.setPaused(true)
+    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+}

@@ -9,9 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
+import testing.framesFollowTheClock
 import testing.settle
-import java.time.Duration
 
 /** A tapped card flips, costs one of the hour's flips and puts up the task dialog; once its reward is earned, the next card flips by itself. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,9 +18,7 @@ class FlopGameTest {
 
     @Test
     fun aFlippedCardAsksForItsTaskAndTheRewardFlipsTheNextCard() {
-        // The cards' shake animations chain one after another: frames follow the clock, so the looper can go idle.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        framesFollowTheClock() // the cards' shake animations chain one after another
         val host = Robolectric.buildActivity(FlopActivity::class.java).setup().get()
         val flop = host.supportFragmentManager.fragments.single() as FlopFragment
         val flips = flop.viewModel.counter.value

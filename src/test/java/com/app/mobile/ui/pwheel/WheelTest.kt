@@ -11,21 +11,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
+import testing.framesFollowTheClock
 import testing.settle
 import testing.started
-import java.time.Duration
 
 /** The lucky wheel opens in the container screen by its class name; a spin counts, puts up the task dialog, and its reward frees the wheel again. */
 @RunWith(RobolectricTestRunner::class)
 class WheelTest {
 
-    /** The spin button pulses for as long as the wheel can turn: frames follow the clock, so the looper can go idle. */
+    /** The spin button pulses for as long as the wheel can turn. */
     @Before
-    fun framesFollowTheClock() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-    }
+    fun setUp() = framesFollowTheClock()
 
     private fun openWheel(): PWheelFragment {
         ContainerActivity.start(Robolectric.buildActivity(Activity::class.java).get(), PWheelFragment::class.java, "wheel")
