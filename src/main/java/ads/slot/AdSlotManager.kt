@@ -52,6 +52,9 @@ class AdSlotManager {
 
     var eventCallback: AdEventListener? = null
 
+    /** The kinds of ad a screen asks fetchAd for (app.ads3.RewardDialogFragment2: a reward video). */
+    enum class AdEventType { Reward }
+
     fun requestAd(slotId: Int, adWidth: Int = 0, adHeight: Int = 0, adFallOutCallback: AdCallback? = null, coroutineScope: CoroutineScope = GlobalScope) {
         AdLog2.Logger.withTag(StringCipher.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).info(StringCipher.decrypt("hunCi9zZS1wMFigGWw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + slotId)
         AdConfigLoader.getInstance().enqueue(

@@ -21,7 +21,7 @@ import app.reward.task.TaskManager
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 
-class AdRequestCallback(private val fragment: AdDialog) : AdCallback {
+class AdRequestCallback(private val fragment: CommonProgressRpDialog) : AdCallback {
     override fun onAdLoaded(
         adFlyweight: SplashAdView,
     ) {

@@ -7,7 +7,7 @@ import ad.report.facade.AdTrackFacade
 import app.ads.SplashAdView
 import app.config3.BaseBindingDialogFragment
 import app.config3.BaseBindingHost
-import app.permission.Toaster
+import app.permission.ToastHelper as Toaster
 import app.permission.setVisible
 import app.novice.Analytics
 import app.task.reward.TaskRecord
@@ -17,7 +17,7 @@ import app.ui.binding.CommonProgressRpBinding
 import anim.createPressAnimator
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
-import notice.EncodedToast
+import app.permission.ToastHelper as EncodedToast
 import app.toast.ToastUtil
 
 import android.animation.ValueAnimator
@@ -193,7 +193,7 @@ class CommonProgressRpDialog : BaseBindingHost<CommonProgressRpBinding>() {
                 AdSlotManager.getManagerLazy()
                     .requestAd(
                         1020,
-                        callback = AdFlowCallback(this@CommonProgressRpDialog),
+                        callback = ProgressRpAdFlowCallback(this@CommonProgressRpDialog),
                         scope = lifecycleScope
                     )
 

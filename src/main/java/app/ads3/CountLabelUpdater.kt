@@ -3,7 +3,7 @@ package app.ads3
 import api.wire.AppContext2.SystemClock2
 import app.text6.StringCipher
 
-class CountLabelUpdater(private val fragment: RewardDialogFragment) : (Int) -> Unit {
+class CountLabelUpdater(private val fragment: RewardDialogFragment2) : (Int) -> Unit {
 
     override fun invoke(count: Int) {
         fragment.getBinding().timeText.text =

@@ -4,7 +4,7 @@ import api.wire.AppContext2.SystemClock2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class CountdownLambda(private val hour: Int, private val fragment: RewardDialogFragment) : suspend (CoroutineScope) -> Unit {
+class CountdownLambda(private val hour: Int, private val fragment: RewardDialogFragment2) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(1000)

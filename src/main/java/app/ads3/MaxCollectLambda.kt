@@ -2,7 +2,7 @@ package app.ads3
 
 import kotlinx.coroutines.CoroutineScope
 
-class MaxCollectLambda(private val fragment: RewardDialogFragment) : suspend (CoroutineScope) -> Unit {
+class MaxCollectLambda(private val fragment: RewardDialogFragment2) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.progressModel.max.collect { max ->

@@ -1,12 +1,15 @@
 package app.ads3
 
 import app.permission.startRotation
+import app.reward.dialog.progressBar
+import app.reward.dialog.progressText
+import app.reward.dialog.statusText
 import app.sound.SoundPlayer
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import kotlinx.coroutines.CoroutineScope
 
-class ProgressCollectLambda(private val fragment: AdDialog) : suspend (CoroutineScope) -> Unit {
+class ProgressCollectLambda(private val fragment: CommonProgressRpDialog) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.progressSource.currentCount.collect { filterStatus ->
             fragment.binding.apply {

@@ -8,26 +8,26 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import api.wire.Clock
+import api.wire.AppContext2.SystemClock2 as Clock
 import app.ads3.AnalyticsTracker
 import app.config3.BaseBindingHost
 import app.eventbus.EventBus
 import app.eventbus.EventBusProvider
 import app.novice.ErrorReporter
 import app.permission.AnimationHelpers
-import app.permission.Toaster
+import app.permission.ToastHelper as Toaster
 import app.permission.setVisible
 import app.task.reward.TaskRecord
 import app.text6.StringCipher
 import app.toast.ToastUtil
-import app.ui.binding.RewardDialogBinding
+import app.ui.binding.CommonProgressWalletBinding as RewardDialogBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class RewardDialogFragment2 : BaseBindingHost<RewardDialogBinding>() {
 
     var item: CoinBalance? = null
-    private val viewModel: WithdrawViewModel2 by viewModels()
+    internal val viewModel: WithdrawViewModel2 by viewModels()
     override fun getDimAmount(): Float =
         0.85f
 

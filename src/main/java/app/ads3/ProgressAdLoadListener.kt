@@ -17,7 +17,7 @@ import app.reward.task.TaskManager
 import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 
-class AdLoadListener(private val fragment: RewardDialogFragment) : AdCallback {
+class ProgressAdLoadListener(private val fragment: RewardDialogFragment2) : AdCallback {
 
     override fun onAdLoaded(adFlyweight: SplashAdView) {
         fragment.activity?.let { activity ->

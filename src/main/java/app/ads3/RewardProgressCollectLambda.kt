@@ -4,7 +4,7 @@ import app.permission.startPulse
 import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
 
-class ProgressCollectLambda(private val fragment: RewardDialogFragment) : suspend (CoroutineScope) -> Unit {
+class RewardProgressCollectLambda(private val fragment: RewardDialogFragment2) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.progressModel.progress.collect { progress ->
