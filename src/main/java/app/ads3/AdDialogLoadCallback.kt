@@ -2,15 +2,15 @@ package app.ads3
 
 import app.ads.AdListener
 import app.ads.SplashAdView
-import app.ads.checkParams
+import app.ads.ParamCheck.checkParams
 import app.config3.AppHolder
 import app.error.ApiError
 import app.events.EventReporter
-import app.text6.encrypt
+import app.text6.StringCipher.decrypt as encrypt
 import ads.slot.AdCallback
 
 class AdDialogLoadCallback(
-    private val outer: AdOverlayFragment
+    private val outer: CommonProgressRpDialog
 ) : AdCallback {
     override fun onAdLoaded(adFlyweight: SplashAdView) {
         EventReporter.reportEventLoaded(outer.screenName + encrypt("PAwUBhMIWUA8AwU9DVpRV2tATFBUUUJF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))

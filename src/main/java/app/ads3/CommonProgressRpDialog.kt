@@ -193,7 +193,7 @@ class CommonProgressRpDialog : BaseBindingHost<CommonProgressRpBinding>() {
                 AdSlotManager.getManagerLazy()
                     .requestAd(
                         1020,
-                        callback = ProgressRpAdFlowCallback(this@CommonProgressRpDialog),
+                        callback = AdDialogLoadCallback(this@CommonProgressRpDialog),
                         scope = lifecycleScope
                     )
 

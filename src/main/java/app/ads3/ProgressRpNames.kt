@@ -71,7 +71,8 @@ fun WalletManager.setLastPayTime(time: Long) {
 /** Milliseconds as h:mm:ss. */
 fun convertTime(millis: Int): String = SystemClock2.formatDuration(millis / 1000)
 
-// CommonProgressRpDialog, which its helpers name AdDialog: its loading dialog, overlay, counts and views.
+// CommonProgressRpDialog, which its helpers name AdDialog (and AdDialogLoadCallback AdOverlayFragment): its loading dialog, overlay, counts and views.
+internal fun CommonProgressRpDialog.getBindingOf() = binding
 internal val CommonProgressRpDialog.adDialog get() = getAdDialog()
 internal val CommonProgressRpDialog.loadingDialog get() = getAdDialog()
 internal val CommonProgressRpDialog.overlayAnimator get() = getOverlayAnimator()

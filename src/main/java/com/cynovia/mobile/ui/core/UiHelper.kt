@@ -34,7 +34,7 @@ import app.reward.dialog.RewardDialogFragment
 import app.reward.dialog.RewardDialogFragment2
 import ads.slot.AdSlotManager
 import app.text6.StringCipher
-import withdraw.AdOverlayFragment
+import app.ads3.CommonProgressRpDialog as AdOverlayFragment
 import app.ads3.CashDialog
 import withdraw.CashDialogAlt
 import app.ads3.CashDialogFragment
