@@ -13,7 +13,7 @@ import util.hideView
 import app.config3.BindingFragment
 import dialog.showDialog
 import task.RewardListener
-import times.GridSpacingDecoration
+import app.reward2.ItemSpacingDecoration as GridSpacingDecoration
 import app.reward2.StepTimesProvider
 import app.reward2.TimesListener
 import app.reward2.TimesViewModel
