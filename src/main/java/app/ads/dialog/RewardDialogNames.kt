@@ -1,6 +1,7 @@
 package app.ads.dialog
 
 import app.ui.binding.NoviceDRewardBinding
+import app.ui.binding.RewardAdBinding
 
 // Names RewardDialog and its helpers use for its binding's views (NoviceDRewardBinding) and for its own members.
 
@@ -26,3 +27,6 @@ val NoviceDRewardBinding.countdownText get() = tvNoviceDRewardTime
 internal fun RewardDialog.getBindingOf() = binding
 internal fun RewardDialog.getPresenterOf() = presenter
 internal val RewardDialog.loadingDialog get() = presenter
+
+/** RewardAdDialog's interstitials show in its reward ad container (RewardAdInterstitialListener names it layout). */
+val RewardAdBinding.layout get() = rewardAdContainer

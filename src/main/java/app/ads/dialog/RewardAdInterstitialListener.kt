@@ -10,7 +10,7 @@ import app.text.StringDecoder
 /**
  * AdLoadListener: 广告加载回调监听器
  */
-class AdLoadListener(val dialog: RewardAdDialog) : AdCallback {
+class RewardAdInterstitialListener(val dialog: RewardAdDialog) : AdCallback {
     override fun onAdLoaded(adFlyweight: SplashAdView) {
         EventReporter.instance.reportLoaded(
             StringDecoder.decode(
