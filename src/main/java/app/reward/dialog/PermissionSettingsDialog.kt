@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import app.permission.AppUtils
 import app.text6.StringCipher
 import app.config3.BaseBindingDialogFragment
-import app.ui.binding.RationaleDialogBase
+import app.ui.binding.HintSheetBinding as RationaleDialogBase
 
-class ConfirmDialog : BaseBindingDialogFragment<RationaleDialogBase>() {
+class PermissionSettingsDialog : BaseBindingDialogFragment<RationaleDialogBase>() {
 
     override fun getScreenName(): String {
         return StringCipher.decrypt("BwoDDw4DZ0AGEAwLEkZZXFo=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
@@ -29,7 +29,7 @@ class ConfirmDialog : BaseBindingDialogFragment<RationaleDialogBase>() {
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RationaleDialogBase {
-        val binding = RationaleDialogBase.inflateWithParent(inflater, container, false)
+        val binding = RationaleDialogBase.inflate(inflater, container, false)
         return binding
     }
 }
