@@ -165,8 +165,19 @@ for rel, text in sources.items():
         if m:
             bindings.append((rel, text, m.group(1)))
             binding_layout[os.path.basename(rel)[:-5].split('.')[0]] = m.group(1)
+unbuilt = {l.strip() for l in open('not-built.txt') if l.strip()}
+built_children = collections.defaultdict(list)  # the views of the built bindings, per layout
 for rel, text, layout in bindings:
     imports, pkg = imports_of(text), package_of(text)
+    # the form that names the id first: `id = R.id.x; T v = ViewBindings.findChildViewById(rootView, id);`
+    def named_first(m):
+        var, typ = m.group(4), m.group(3)
+        if not typ:
+            d = re.search(r'(\w+)(?:<[^>]*>)?\s+%s\s*;' % var, text)
+            typ = d.group(1) if d else 'View'
+        return '%s %s = %sR.id.%s)' % (typ.replace('.', '__'), var, m.group(5), m.group(2))
+    text = re.sub(r'(?:int )?(\w+) = R\.id\.(\w+);\s*(?:([\w.]+)(?:<[^>]*>)? )?(\w+)\s*= (?:\([\w.]+\) )?(ViewBindings\.findChildViewById\(rootView, |rootView\.findViewById\()\1\)',
+                  named_first, text)
     root = re.search(r'public final (\w+) rootView;', text)
     root_tag = tag_for(root.group(1), imports, pkg) if root else 'FrameLayout'
     merge = 'inflater.inflate(R.layout.%s, parent);' % layout in text
@@ -175,7 +186,20 @@ for rel, text, layout in bindings:
         typ, var, vid = m.groups()
         inc = re.search(r'(\w+Binding) binding_%s = \1\.bind\(%s\);' % (var, var), text)
         include = binding_layout.get(inc.group(1)) if inc else None
-        children.append((tag_for(typ, imports, pkg), vid, include))
+        if '__' in typ:  # a nested view class: <view class="Outer$Inner">
+            outer, inner = typ.rsplit('__', 1)
+            outer = outer.replace('__', '.')
+            if outer.rsplit('.', 1)[-1][0].islower():  # a package: the class is not nested
+                tag = outer + '.' + inner
+            else:
+                tag = 'view class="%s$%s"' % (outer if '.' in outer else imports.get(outer, pkg + '.' + outer), inner)
+        else:
+            tag = tag_for(typ, imports, pkg)
+        children.append((tag, vid, include))
+    if rel not in unbuilt:
+        built_children[layout].extend(children)
+    if layout in layouts:  # another binding of the same layout: its views too
+        root_tag, children = layouts[layout][0], layouts[layout][1] + children
     layouts[layout] = (root_tag, children, merge, root_id)
 
 lookup_rx = re.compile(r'findViewById(?:<(\w+)>)?\(\s*(?:\w+\.)?R\.id\.(\w+)\s*\)(?:\s+as\??\s+(\w+))?|\((\w+)\)\s*\w*\.?findViewById\(\s*(?:\w+\.)?R\.id\.(\w+)\s*\)')
@@ -295,6 +319,26 @@ for fname, name in sorted(layout_files.items()):
         text = head + (' />' if not merge else '\n' + tail) + '\n'
     os.makedirs(os.path.join(RES, 'layout'), exist_ok=True)
     open(os.path.join(RES, 'layout', fname + '.xml'), 'w').write('<?xml version="1.0" encoding="utf-8"?>\n' + text)
+
+# a layout file already there gets the views its built bindings bind and it does not hold
+for name, children in sorted(built_children.items()):
+    path = os.path.join(RES, 'layout', lower_file('layout', name) + '.xml')
+    if lower_file('layout', name) in layout_files or not os.path.exists(path):
+        continue
+    text = open(path, encoding='utf-8').read()
+    kids, seen = [], set()
+    for t, v, i in children:
+        if v not in seen and not re.search(r'"@\+?id/%s"' % v, text):
+            seen.add(v); kids.append(view_xml(t, v, i, '    '))
+    if not kids:
+        continue
+    tag = re.search(r'<([A-Za-z][\w.]*)', text).group(1)
+    if '</%s>' % tag not in text:
+        text = text.rstrip()[:-2].rstrip() + '>\n' + '\n'.join(kids) + '\n</%s>\n' % tag
+    else:
+        end = text.rindex('</')
+        text = text[:end] + '\n'.join(kids) + '\n' + text[end:]
+    open(path, 'w', encoding='utf-8').write(text)
 
 # every id goes into ids.xml: aapt 1 reads public.xml before the @+id of the layouts
 write_values('ids.xml', ['<item type="id" name="%s" />' % n for n in missing('id') if n not in app_existing['id']])

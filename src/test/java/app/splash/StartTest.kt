@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import api.response.PolicyDialogFragment
 import api.response.TermsDialogFragment
 import app.launch.PrefsHelper
-import app.torvenia.BrowserActivity2
-import com.cynovia.mobile.ui.core.R
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,13 +19,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import testing.settle
 import testing.started
 
 /**
  * The start, as a user takes it from the launcher intent: the consent sheet, its accept and decline branches, the splash
- * ad that hands on to MainActivity and its four tabs, a returning user; the entry button.
+ * ad that hands on to MainActivity and its four tabs, a returning user.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -61,16 +58,6 @@ class StartTest {
         terms!!.binding.btnArrestDisagree.performClick()
         assertTrue(settle { splash.isFinishing })
         assertEquals(null, started(MainActivity::class.java))
-    }
-
-    @Test
-    fun entryButtonOpensTheBrowserOnThePageAddress() {
-        val main = open(MainActivity::class.java)
-        main.getViewBinding().tvMainCustomerService.performClick()
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(BrowserActivity2::class.java.name, opened.component?.className)
-        val url = app.getString(R.string.page_url)
-        assertTrue(opened.extras!!.keySet().any { opened.extras!!.get(it) == url })
     }
 
     /** The start command (README): launch, accept, the splash ad, MainActivity; selects each tab and prints what it shows. */

@@ -1,7 +1,8 @@
 package app.torvenia
 
 import android.webkit.WebView
-import androidx.fragment.app.FragmentActivity
+import android.content.Context
+import app.text.StringDecoder
 import com.cynovia.mobile.ui.core.R
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -12,14 +13,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.serviceUnderHiddenName
 import testing.settle
 import testing.started
 
-/**
- * MainActivity's entry button asks for the in-app browser on the page the code names; the browser's page fragment loads
- * it in its WebView. (BrowserActivity2 itself puts up the loading sheet first, which asks for the inflater under a hidden
- * name, so the fragment is hosted here as the browser hands it the address.)
- */
+/** MainActivity's entry button opens the in-app browser on the page the code names, and its page loads it in the WebView. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest {
 
@@ -31,11 +29,11 @@ class BrowserTest {
         val url = RuntimeEnvironment.getApplication().getString(R.string.page_url)
         assertTrue(intent.extras!!.keySet().any { intent.extras!!.get(it) == url })
 
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val page = WebPageFragment.newInstance(url)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        // The browser's loading sheet asks for the layout inflater under a hidden name.
+        serviceUnderHiddenName(StringDecoder.decode("DwIbDBQQZ1kNBA0DFVBC\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), Context.LAYOUT_INFLATER_SERVICE)
+        val browser = Robolectric.buildActivity(BrowserActivity2::class.java, intent).setup().get()
         settle()
-        val web = page.binding.webFragmentRoot.getChildAt(0) as WebView
+        val web = browser.fragment!!.binding.webFragmentRoot.getChildAt(0) as WebView
         assertEquals(url, shadowOf(web).lastLoadedUrl)
     }
 }

@@ -4,29 +4,37 @@ import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
 import android.provider.CalendarContract
+import android.view.View
+import android.widget.FrameLayout
+import app.text6.StringDecoder2
+import com.cynovia.mobile.ui.core.R
 import app.foreground.ForegroundNotificationService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.serviceUnderHiddenName
 import testing.settle
 
 /**
  * MainActivity's answers to permission requests: the notification permission (111) starts the resident service only on a
- * grant; the calendar permission (12345) writes the week's check-in reminders, each with its alert, only when it is held.
+ * grant (the service posts its notification, whose close button stops it); the calendar permission (12345) writes the
+ * week's check-in reminders, each with its alert, only when it is held.
  */
 @RunWith(RobolectricTestRunner::class)
 class PermissionResultTest {
 
     @Test
-    fun aGrantStartsTheResidentServiceAndADenialDoesNot() {
+    fun aGrantStartsTheResidentServiceWhoseNotificationClosesItAndADenialDoesNot() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val permissions = arrayOf<String?>(Manifest.permission.POST_NOTIFICATIONS)
         generateSequence { shadowOf(main).nextStartedService }.count()
@@ -35,7 +43,17 @@ class PermissionResultTest {
         assertNull(shadowOf(main).nextStartedService)
 
         main.onRequestPermissionsResult(111, permissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        assertEquals(ForegroundNotificationService::class.java.name, shadowOf(main).nextStartedService.component?.className)
+        val start = shadowOf(main).nextStartedService
+        assertEquals(ForegroundNotificationService::class.java.name, start.component?.className)
+
+        // The service posts its notification (it asks for the notification manager under a hidden name) ...
+        serviceUnderHiddenName(StringDecoder2.decode("DQwWCgcNW1EXCw4M\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), Context.NOTIFICATION_SERVICE)
+        val service = Robolectric.buildService(ForegroundNotificationService::class.java, start).create().startCommand(0, 1).get()
+        val notification = shadowOf(service).lastForegroundNotification!!
+        // ... and its close button stops it.
+        notification.contentView.apply(main, FrameLayout(main)).findViewById<View>(R.id.Fz958zzFzz4)!!.performClick()
+        service.onStartCommand(shadowOf(main.application).nextStartedService, 0, 2)
+        assertTrue(shadowOf(service).isForegroundStopped)
     }
 
     @Test
