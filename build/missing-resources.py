@@ -340,6 +340,16 @@ for name, children in sorted(built_children.items()):
         text = text[:end] + '\n'.join(kids) + '\n' + text[end:]
     open(path, 'w', encoding='utf-8').write(text)
 
+# a Layer with no views to move breaks the layout pass: it gets the first other view of its layout
+for f in sorted(os.listdir(os.path.join(RES, 'layout'))):
+    path = os.path.join(RES, 'layout', f)
+    text = open(path, encoding='utf-8').read()
+    ids = [v for t, v in re.findall(r'<([\w.]+)[^>]*?android:id="@\+id/(\w+)"', text) if not t.endswith('.Layer')]
+    new = re.sub(r'<androidx\.constraintlayout\.helper\.widget\.Layer (?![^>]*constraint_referenced_ids)',
+                 lambda m: m.group(0) + 'xmlns:app="http://schemas.android.com/apk/res-auto" app:constraint_referenced_ids="%s" ' % ids[0], text) if ids else text
+    if new != text:
+        open(path, 'w', encoding='utf-8').write(new)
+
 # every id goes into ids.xml: aapt 1 reads public.xml before the @+id of the layouts
 write_values('ids.xml', ['<item type="id" name="%s" />' % n for n in missing('id') if n not in app_existing['id']])
 write_values('strings.xml', ['<string name="%s">%s</string>' % (n, escape(n)) for n in missing('string')])

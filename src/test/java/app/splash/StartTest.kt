@@ -1,5 +1,6 @@
 package app.splash
 
+import CalriNia.EventLogger
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import api.response.PolicyDialogFragment
 import api.response.TermsDialogFragment
 import app.launch.PrefsHelper
+import app.text6.StringDecoder2
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,7 +26,7 @@ import testing.started
 
 /**
  * The start, as a user takes it from the launcher intent: the consent sheet, its accept and decline branches, the splash
- * ad that hands on to MainActivity and its four tabs, a returning user.
+ * ad that hands on to MainActivity and its four tabs (a switch shows the interstitial), a returning user.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -77,6 +79,9 @@ class StartTest {
             val page = main.supportFragmentManager.fragments.single { it.isResumed && it.view?.isShown == true }
             println("tab $i: ${page.javaClass.name} ${texts(page.requireView())}")
         }
+        // A tab switch after the first shows the interstitial of slot 1020 over the screen.
+        val loaded = main.getScreenName() + StringDecoder2.decode("PAoMFwQWVlEPPQcDDVlfRkA=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+        assertTrue(EventLogger.recent.any { loaded in it })
     }
 
     private fun texts(view: View): List<String> = when {

@@ -1,36 +1,34 @@
 package com.mob.ui.solnerel
 
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import app.songs.SongAdapter
+import android.app.Activity
 import app.songs.SongJson
-import app.songs.TaskViewModel
-import neo.android.ctscroge.tjb.main.MainActivity
+import app.text6.StringCipher
+import com.cynovia.mobile.ui.core.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testing.colourUnderHiddenName
+import testing.settle
 import testing.started
 
-/**
- * The song list (SolneRelFragment) reads a hidden title colour when its view is made, which Color.parseColor refuses
- * under the pass-through decoders; so this takes its view model and adapter: the shipped songs, and a tap on one
- * hands it to the player screen.
- */
+/** The song list opens in the container screen by its class name with the shipped songs; a tap on one hands it to the player. */
 @RunWith(RobolectricTestRunner::class)
 class SongListTest {
 
     @Test
     fun theShippedSongsAreListedAndATapOpensThePlayerWithTheSong() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val songs = TaskViewModel(main.application).apply { loadTasks() }.tasks.value!!
+        // Its title colour is parsed from a hidden name.
+        colourUnderHiddenName(StringCipher.decode("QFEgUSNWeg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        ContainerActivity.start(Robolectric.buildActivity(Activity::class.java).get(), SolneRelFragment::class.java, "songs")
+        val host = Robolectric.buildActivity(ContainerActivity::class.java, started(ContainerActivity::class.java)).setup().get()
+        val list = host.supportFragmentManager.fragments.single() as SolneRelFragment
+        settle { list.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        val songs = list.viewModel.tasks.value!!
         assertEquals("小星星", songs.first().title)
 
-        val rows = SongAdapter(main).apply { replaceItems(songs, true) }
-        val row = rows.createViewHolder(RecyclerView(main).also { it.layoutManager = GridLayoutManager(main, 2) }, 0)
-        rows.bindViewHolder(row, 0)
-        row.itemView.performClick()
+        list.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val player = started(SolneRelActivity2::class.java)!!
         assertEquals(songs.first(), SongJson.parseSong(player.getStringExtra("DhYRCgI7TFkOBxM9BVREUg==\n")))
     }
