@@ -156,6 +156,15 @@ def tag_for(simple, imports, pkg):
             fqn = 'android.widget.' + simple
     return fqn.rsplit('.', 1)[1] if TAG_SIMPLE.match(fqn) else fqn
 
+def tag_of(typ, imports, pkg):
+    """tag_for, and a qualified type: a class of a package, or a nested view class (<view class="Outer$Inner">)."""
+    if '.' not in typ:
+        return tag_for(typ, imports, pkg)
+    outer, inner = typ.rsplit('.', 1)
+    if outer.rsplit('.', 1)[-1][0].islower():
+        return tag_for(inner, {inner: typ}, pkg)
+    return 'view class="%s$%s"' % (outer if '.' in outer else imports.get(outer, pkg + '.' + outer), inner)
+
 layouts = {}          # layout name -> (root tag, [(tag, id, include layout)], merge)
 binding_layout = {}   # binding class simple name -> layout name
 bindings = []
@@ -175,27 +184,18 @@ for rel, text, layout in bindings:
         if not typ:
             d = re.search(r'(\w+)(?:<[^>]*>)?\s+%s\s*;' % var, text)
             typ = d.group(1) if d else 'View'
-        return '%s %s = %sR.id.%s)' % (typ.replace('.', '__'), var, m.group(5), m.group(2))
+        return '%s %s = %sR.id.%s)' % (typ, var, m.group(5), m.group(2))
     text = re.sub(r'(?:int )?(\w+) = R\.id\.(\w+);\s*(?:([\w.]+)(?:<[^>]*>)? )?(\w+)\s*= (?:\([\w.]+\) )?(ViewBindings\.findChildViewById\(rootView, |rootView\.findViewById\()\1\)',
                   named_first, text)
     root = re.search(r'public final (\w+) rootView;', text)
     root_tag = tag_for(root.group(1), imports, pkg) if root else 'FrameLayout'
     merge = 'inflater.inflate(R.layout.%s, parent);' % layout in text
     children, root_id = [], None
-    for m in re.finditer(r'(\w+)(?:<[^>]*>)? (\w+) = (?:ViewBindings\.findChildViewById\(rootView, |rootView\.findViewById\()R\.id\.(\w+)\)', text):
+    for m in re.finditer(r'([\w.]+)(?:<[^>]*>)? (\w+) = (?:ViewBindings\.findChildViewById\(rootView, |rootView\.findViewById\()R\.id\.(\w+)\)', text):
         typ, var, vid = m.groups()
         inc = re.search(r'(\w+Binding) binding_%s = \1\.bind\(%s\);' % (var, var), text)
         include = binding_layout.get(inc.group(1)) if inc else None
-        if '__' in typ:  # a nested view class: <view class="Outer$Inner">
-            outer, inner = typ.rsplit('__', 1)
-            outer = outer.replace('__', '.')
-            if outer.rsplit('.', 1)[-1][0].islower():  # a package: the class is not nested
-                tag = outer + '.' + inner
-            else:
-                tag = 'view class="%s$%s"' % (outer if '.' in outer else imports.get(outer, pkg + '.' + outer), inner)
-        else:
-            tag = tag_for(typ, imports, pkg)
-        children.append((tag, vid, include))
+        children.append((tag_of(typ, imports, pkg), vid, include))
     if rel not in unbuilt:
         built_children[layout].extend(children)
     if layout in layouts:  # another binding of the same layout: its views too
