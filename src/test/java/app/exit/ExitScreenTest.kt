@@ -46,10 +46,10 @@ class ExitScreenTest {
         assertEquals(keep.packageName, shadowOf(keep).nextStartedActivity.data!!.schemeSpecificPart)
         assertTrue(keep.isFinishing)
 
-        for (button in listOf(open().let { it to it.getViewBinding().btnFunc0 }, open().let { it to it.getViewBinding().btnNo })) {
-            button.second.performClick()
-            assertTrue(button.first.isFinishing)
-            assertNull(shadowOf(button.first).nextStartedActivity)
+        for ((exit, button) in listOf(open().let { it to it.getViewBinding().btnFunc0 }, open().let { it to it.getViewBinding().btnNo })) {
+            button.performClick()
+            assertTrue(exit.isFinishing)
+            assertNull(shadowOf(exit).nextStartedActivity)
         }
     }
 }
