@@ -187,7 +187,7 @@ for rel, text, layout in bindings:
         return '%s %s = %sR.id.%s)' % (typ, var, m.group(5), m.group(2))
     text = re.sub(r'(?:int )?(\w+) = R\.id\.(\w+);\s*(?:([\w.]+)(?:<[^>]*>)? )?(\w+)\s*= (?:\([\w.]+\) )?(ViewBindings\.findChildViewById\(rootView, |rootView\.findViewById\()\1\)',
                   named_first, text)
-    root = re.search(r'public final (\w+) rootView;', text)
+    root = re.search(r'public final (\w+) rootView;', text) or re.search(r'return new \w+\(\(([\w.]+)\) rootView', text)
     root_tag = tag_for(root.group(1), imports, pkg) if root else 'FrameLayout'
     merge = 'inflater.inflate(R.layout.%s, parent);' % layout in text
     children, root_id = [], None

@@ -2,9 +2,8 @@ package app.adscreen
 
 import ads.slot.AdSdkCallbacks
 import ads.slot.AdSlotManager
-import app.ads.AdSdk
 import app.ads.SplashAdView
-import app.ads.checkParams
+import app.ads.ParamCheck.checkParams
 import app.ads.dialog.FirstTaskManager
 import app.ads.dialog.LaunchState
 import app.config3.BaseDialogActivity
@@ -13,20 +12,20 @@ import app.util.DialogUtils
 import app.error.ApiError
 import app.events.EventReporter
 import app.map.binding.RootBinding
-import app.prefs.PreferenceStore
+import app.storage.AppHolder2.FlagStore as PreferenceStore
 import app.text6.StringCipher
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
-class AdHostActivity : BaseDialogActivity<ResourceViewModel, RootBinding>() {
+class AdHostActivity : BaseDialogActivity() {
 
     val extraId: Int by lazy { intent.getIntExtra(StringCipher.decrypt("FxoSBg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 1) }
     private val binding: RootBinding by lazy { RootBinding.inflate(layoutInflater) }
-    private val activityViewModel: ResourceViewModel by viewModels()
+    override val viewModel: ResourceViewModel by viewModels()
 
-    override val screenName: String get() = StringCipher.decrypt("LgISNxMFVkMTAxMHD0FxUEBaT1pDTW4=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + extraId
+    val screenName: String @JvmName("hostScreenName") get() = StringCipher.decrypt("LgISNxMFVkMTAxMHD0FxUEBaT1pDTW4=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + extraId
 
-    override fun getViewModel(): ResourceViewModel = activityViewModel
+    override fun getScreenName(): String = screenName
 
     override fun getViewBinding(): RootBinding = binding
 
@@ -64,7 +63,7 @@ class AdHostActivity : BaseDialogActivity<ResourceViewModel, RootBinding>() {
     }
 
 
-    private class AdListener(private val activity: AdHostActivity) : AdSdk.AdListener {
+    private class AdListener(private val activity: AdHostActivity) : app.ads.AdListener {
         override fun onAdShown() {
             EventReporter.reportEventTwo(activity.screenName + StringCipher.decrypt("PAcHBQARVEQ8Cw8WBEdeUlhsWl9eV1o=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             FirstTaskManager.setAdShowing(true)

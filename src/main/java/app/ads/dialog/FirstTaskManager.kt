@@ -56,6 +56,14 @@ object FirstTaskManager {
      */
     fun beginSession() = run { sessionActive = true }
 
+    /** Whether the first-task ad (AdHostActivity's) is on screen. */
+    @Volatile
+    private var adShowing: Boolean = false
+
+    fun setAdShowing(showing: Boolean) {
+        adShowing = showing
+    }
+
     /**
      * 广告服务端配置（由外部写入）。
      */
