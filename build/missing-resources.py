@@ -154,7 +154,10 @@ def tag_for(simple, imports, pkg):
             fqn = pkg + '.' + simple
         else:
             fqn = 'android.widget.' + simple
-    return fqn.rsplit('.', 1)[1] if TAG_SIMPLE.match(fqn) else fqn
+    outer, inner = fqn.rsplit('.', 1)
+    if outer.rsplit('.', 1)[-1][:1].isupper():  # an imported nested class
+        return 'view class="%s$%s"' % (outer, inner)
+    return inner if TAG_SIMPLE.match(fqn) else fqn
 
 def tag_of(typ, imports, pkg):
     """tag_for, and a qualified type: a class of a package, or a nested view class (<view class="Outer$Inner">)."""
@@ -176,6 +179,7 @@ for rel, text in sources.items():
             binding_layout[os.path.basename(rel)[:-5].split('.')[0]] = m.group(1)
 unbuilt = {l.strip() for l in open('not-built.txt') if l.strip()}
 built_children = collections.defaultdict(list)  # the views of the built bindings, per layout
+built_root = collections.defaultdict(set)  # the root types the built bindings of a layout cast its root to
 for rel, text, layout in bindings:
     imports, pkg = imports_of(text), package_of(text)
     # the form that names the id first: `id = R.id.x; T v = ViewBindings.findChildViewById(rootView, id);`
@@ -185,9 +189,10 @@ for rel, text, layout in bindings:
             d = re.search(r'(\w+)(?:<[^>]*>)?\s+%s\s*;' % var, text)
             typ = d.group(1) if d else 'View'
         return '%s %s = %sR.id.%s)' % (typ, var, m.group(5), m.group(2))
+    text = re.sub(r'(findChildViewById\()\w+, ', r'\1rootView, ', text)  # the root under another name
     text = re.sub(r'(?:int )?(\w+) = R\.id\.(\w+);\s*(?:([\w.]+)(?:<[^>]*>)? )?(\w+)\s*= (?:\([\w.]+\) )?(ViewBindings\.findChildViewById\(rootView, |rootView\.findViewById\()\1\)',
                   named_first, text)
-    root = re.search(r'public final (\w+) rootView;', text) or re.search(r'return new \w+\(\(([\w.]+)\) rootView', text)
+    root = re.search(r'public final (\w+) rootView;', text) or re.search(r'public %s\(\s*@NonNull ([\w.]+) ' % os.path.basename(rel)[:-5], text)
     root_tag = tag_for(root.group(1), imports, pkg) if root else 'FrameLayout'
     merge = 'inflater.inflate(R.layout.%s, parent);' % layout in text
     children, root_id = [], None
@@ -198,6 +203,9 @@ for rel, text, layout in bindings:
         children.append((tag_of(typ, imports, pkg), vid, include))
     if rel not in unbuilt:
         built_children[layout].extend(children)
+        cls = os.path.basename(rel)[:-5]
+        used = any(r != rel and r not in unbuilt and re.search(r'\b%s\b' % cls, t) for r, t in sources.items())
+        built_root[layout].add((used, root_tag if root else None))
     if layout in layouts:  # another binding of the same layout: its views too
         root_tag, children = layouts[layout][0], layouts[layout][1] + children
     layouts[layout] = (root_tag, children, merge, root_id)
@@ -320,19 +328,31 @@ for fname, name in sorted(layout_files.items()):
     os.makedirs(os.path.join(RES, 'layout'), exist_ok=True)
     open(os.path.join(RES, 'layout', fname + '.xml'), 'w').write('<?xml version="1.0" encoding="utf-8"?>\n' + text)
 
-# a layout file already there gets the views its built bindings bind and it does not hold
-for name, children in sorted(built_children.items()):
+# a layout file already there gets the root type its built bindings cast to, and the views they bind and it does not hold
+for name in sorted(set(built_children) | set(built_root)):
     path = os.path.join(RES, 'layout', lower_file('layout', name) + '.xml')
     if lower_file('layout', name) in layout_files or not os.path.exists(path):
         continue
-    text = open(path, encoding='utf-8').read()
+    text = old = open(path, encoding='utf-8').read()
+    tag = re.search(r'<([A-Za-z][\w.]*)', text).group(1)
+    # where bindings of one layout disagree, the ones that code uses decide
+    pairs = built_root.get(name, set())
+    roots = {r for u, r in pairs if u} or {r for u, r in pairs}
+    if len(roots) == 1 and None not in roots and roots != {tag} and 'View' not in roots and tag != 'merge':
+        (root,) = roots
+        text = re.sub(r'<%s\b' % re.escape(tag), '<' + root, text, count=1)
+        if '</%s>' % tag in text:
+            end = text.rindex('</%s>' % tag)
+            text = text[:end] + '</%s>' % root + text[end + len(tag) + 3:]
+        tag = root
     kids, seen = [], set()
-    for t, v, i in children:
+    for t, v, i in built_children.get(name, []):
         if v not in seen and not re.search(r'"@\+?id/%s"' % v, text):
             seen.add(v); kids.append(view_xml(t, v, i, '    '))
     if not kids:
+        if text != old:
+            open(path, 'w', encoding='utf-8').write(text)
         continue
-    tag = re.search(r'<([A-Za-z][\w.]*)', text).group(1)
     if '</%s>' % tag not in text:
         text = text.rstrip()[:-2].rstrip() + '>\n' + '\n'.join(kids) + '\n</%s>\n' % tag
     else:
