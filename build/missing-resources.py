@@ -179,7 +179,7 @@ for rel, text in sources.items():
             binding_layout[os.path.basename(rel)[:-5].split('.')[0]] = m.group(1)
 unbuilt = {l.strip() for l in open('not-built.txt') if l.strip()}
 built_children = collections.defaultdict(list)  # the views of the built bindings, per layout
-built_root = collections.defaultdict(set)  # the root types the built bindings of a layout cast its root to
+built_root = collections.defaultdict(set)  # per layout: (whether other code uses it, the root type it takes) of each built binding
 for rel, text, layout in bindings:
     imports, pkg = imports_of(text), package_of(text)
     # the form that names the id first: `id = R.id.x; T v = ViewBindings.findChildViewById(rootView, id);`
