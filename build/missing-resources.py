@@ -372,7 +372,33 @@ for f in sorted(os.listdir(os.path.join(RES, 'layout'))):
 
 # every id goes into ids.xml: aapt 1 reads public.xml before the @+id of the layouts
 write_values('ids.xml', ['<item type="id" name="%s" />' % n for n in missing('id') if n not in app_existing['id']])
-write_values('strings.xml', ['<string name="%s">%s</string>' % (n, escape(n)) for n in missing('string')])
+# a string that the code formats (getString(R.string.x, a, b)) gets a placeholder for each argument, the fewest its calls pass
+def call_args(text, i):
+    """The arguments that follow position i in the call that encloses it, counted at its top level."""
+    depth, n = 0, 0
+    for c in re.sub(r'"(?:\\.|[^"\\\n])*"', '""', text[i:i + 2000]):
+        if c in '([{':
+            depth += 1
+        elif c in ')]}':
+            if depth == 0:
+                return n
+            depth -= 1
+        elif c == ',' and depth == 0:
+            n += 1
+    return 0
+format_args = {}
+for rel, text in sources.items():
+    for m in re.finditer(r'\bgetString\(\s*(?:[\w.]+\.)?R\.string\.(\w+)', text):
+        n = call_args(text, m.end())
+        if n:
+            format_args[m.group(1)] = min(n, format_args.get(m.group(1), n))
+def string_text(n):
+    return escape(n) + ''.join(' %%%d$s' % (k + 1) for k in range(format_args.get(n, 0)))
+strings_path = os.path.join(RES, 'values', 'strings.xml')
+if os.path.exists(strings_path):  # a string written as its bare name, which the code formats, is written again
+    text = open(strings_path, encoding='utf-8').read()
+    open(strings_path, 'w', encoding='utf-8').write(re.sub(r'<string name="(\w+)">\1</string>', lambda m: '<string name="%s">%s</string>' % (m.group(1), string_text(m.group(1))), text))
+write_values('strings.xml', ['<string name="%s">%s</string>' % (n, string_text(n)) for n in missing('string')])
 write_values('dimens.xml', ['<dimen name="%s">1dp</dimen>' % n for n in missing('dimen')])
 write_values('colors.xml', ['<color name="%s">#FF000000</color>' % n for n in missing('color')])
 write_values('attrs.xml', ['<attr name="%s" format="reference" />' % n for n in missing('attr')] +
