@@ -8,25 +8,26 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import app.adscreen.AppServices
 import app.config3.BindingFragment
+import app.json.LocationListener2
+import app.json.LocationResult
+import com.ads.mobile.ui.map.AdConfigProvider
 import com.ads.mobile.ui.map.MapController
 import com.ads.mobile.ui.map.MapPageBinding
-import com.amap.api.location.AMapLocation
-import com.amap.api.location.AMapLocationClient
 import java.util.Locale
 
 /**
  * "My location" tab (tab 2 of MainActivity): asks for the location permission, then follows the
- * device's location on the map and shows its coordinates.
+ * device's location (the app's location provider) on the map and shows its coordinates.
  */
 class LocationFragment : BindingFragment<MapPageBinding>() {
 
     private var mapController: MapController? = null
-    private var locationClient: AMapLocationClient? = null
     private var permissionAsked = false
 
     private val permissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        if (result.values.any { it }) locationClient?.startLocation()
+        if (result.values.any { it }) locate()
     }
 
     override fun getScreenName(): String = SCREEN_NAME
@@ -41,17 +42,18 @@ class LocationFragment : BindingFragment<MapPageBinding>() {
 
     override fun initViews() {
         mapController = MapController(binding.mapView.map)
-        locationClient = AMapLocationClient(requireContext()).apply {
-            setLocationListener { location -> onLocation(location) }
-        }
     }
+
+    private fun locate() = AppServices.instance.services.getLocationProvider().startLocation2(requireActivity(), AdConfigProvider(), object : LocationListener2 {
+        override fun onLocationChanged(locationInfo: LocationResult?) = onLocation(locationInfo)
+    })
 
     private fun hasPermission(): Boolean = PERMISSIONS.any {
         ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
     }
 
-    private fun onLocation(location: AMapLocation) {
-        if (view == null || location.errorCode != AMapLocation.LOCATION_SUCCESS) return
+    private fun onLocation(location: LocationResult?) {
+        if (view == null || location == null) return
         mapController?.showLocation(location.latitude, location.longitude)
         binding.status.text = String.format(Locale.US, "%.6f, %.6f", location.latitude, location.longitude)
     }
@@ -60,7 +62,7 @@ class LocationFragment : BindingFragment<MapPageBinding>() {
         super.onResume()
         binding.mapView.onResume()
         if (hasPermission()) {
-            locationClient?.startLocation()
+            locate()
         } else if (!permissionAsked) {
             permissionAsked = true
             permissionRequest.launch(PERMISSIONS)
@@ -69,13 +71,11 @@ class LocationFragment : BindingFragment<MapPageBinding>() {
 
     override fun onPause() {
         super.onPause()
-        locationClient?.stopLocation()
+        AppServices.instance.services.getLocationProvider().stop()
         binding.mapView.onPause()
     }
 
     override fun onDestroyView() {
-        locationClient?.onDestroy()
-        locationClient = null
         mapController = null
         binding.mapView.onDestroy()
         super.onDestroyView()

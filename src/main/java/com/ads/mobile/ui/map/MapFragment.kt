@@ -6,22 +6,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import ads.slot.AdSlotManager
+import app.adscreen.AppServices
 import app.config3.BindingFragment
+import app.json.LocationListener2
+import app.json.LocationResult
 import app.text6.StringCipher
-import com.amap.api.location.AMapLocation
-import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.AMap
 
 /**
- * Map tab (tab 0 of MainActivity): a map centred on the device's location, with the tab's ads
+ * Map tab (tab 0 of MainActivity): a map centred on the device's location (the app's location provider), with the tab's ads
  * shown in [MapPageBinding.page] (slot 1020, through [InterstitialAdCallback] / [RewardAdCallback]).
  */
 class MapFragment : BindingFragment<MapPageBinding>() {
 
     lateinit var mapController: MapController
         private set
-
-    private var locationClient: AMapLocationClient? = null
 
     /** Prefix of the fragment's event names (StringAppender.appendText). */
     val pageTag: String get() = getScreenName()
@@ -39,13 +38,10 @@ class MapFragment : BindingFragment<MapPageBinding>() {
 
     override fun initViews() {
         mapController.setZoomLevel(AMap.MAP_TYPE_NORMAL, DEFAULT_ZOOM)
-        locationClient = AMapLocationClient(requireContext()).apply {
-            setLocationListener { location -> onLocation(location) }
-        }
     }
 
-    private fun onLocation(location: AMapLocation) {
-        if (location.errorCode != AMapLocation.LOCATION_SUCCESS || view == null) return
+    private fun onLocation(location: LocationResult?) {
+        if (location == null || view == null) return
         mapController.showLocation(location.latitude, location.longitude)
     }
 
@@ -61,12 +57,14 @@ class MapFragment : BindingFragment<MapPageBinding>() {
     override fun onResume() {
         super.onResume()
         binding.mapView.onResume()
-        locationClient?.startLocation()
+        AppServices.instance.services.getLocationProvider().startLocation2(requireActivity(), AdConfigProvider(), object : LocationListener2 {
+            override fun onLocationChanged(locationInfo: LocationResult?) = onLocation(locationInfo)
+        })
     }
 
     override fun onPause() {
         super.onPause()
-        locationClient?.stopLocation()
+        AppServices.instance.services.getLocationProvider().stop()
         binding.mapView.onPause()
     }
 
@@ -76,8 +74,6 @@ class MapFragment : BindingFragment<MapPageBinding>() {
     }
 
     override fun onDestroyView() {
-        locationClient?.onDestroy()
-        locationClient = null
         binding.mapView.onDestroy()
         super.onDestroyView()
     }
