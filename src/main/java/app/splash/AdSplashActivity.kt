@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.ads.SplashAdView
+import app.config3.AppConfigLoader
 import app.config3.BaseDialogActivity
 import app.databinding.ActivitySplashBinding
 import app.launch.ProgressControllerImpl
@@ -75,9 +76,10 @@ open class AdSplashActivity : BaseDialogActivity() {
         lifecycleScope.launch { viewModel.splashState.collect(StateCollector(this@AdSplashActivity)) }
     }
 
-    /** The user agreed to the terms: tracking may go on. */
+    /** The user agreed to the terms: tracking may go on, and the app's config (with the map key) is fetched. */
     fun showConsentForm() {
         AdTrackFacade.resumeTracking()
+        AppConfigLoader.fetchConfig()
     }
 
     fun requestPermissionsIfNeeded() {

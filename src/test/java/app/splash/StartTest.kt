@@ -8,13 +8,17 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import api.response.PolicyDialogFragment
 import api.response.TermsDialogFragment
+import app.config3.AppConfigLoader
 import app.launch.PrefsHelper
+import app.map.MapProvider
+import app.server.AppServer
 import app.text6.StringDecoder2
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,11 +29,21 @@ import testing.settle
 import testing.started
 
 /**
- * The start, as a user takes it from the launcher intent: the consent sheet, its accept and decline branches, the splash
- * ad that hands on to MainActivity and its four tabs (a switch shows the interstitial), a returning user.
+ * The start, as a user takes it from the launcher intent: the consent sheet, its accept and decline branches, the app's
+ * config and its map key, the splash ad that hands on to MainActivity and its four tabs (a switch shows the
+ * interstitial), a returning user.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    companion object {
+        /** The app server's setting is read when the report SDK starts, with the app. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppServer.start()
+        }
+    }
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -69,6 +83,11 @@ class StartTest {
         splash.shown<PolicyDialogFragment>()!!.binding.btnAgree.performClick()
         var next: Intent? = null
         assertTrue("the splash ad closes and MainActivity opens", settle { started(MainActivity::class.java)?.also { next = it } != null })
+        // The config came from the app server and is stored; its map key started the map services.
+        AppConfigLoader.setCachedConfig(null)
+        val mapKey = AppConfigLoader.loadConfig()?.mapAppKey
+        assertTrue(!mapKey.isNullOrEmpty())
+        assertEquals(mapKey, MapProvider.instance().appKey)
         val main = open(MainActivity::class.java, next)
         val tabs = main.getViewBinding().tabMain
         assertEquals(4, tabs.tabCount)
