@@ -5,7 +5,9 @@
 - A file that reads a committed R for a name it does not hold gets its R import pointed at the generated R.
 - A package whose code reads an R that no file holds goes into build/r-packages.txt (aapt writes R there).
 - Layouts come from the binding classes (the views they bind, with their ids), else from the views the code looks up.
-It only adds: what is already in src/main/res is left as it is. Run it from the project's root after unpacking the AARs
+What is already in src/main/res stays, but for two mends: a layout gets the root type and the views its built bindings
+take, and a string still written as its bare name gets the placeholders its format calls need. Run it from the
+project's root after unpacking the AARs
 (mvn generate-sources), then review the change.
 """
 import collections, os, re, sys
