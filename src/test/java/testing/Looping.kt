@@ -2,6 +2,8 @@ package testing
 
 import android.content.Intent
 import android.os.Looper
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -25,4 +27,12 @@ fun started(type: Class<*>): Intent? =
 fun framesFollowTheClock() {
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+}
+
+/**
+ * The providers of the manifest run, as a device runs them when the process starts (Robolectric creates none by itself):
+ * androidx.startup's starts the process lifecycle, so the app's process-wide observers see its activities start.
+ */
+fun processStartProvidersRun() {
+    Robolectric.setupContentProvider(InitializationProvider::class.java, "neo.android.ctscroge.tjb.androidx-startup")
 }

@@ -64,12 +64,7 @@ object AppBadgeStore {
         ProcessLifecycleOwner.get().lifecycleScope.launch(block = FlowWatcher())
         ProcessLifecycleOwner.get().lifecycleScope.launch(block = CountWatcher())
         ProcessLifecycleOwner.get().lifecycleScope.launch(block = CollectBadgeFlow())
-        ObserverRegistryProvider.getRegistry(EventBusType::class.java)
-            .observeEvent(ProcessLifecycleOwner.get(), TaskRecord::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false, BadgeIncrementHandler)
-        ObserverRegistryProvider.getRegistry(EventBusType::class.java)
-            .observeEvent(ProcessLifecycleOwner.get(), Reward::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false, BadgeAddTwoHandler)
-        ObserverRegistryProvider.getRegistry(EventBusType::class.java)
-            .observeEvent(ProcessLifecycleOwner.get(), TaskSlot::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false, LifecycleEventHandler)
+        WalletManager.startLifecycleTasks()
     }
 
     suspend fun fetchContent() {

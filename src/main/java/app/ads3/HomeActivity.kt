@@ -335,6 +335,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
     }
 
     private fun loadAd(isShow: Boolean) {
+        adDialog.show(supportFragmentManager, StringCipher.decrypt("LQwUCgIBeVQvDQAGCFtXd11SVVxQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         AdSlotManager.getManagerLazy().requestAd(1020, callback = object : AdSdkCallbacks {
             override fun onAdLoaded(adFlyweight: SplashAdView) {
                 AdSlotManager.getManagerLazy().cancelRequest(1020)

@@ -3,15 +3,21 @@ package app.ads3
 import androidx.core.app.proto.GetPaymentPolicy
 import androidx.core.app.proto.PrePay
 import androidx.core.app.proto.Response
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.account.UserManager
 import app.config3.RequestFlows
 import app.config3.typeTokenOf
 import app.deviceinfo.DeviceInfoCollector
+import app.eventbus.EventBusType
+import app.eventbus.ObserverRegistryProvider
+import app.firsttask.TaskSlot
 import app.json.parse.ApiRequestHelper
 import app.permission.AppContextHolder
 import app.storage.AppHolder2
+import app.task.reward.Reward
+import app.task.reward.TaskRecord
 import app.text6.StringCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +25,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The wallet: the coin balance (kept in the key-value store), the ads watched toward a withdrawal, the payment
@@ -88,6 +95,19 @@ object WalletManager {
 
     /** The tier the user works toward now: the first with withdrawals left. */
     fun getCurrentWalletItem(): CoinBalance? = payPolicies?.firstOrNull { (it?.remain ?: 0) > 0 } ?: firstWalletConfig
+
+    private val launchedGuard = AtomicBoolean(false)
+
+    // Starts the event observers only once per process (moved from AppBadgeStore.startLifecycleTasks, which calls this).
+    fun startLifecycleTasks() {
+        if (!launchedGuard.compareAndSet(false, true)) return
+        ObserverRegistryProvider.getRegistry(EventBusType::class.java)
+            .observeEvent(ProcessLifecycleOwner.get(), TaskRecord::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false, BadgeIncrementHandler)
+        ObserverRegistryProvider.getRegistry(EventBusType::class.java)
+            .observeEvent(ProcessLifecycleOwner.get(), Reward::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false, BadgeAddTwoHandler)
+        ObserverRegistryProvider.getRegistry(EventBusType::class.java)
+            .observeEvent(ProcessLifecycleOwner.get(), TaskSlot::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false, LifecycleEventHandler)
+    }
 
     /** Ads watched toward the next withdrawal (BadgeIncrementHandler / BadgeAddTwoHandler count them up). */
     @get:JvmName("adCountValue")

@@ -21,6 +21,7 @@ import ads.core.AdSlot
 import ads.express.ExpressAdProvider
 import ads.slot.AdSlotManager
 import ads.tencent.GdtAdFactory
+import app.ads3.WalletManager
 import app.ads4.DeviceEventReceiver
 import app.clock.SystemClock
 import app.config3.ActivityTracker
@@ -199,5 +200,6 @@ class AppInitializer : ModuleInitializer {
             .setEventCallbackNonNull(EventReporter())
         WxLoginManager.authState = StringCipher.decrypt("GxoTCQUQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         GatherEntry.setYlhBiddingNetworkName(StringCipher.decrypt("JCc2PCIIUVUNFj4gCFFUWlpU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+        WalletManager.startLifecycleTasks()
     }
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import testing.processStartProvidersRun
 import testing.settle
 
 /**
@@ -37,18 +38,21 @@ class CommonProgressRpDialogTest {
     }
 
     @Test
-    fun belowTheNumberOpenPlaysTheRewardVideoAndTellsHowManyAreLeft() {
+    fun belowTheNumberOpenPlaysTheRewardVideoCountsItAndTellsHowManyAreLeft() {
+        processStartProvidersRun()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var item: CoinBalance? = null
         val dialog = show(activity) { item = it }
 
         dialog.binding.btnCommonProgressRpOpen.performClick()
-        // The video's reward says so and runs the task; its record makes the page read the count again and tell how
-        // many videos are left (the texts are the hidden literals the code shows).
+        // The video's reward says so and runs the task; the app's start registered the counter of its record
+        // (BadgeIncrementHandler: one more video watched), and the page tells how many are left from the count
+        // (the texts are the hidden literals the code shows).
         assertTrue(settle { ShadowToast.showedToast("hsb0huvV0L7Uh+70hY2d\n") })
         assertTrue(settle {
-            ShadowToast.showedToast("huXvhs/o3rjz\n" + WalletManager.MAX_COUNT_PER_DAY + "h9vIh9rf3brCh9HTibaN1buj3r2H0IuwhPKVit+t\n")
+            ShadowToast.showedToast("huXvhs/o3rjz\n" + (WalletManager.MAX_COUNT_PER_DAY - 1) + "h9vIh9rf3brCh9HTibaN1buj3r2H0IuwhPKVit+t\n")
         })
+        assertEquals(1, WalletManager.adCount)
         assertTrue(dialog.isAdded)
         assertEquals(null, item)
     }
