@@ -10,7 +10,6 @@ import app.ads3.WithdrawItemEntity
 import app.config3.AppConfigLoader
 import app.error2.WxLoginManager
 import app.novice.ErrorReporter
-import app.server.AppServer
 import com.cynovia.mobile.ui.core.ContainerActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -20,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,22 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.settle
+import testing.WithAppServer
 
 /**
  * WeChat sign-in as the wallet dialog starts it (its confirm, then the empowerment sheet's): without WeChat no request
  * and the error; with it the request goes to WeChat, and only WeChat's OK answer signs the user in at the app server.
  */
 @RunWith(RobolectricTestRunner::class)
-class WalletSignInTest {
-
-    companion object {
-        /** The app server's setting is read when the report SDK starts, with the app. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppServer.start()
-        }
-    }
+class WalletSignInTest : WithAppServer() {
 
     @Test
     fun theWalletSignsInThroughWeChatOnlyOnItsOkAnswer() {

@@ -1,26 +1,17 @@
 package app.ads3
 
-import app.server.AppServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.settle
+import testing.WithAppServer
 
 /** The withdraw records page (WithdrawalActivity, opened from the wallet) asks the app's server for the user's first page. */
 @RunWith(RobolectricTestRunner::class)
-class WithdrawalRecordsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppServer.start()
-        }
-    }
+class WithdrawalRecordsTest : WithAppServer() {
 
     @Test
     fun recordsPageListsTheServersAnswer() {

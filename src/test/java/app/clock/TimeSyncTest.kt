@@ -4,28 +4,22 @@ import app.server.AppServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import testing.settle
+import testing.WithAppServer
 import kotlin.math.abs
 
 /** The time sync the start runs (SystemClock.sync): the app's clock follows the server's time. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class TimeSyncTest {
+class TimeSyncTest : WithAppServer() {
 
     companion object {
         private const val HOUR = 3_600_000L
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppServer.start()
-        }
     }
 
     /** How far the app's clock stands from the device's, ms. */

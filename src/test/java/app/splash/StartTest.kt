@@ -11,14 +11,12 @@ import api.response.TermsDialogFragment
 import app.config3.AppConfigLoader
 import app.launch.PrefsHelper
 import app.map.MapProvider
-import app.server.AppServer
 import app.text6.StringDecoder2
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import testing.settle
 import testing.started
+import testing.WithAppServer
 
 /**
  * The start, as a user takes it from the launcher intent: the consent sheet, its accept and decline branches, the app's
@@ -34,16 +33,7 @@ import testing.started
  * interstitial), a returning user.
  */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-
-    companion object {
-        /** The app server's setting is read when the report SDK starts, with the app. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppServer.start()
-        }
-    }
+class StartTest : WithAppServer() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -6,7 +6,6 @@ import channel.provider.ChannelManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,19 +13,12 @@ import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.settle
+import testing.WithAppServer
 
 /** The report SDK's actions, as the app reports them through AdTrackFacade, sent to the server when flushed. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class ReportTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppServer.start()
-        }
-    }
+class ReportTest : WithAppServer() {
 
     private fun received(action: String) = AppServer.reports.filter { action in it.ai }
 
