@@ -45,13 +45,14 @@ class FileChooserChromeClient(
         singleBuilder.config.Amm8Am693mm = false
         singleBuilder.forResult(object : ResultListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
-                    result?.get(0)?.let { media ->
-                        filePathCallback?.onReceiveValue(arrayOf(Uri.parse(media.A8jj426jAjj())))
-                    }
+                    filePathCallback?.onReceiveValue(result?.firstOrNull()?.let { media ->
+                        arrayOf(Uri.parse(media.A8jj426jAjj()))
+                    })
                 }
                 
                 override fun onCancel() {
-                    // 不做处理
+                    // 通知页面未选择文件
+                    filePathCallback?.onReceiveValue(null)
                 }
             })
         
