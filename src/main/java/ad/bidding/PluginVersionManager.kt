@@ -160,7 +160,11 @@ object PluginVersionManager {
                 override fun onResponse(call: Call, response: Response) {
                     val bodyString = response.body?.string()
                     if (bodyString != null) {
-                        val responseJson = JSONObject(bodyString)
+                        val responseJson = try {
+                            JSONObject(bodyString)
+                        } catch (e: Exception) {
+                            return onFailed.invoke(e.message)
+                        }
                         if (responseJson.optInt("code") == 200) {
                             onSuccess.invoke()
                         } else {
@@ -216,7 +220,13 @@ object PluginVersionManager {
                         override fun onResponse(call: Call, response: Response) {
                             val bodyString = response.body?.string()
                             if (bodyString != null) {
-                                val responseJson = JSONObject(bodyString)
+                                val responseJson = try {
+                                    JSONObject(bodyString)
+                                } catch (e: Exception) {
+                                    iReqResult.onError(110110, "CheckPluginVersionExisting error: $e")
+                                    checkRunning.set(false)
+                                    return
+                                }
                                 if (responseJson.optInt("code") != 200) {
                                     iReqResult.onError(
                                         responseJson.optInt("code"),
