@@ -45,7 +45,7 @@ class AdConfigStore {
             val url = ContextHelper.config.userConfig?.toString()
             if (!url.isNullOrEmpty()) {
                 remoteConfig = AdConfigJson.parse(url!!)
-                initPlatforms(localConfig?.contents)
+                initPlatforms(remoteConfig?.contents)
                 AdLogger.tag(StringTable.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).d(StringTable.decrypt("BAYWMBUWWUQGBRhOQVFVVVVGVUdkQENXFQRUHFg=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + localConfig)
                 return remoteConfig
             } else {
@@ -70,7 +70,7 @@ class AdConfigStore {
             val url = ContextHelper.config.userConfig?.toString()
             if (!url.isNullOrEmpty()) {
                 remoteConfig = AdConfigJson.parse(url!!)
-                initPlatforms(localConfig?.contents)
+                initPlatforms(remoteConfig?.contents)
                 AdLogger.tag(StringTable.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).d(StringTable.decrypt("BAYWMBUWWUQGBRhOQVFVVVVGVUdkQENXFQRUHFg=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + localConfig)
                 return remoteConfig
             }
