@@ -40,7 +40,12 @@ object AdStrategyFetcher {
                 }
                 .collect { response ->
                     if (response.code == 200) {
-                        val strategyResponse = AdSetting.GetAdStrategyResponse.parseFrom(response.data.value)
+                        val strategyResponse = try {
+                            AdSetting.GetAdStrategyResponse.parseFrom(response.data.value)
+                        } catch (e: Exception) {
+                            onFailed()
+                            return@collect
+                        }
                         val encryptedStrategy = strategyResponse.strategy
                         
                         val savedStrategy = RequestSigner.sign(encryptedStrategy)
