@@ -107,6 +107,7 @@ class BaiduExpressAd(adInfo: AdSlot) : BaiduBaseAd(adInfo), AdDisplayable,
             expressResponse = list.first()
             val ecpm = expressResponse?.ecpmLevel?.toFloat()?:0.0f
             reportPrice((ecpm*100).toString())
+            expressResponse!!.setInteractionListener(this)
             expressResponse!!.render()
         }else onLoadFailed(ErrorNeg7003())
     }
