@@ -37,9 +37,9 @@ public class AdDetailGatherer implements IAdsDetailGather<Object> {
                     Object realInfo = ((List<?>) tmpAppInfo).stream()
                             .filter(z -> wMAdInfoClass.isInstance(z))
                             .map(z -> wMAdInfoClass.cast(z))
-                            .max(Comparator.comparing(amx -> {
+                            .max(Comparator.comparingDouble(amx -> {
                                 try {
-                                    return (String)wMGetEcpmMethodFinal.invoke(amx);
+                                    return Double.parseDouble((String)wMGetEcpmMethodFinal.invoke(amx));
                                 } catch (Exception e) {
                                     throw new RuntimeException(e);
                                 }
@@ -63,7 +63,7 @@ public class AdDetailGatherer implements IAdsDetailGather<Object> {
                 for (Field n : f) {
                     n.setAccessible(true);
                     Object b = n.get(reflectWrapper.target);
-                    if (b.getClass().getName().equals("com.windmill.sdk.base.WMAdConnector")) {
+                    if (null != b && b.getClass().getName().equals("com.windmill.sdk.base.WMAdConnector")) {
                         a.add(b);
                     }
                 }
@@ -92,7 +92,9 @@ public class AdDetailGatherer implements IAdsDetailGather<Object> {
                                         break;
                                     }
 
-                                    Field[] ffff = field.get(value).getClass().getDeclaredFields();
+                                    Object fieldValue = field.get(value);
+                                    if (null == fieldValue) continue;
+                                    Field[] ffff = fieldValue.getClass().getDeclaredFields();
                                     boolean flag1 = false;
                                     for (Field ff_tmp : ffff) {
                                         ff_tmp.setAccessible(true);
