@@ -27,7 +27,7 @@ public class BannerViewDetailGather implements IAdsDetailGather<UnifiedBannerVie
             if (object != null) {
                 GdtAdDetail detail = new GdtAdDetail();
                 detail.parseFrom((JSONObject) object);
-                detail.toMap();
+                return detail.toMap();
             }
         } catch (Throwable e) {}
         return null;
