@@ -18,7 +18,7 @@ public class InterstitialDetailGather implements IAdsDetailGather<UnifiedInterst
             if (object != null) {
                 InterstitialDetail detail = new InterstitialDetail(ad);
                 detail.parseFrom((JSONObject) object);
-                detail.toMap();
+                return detail.toMap();
             }
         } catch (Throwable e) {}
         return null;
