@@ -22,7 +22,7 @@ public class NativeExpressDetailGather implements IAdsDetailGather<NativeExpress
             if (object != null) {
                 NativeExpressDetail detail = new NativeExpressDetail(ad);
                 detail.parseFrom((JSONObject) object);
-                detail.toMap();
+                return detail.toMap();
             }
         } catch (Throwable e) {}
         return null;
