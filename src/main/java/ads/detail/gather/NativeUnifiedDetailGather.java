@@ -18,7 +18,7 @@ public class NativeUnifiedDetailGather implements IAdsDetailGather<NativeUnified
             if (object != null) {
                 NativeUnifiedDetail detail = new NativeUnifiedDetail(ad);
                 detail.parseFrom((JSONObject) object);
-                detail.toMap();
+                return detail.toMap();
             }
         } catch (Throwable e) {}
         return null;
