@@ -91,7 +91,7 @@ class RewardVideoAdWrapper(
         rewardVideoAd?.let {
             AdLogger.tag(StringCipher.decode("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                 .log(StringCipher.decode("BBENDg4WXRCG0/SFxY/XiKfVp6/QgJHQ/PEJ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + GatherEntry.gather(rewardVideoAd))
-            val adPlatform = it.mediationManager.showEcpm.sdkName.biddingTypeOfSdk()
+            val adPlatform = (it.mediationManager?.showEcpm?.sdkName ?: "").biddingTypeOfSdk()
             onShowSuccess(
                 adPlatform,
                 it.mediationManager?.showEcpm?.slotId,
