@@ -182,7 +182,7 @@ class AdSlotManager {
 
         if (allAdData.iterator().hasNext()) {
             val next = allAdData.iterator().next()
-            isReady = AdCache.getInstance().isLoading(next?.adId, adWidth, adHeight)
+            isReady = AdCache.getInstance().isReady(next?.adId, adWidth, adHeight)
         }
         return isReady
     }
