@@ -17,7 +17,13 @@ class HmsAdvertisingIdProvider(private val context: Context) : AdvertisingIdProv
             Logger.log(StringDecoder2.decrypt("KxYDFAQNcV0TDkEGDnJVRxRATVJFQA==\n",
                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
 
-            val info = AdvertisingIdClient.getAdvertisingIdInfo(context)
+            val info = try {
+                AdvertisingIdClient.getAdvertisingIdInfo(context)
+            } catch (e: Exception) {
+                Logger.log(e)
+                callback?.onFailure(AdvertisingIdException(e.toString()))
+                return@launch
+            }
             if (info == null) {
                 callback?.onFailure(AdvertisingIdException(StringDecoder2.decrypt("IgcUBhMQUUMKDAZCCFFVXUBaX1pSRhFfDwdcRQtARAgWDw4=\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")))
