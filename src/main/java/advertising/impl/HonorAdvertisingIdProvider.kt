@@ -17,7 +17,12 @@ class HonorAdvertisingIdProvider(private val context: Context) : AdvertisingIdPr
 
             Logger.log(StringDecoder2.decrypt("KxYDFAQNcV0TDkEGDnJVRxRATVJFQA==\n",
                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-            val adId = AdvertisingIdClient.getAdvertisingIdInfo(context)
+            val adId = try {
+                AdvertisingIdClient.getAdvertisingIdInfo(context)
+            } catch (e: Exception) {
+                callback?.onFailure(AdvertisingIdException(e.toString()))
+                return@launch
+            }
             if (adId == null) {
                 callback?.onFailure(AdvertisingIdException(StringDecoder2.decrypt("IgcUBhMQUUMKDAZCCFFVXUBaX1pSRhFfDwdcRQtARAgWDw4=\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")))
