@@ -68,9 +68,10 @@ class CountDownTimerImpl(
             } else {
                 mMillisUntilFinished =
                     millisInFuture - (scheduledExecutionTime() - startTime)
+                val millisUntilFinished = mMillisUntilFinished
                 timerHandler.post {
-                    Logger.log("2，剩余时间:${mMillisUntilFinished}")
-                    onTimerListener?.onTick(mMillisUntilFinished)
+                    Logger.log("2，剩余时间:${millisUntilFinished}")
+                    onTimerListener?.onTick(millisUntilFinished)
                 }
                 // 如果到倒计时时间了，就进行提示刷新
                 if (mMillisUntilFinished <= 0L) {
