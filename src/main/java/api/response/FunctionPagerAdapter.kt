@@ -16,6 +16,6 @@ class FunctionPagerAdapter(activity: MainActivity) : FragmentStateAdapter(activi
     override fun getItemCount(): Int = items.size
     
     override fun createFragment(position: Int): Fragment {
-        return items[position].fragment
+        return FunctionMapper.getFragment(items[position].title)
     }
 }
