@@ -55,8 +55,8 @@ class PlaceListActivity : BaseDialogActivity() {
                       "DwwBAhUNV148Cw8EDg==\n",
                       "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                   ),
-                    it.location?.lat?.toDouble()?.let { latitude ->
-                        it.location?.lon?.toDouble()?.let { longitude ->
+                    it.location?.lat?.toDoubleOrNull()?.let { latitude ->
+                        it.location?.lon?.toDoubleOrNull()?.let { longitude ->
                             LocationResult(
                                 it.name,
                                 it.address, it.proName, latitude,
