@@ -45,7 +45,7 @@ class SearchViewModel(app: Application) : ResourceViewModel(app) {
 
                     val parsed = parseShowApiRes(json)
                     if (parsed?.showApiResCode == 0) {
-                        resultsFlow.value = parsed.showApiResBody?.pageBean?.contentList as MutableList<Place>
+                        resultsFlow.value = parsed.showApiResBody?.pageBean?.contentList as MutableList<Place>? ?: arrayListOf()
                     }
                 }
         }
