@@ -119,9 +119,10 @@ object TimeSync {
 
         private suspend fun applyServerTime(response: String) {
             val responseBody = ResponseJson.parseResponse(response)
-            lastFetchElapsed = responseBody?.data?.timestamp ?: 0L
+            val timestamp = responseBody?.data?.timestamp ?: return
+            lastFetchElapsed = timestamp
             // 核心：本地时间 - 服务端秒数 * 1000 = 基准时刻
-            baseTimeMillis = System.currentTimeMillis() - (responseBody?.data?.timestamp ?: 0L) * 1000
+            baseTimeMillis = System.currentTimeMillis() - timestamp * 1000
         }
     }
 }
