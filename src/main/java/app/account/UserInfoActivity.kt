@@ -76,7 +76,8 @@ class UserInfoActivity : BaseDialogActivity(),
                 )
             )
             3 -> {
-                // Relaunches with this screen's own intent under a new action
+                // Launches a new intent under the target action
+                val intent = Intent()
                 intent.action = packageName + StringDecoder2.decrypt(
                     "TTAnNzUtdncw\n",
                     "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
