@@ -83,8 +83,18 @@ class AnimatedDialogFragment : BaseBindingDialogFragment<AnimatedDialogBinding>(
 
         entranceAnimator.start()
 
-        binding.closeButton.setOnClickListener { this@AnimatedDialogFragment.dismissAllowingStateLoss() }
-        binding.confirmButton.setOnClickListener { this@AnimatedDialogFragment.dismissAllowingStateLoss() }
+        binding.closeButton.setOnClickListener {
+            entranceAnimator.cancel()
+            scaleAnimator.cancel()
+            translateAnimator.cancel()
+            this@AnimatedDialogFragment.dismissAllowingStateLoss()
+        }
+        binding.confirmButton.setOnClickListener {
+            entranceAnimator.cancel()
+            scaleAnimator.cancel()
+            translateAnimator.cancel()
+            this@AnimatedDialogFragment.dismissAllowingStateLoss()
+        }
 
         val walletManager = WalletManager.INSTANCE
         val count = walletManager.adCount
