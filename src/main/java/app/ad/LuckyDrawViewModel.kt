@@ -29,7 +29,7 @@ class LuckyDrawViewModel(application: Application) : ResourceViewModel(applicati
             val indexOf = cashItems.value.indexOf(cashItems.value.firstOrNull { it.cashNum == endCashNum })
             indexOf
         } else {
-            listOf(2, 4, 8).random()
+            listOf(2, 8).random()
         }
         val slotIndex = slotOrder.indexOf(targetIndex)
         val maxIndex = slotOrder.size * 4 + slotIndex
