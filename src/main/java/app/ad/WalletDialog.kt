@@ -67,6 +67,8 @@ class WalletDialog : BaseBindingDialogFragment<WalletDialogBinding>(),
 
     private var walletItem: WithdrawItemEntity? = null
 
+    private val animators = mutableListOf<ValueAnimator>()
+
     override fun initViews() {
 
         walletItem = fromJson(arguments?.getString(StringCipher.decrypt("FAIODwQQZ1kXBww=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")))
@@ -141,6 +143,7 @@ class WalletDialog : BaseBindingDialogFragment<WalletDialogBinding>(),
             override fun onAnimationRepeat(animation: Animator) {}
         })
 
+        animators.addAll(listOf(overshootAnimator, scaleAnimator, rotateAnimator, alphaAnimator))
         overshootAnimator.start()
 
         binding.closeButton.setOnClickListener {
@@ -223,6 +226,12 @@ class WalletDialog : BaseBindingDialogFragment<WalletDialogBinding>(),
 
     override fun getWidth(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
+    }
+
+    override fun onDestroyView() {
+        animators.forEach { it.cancel() }
+        animators.clear()
+        super.onDestroyView()
     }
 
     // The first half of WalletDialog (its helper callbacks and listeners).
