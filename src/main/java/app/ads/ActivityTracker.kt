@@ -21,7 +21,7 @@ class ActivityTracker(private val listener: ActivityListener? = null) : Applicat
     }
 
     override fun onActivityStarted(activity: Activity) {
-        resumedAtMs = System.currentTimeMillis()
+        if (visibleCount == 0) resumedAtMs = System.currentTimeMillis()
         currentActivity = activity
         visibleCount++
         listener?.onStarted(activity)
@@ -36,15 +36,15 @@ class ActivityTracker(private val listener: ActivityListener? = null) : Applicat
     }
 
     override fun onActivityStopped(activity: Activity) {
-        totalForegroundMs += System.currentTimeMillis() - resumedAtMs
         visibleCount--
+        if (visibleCount == 0) totalForegroundMs += System.currentTimeMillis() - resumedAtMs
         listener?.onStopped(activity)
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        currentActivity = null
+        if (currentActivity === activity) currentActivity = null
         listener?.onDestroyed(activity)
     }
 }
