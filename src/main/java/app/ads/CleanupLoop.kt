@@ -11,9 +11,9 @@ class CleanupLoop(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        mutex.withLock {
-            while (true) {
-                delay(AdCache.CLEANUP_INTERVAL_MILLIS)
+        while (true) {
+            delay(AdCache.CLEANUP_INTERVAL_MILLIS)
+            mutex.withLock {
                 val iterator = adCache.flyweights.entries.iterator()
                 while (iterator.hasNext()) {
                     // 删除过期数据
