@@ -305,7 +305,7 @@ abstract class FlyweightAd(val adInfo: AdInfo) : SplashAdView {
                 adInfo.slotId,
                 adInfo.modelId ?: 0,
                 platformId!!,
-                platformAdId!!,
+                platformAdId ?: "",
                 adInfo.platformInfo!!.platformId,
                 adInfo.platformAdId ?: "",
                 price?.toDoubleOrNull()?.toInt() ?: 0,
