@@ -61,8 +61,11 @@ class AdLoaderActivity : BaseDialogActivity() {
                         )
                     )
                     AdSlotManager.getInstance().preloadAd(1020)
+                    var adShown = false
                     lifecycleScope.launch {
                         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                            if (adShown) return@repeatOnLifecycle
+                            adShown = true
                             adFlyweight.show(
                                 this@AdLoaderActivity,
                                 binding.root,
@@ -83,6 +86,7 @@ class AdLoaderActivity : BaseDialogActivity() {
                                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                                             )
                                         )
+                                        finishWithResult()
                                     }
 
                                     override fun onAdFailed(adError: ApiError) {
@@ -92,6 +96,7 @@ class AdLoaderActivity : BaseDialogActivity() {
                                                 "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"
                                             )
                                         )
+                                        finishWithResult()
                                     }
 
                                     override fun onAdReward(
