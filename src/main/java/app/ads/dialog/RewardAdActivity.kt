@@ -82,7 +82,7 @@ class RewardAdActivity : BaseDialogActivity() {
                 }
 
                 override fun onAdFailed() {
-
+                    dialog.dismissAllowingStateLoss()
                 }
 
             },
