@@ -169,6 +169,7 @@ class RewardAdDialog2 : BaseBindingDialogFragment<RewardAdBinding>(),
     }
 
     override fun onAdFailed(adError: AdError) {
+        hideLoading()
         requested = false
     }
 
