@@ -105,10 +105,10 @@ class AdDialogFragment : BaseBindingDialogFragment<DialogPayload>(), AdCallback,
                 override fun handle(activity: FragmentActivity) {
                     AdSlotManager.getInstance().requestAd(1020, callback = object : AdCallback {
                         override fun onAdLoaded(adFlyweight: SplashAdView) {
-                            adFlyweight.show(hint.requireActivity(), this@AdDialogFragment.binding.rootLayout, null)
+                            adFlyweight.show(activity, this@AdDialogFragment.binding.rootLayout, null)
                         }
                         override fun onAdFailed() = Unit
-                    }, scope = hint.lifecycleScope)
+                    }, scope = activity.lifecycleScope)
                     if (argumentFlag) {
                         this@AdDialogFragment.onDismissListener = null
                     }
