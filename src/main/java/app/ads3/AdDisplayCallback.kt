@@ -71,7 +71,7 @@ class AdDisplayCallback(private val fragment: RewardDialogFragment3) : AdCallbac
                         AdSlotManager.Companion.getManagerLazy().requestAd(1020, callback = object : AdCallback {
                             override fun onAdLoaded(adFlyweight: SplashAdView) {
                                 adFlyweight.show(
-                                    hintDialog.requireActivity(),
+                                    activity,
                                     fragment.binding.adContainer,
                                     null
                                 )
@@ -80,7 +80,7 @@ class AdDisplayCallback(private val fragment: RewardDialogFragment3) : AdCallbac
                             override fun onAdFailed() {
 
                             }
-                        }, scope = hintDialog.lifecycleScope)
+                        }, scope = activity.lifecycleScope)
                     }
                 }
                 val walletEvent = WalletPlaceholder()
