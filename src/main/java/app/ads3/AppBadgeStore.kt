@@ -151,7 +151,7 @@ object AppBadgeStore {
 
     fun getWalletConfigs(): List<CoinBalance>? = walletConfigs
 
-    fun getFirstWalletConfig(): CoinBalance? = walletConfigs?.first()
+    fun getFirstWalletConfig(): CoinBalance? = walletConfigs?.firstOrNull()
 
     fun setWalletConfigs(list: List<CoinBalance>?) {
         walletConfigs = list
