@@ -51,7 +51,7 @@ fun sectionFromJson(json: String?): CoinBalanceInfo? = try {
         CoinBalanceInfo(
             coinCount = optInt(StringCipher.decrypt("AAwLDQ==\n",          "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")),
             rates = optJSONArray(StringCipher.decrypt("DwoRFw==\n",      "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))?.let { arr ->
-                (0 until arr.length()).map { pageFromJson(arr.optJSONObject(it).toString()) }
+                (0 until arr.length()).map { pageFromJson(arr.optJSONObject(it)?.toString()) }
             },
             updateTime = optString(StringCipher.decrypt("FhMGAhUBbFkOBw==\n",  "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         )
