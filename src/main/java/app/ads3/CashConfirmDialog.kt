@@ -150,11 +150,13 @@ class CashConfirmDialog : BaseBindingDialogFragment<CashDialogBinding>() {
         binding.continueButton.setOnClickListener {
             val dialog = createTask(StringCipher.decrypt("V1NU\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             dialog.show(requireActivity().supportFragmentManager, StringCipher.decrypt("IAwPDg4KaEIMBRMHEkZiY3BaWF9YUw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+            listOf(animator, listen, listen1, listen2).forEach { it.cancel() }
             // 关闭当前弹窗
             dismissAllowingStateLoss()
         }
 
         binding.closeButton.setOnClickListener {
+            listOf(animator, listen, listen1, listen2).forEach { it.cancel() }
             dismissAllowingStateLoss()
         }
     }
