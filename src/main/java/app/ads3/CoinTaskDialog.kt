@@ -376,7 +376,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
             }
 
             override fun onAdFailed() {
-                loadingDialog.dismissAllowingStateLoss()
+                if (loadingDialog.isAdded) loadingDialog.dismissAllowingStateLoss()
             }
         }, scope = lifecycleScope)
     }
@@ -575,7 +575,7 @@ class CoinTaskDialog : BaseBindingDialog<DialogWalletBinding>(), WithdrawItemLis
         }
 
         override fun onAdClosed() {
-            ws.loadingDialog.dismissAllowingStateLoss()
+            if (ws.loadingDialog.isAdded) ws.loadingDialog.dismissAllowingStateLoss()
         }
 
         override fun onAdFailed(adError: AdErrorHolder) {
