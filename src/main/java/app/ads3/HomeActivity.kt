@@ -10,7 +10,6 @@ import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ads.slot.AdSdkCallbacks
 import ads.slot.AdSlotManager
@@ -23,7 +22,6 @@ import app.ads3.AnalyticsTracker
 import app.config3.ActivityCallback
 import app.config3.BaseDialogActivity
 import app.config3.GridSpacingDecoration
-import app.config3.LifecycleScopes
 import app.error2.ErrorInfo
 import app.error2.WxLoginManager
 import app.eventbus.EventBusType
@@ -271,13 +269,7 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
             binding.progressWithdraw.progress = UserManager.getDayCount()
             binding.tvProgress.text = UserManager.getDayCount().toString()
             binding.tvAllWithdraw.setOnClickListener {
-                val owner = ProcessLifecycleOwner.get()
-                LifecycleScopes.lifecycleScopeOf(
-                    "BAYWS0g=\n",
-                    "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n",
-                    owner,
-                    owner
-                ).launch(Dispatchers.IO, block = ShowAdDialogCoroutine(this@HomeActivity))
+                lifecycleScope.launch(block = ShowAdDialogCoroutine(this@HomeActivity))
             }
         } else {
             binding.linAllWithdraw.setGone()
@@ -300,9 +292,10 @@ class HomeActivity : BaseDialogActivity(), WithdrawItemListener, DialogCallbacks
                 ) {
                     showWithdrawDialog()
                 } else {
+                    val item = coinViewModel.items.getOrNull(if (coinViewModel.selectedPosition != -1) coinViewModel.selectedPosition else 0) ?: return
                     RewardPopupFragment.show(
                         rewardDialogFragment.childFragmentManager,
-                        coinViewModel.items[if (coinViewModel.selectedPosition != -1) coinViewModel.selectedPosition else 0]
+                        item
                     )
                 }
             }
