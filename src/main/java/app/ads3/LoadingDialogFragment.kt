@@ -124,6 +124,9 @@ class LoadingDialogFragment : BaseBindingDialogFragment<WithdrawWaitBinding>() {
                 binding.progressBar.progress =  CASHOUT_TOTAL_TIME - cnt
                 cnt--
             }.onCompletion {
+                scaleAnimation.cancel()
+                rotationAnimation.cancel()
+                blinkAnimation.cancel()
                 dismissAllowingStateLoss()
             }.launchIn(lifecycleScope)
         }
