@@ -77,6 +77,8 @@ class RewardDialogFragment3 : BaseBindingDialogFragment<RewardDialogBinding>(),
         repeatMode = ValueAnimator.RESTART; repeatCount = ValueAnimator.INFINITE
     }
 
+    private val loopAnimators = mutableListOf<ValueAnimator>()
+
     override fun getScreenName(): String = StringCipher.decrypt("FAIODwQQ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -148,6 +150,7 @@ class RewardDialogFragment3 : BaseBindingDialogFragment<RewardDialogBinding>(),
             duration = 350
         }
         jumpAnimator.start()
+        loopAnimators.addAll(listOf(buttonAppearAnimator, bounceDownAnimator, jumpAnimator))
 
         if (RewardTaskManager.getZeroTime() == startOfHour(AppContext2.elapsedMillis) + 24 * 3600 * 1000) {
             binding.videoButton.setImageResource(R.drawable.bg_video_done)
@@ -280,6 +283,13 @@ class RewardDialogFragment3 : BaseBindingDialogFragment<RewardDialogBinding>(),
     override fun onResume() {
         super.onResume()
         DialogUtils.setBackPressBlocked(requireActivity(), true)
+    }
+
+    override fun onDestroyView() {
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
+        pulseAnimator.cancel()
+        super.onDestroyView()
     }
 
     // The first half of RewardDialogFragment3 (its helper callbacks and listeners).
