@@ -358,6 +358,7 @@ class WithdrawActivity : BaseDialogActivity(), View.OnClickListener, WalletItemL
 
     // Highlights the red packet of the first wallet item.
     internal fun showSecondGuide() {
+        if (binding.rvWallet.childCount == 0) return
         val guideBuilder = GuideBuilder()
         guideBuilder.setTargetView(
             binding.rvWallet[0].findViewById<View>(
