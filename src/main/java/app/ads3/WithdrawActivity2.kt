@@ -56,6 +56,8 @@ class WithdrawActivity2 : BaseDialogActivity(), WithdrawItemListener, DialogCall
         WithdrawBinding.inflate(layoutInflater)
     }
 
+    private val loopAnimators = mutableListOf<ValueAnimator>()
+
     private val pulseAnimator = ValueAnimator.ofFloat(1f ,1.1f, 1f).apply {
         duration = 1300
         interpolator = BounceInterpolator()
@@ -147,7 +149,7 @@ class WithdrawActivity2 : BaseDialogActivity(), WithdrawItemListener, DialogCall
                 coroutineScope = lifecycleScope
             )
         }
-        ValueAnimator.ofFloat(1f, 0.9f).apply {
+        ValueAnimator.ofFloat(1f, 0.9f).also { loopAnimators += it }.apply {
             addUpdateListener {
                 val value = it.animatedValue as Float
                 binding.submitButton.scaleX = value
@@ -157,7 +159,7 @@ class WithdrawActivity2 : BaseDialogActivity(), WithdrawItemListener, DialogCall
             repeatCount = ValueAnimator.INFINITE
             duration = 350
         }.start()
-        ValueAnimator.ofFloat(1f, 0f).apply {
+        ValueAnimator.ofFloat(1f, 0f).also { loopAnimators += it }.apply {
             addUpdateListener {
                 val value = it.animatedValue as Float
                 binding.secondaryPulseView.scaleX = value
@@ -167,7 +169,7 @@ class WithdrawActivity2 : BaseDialogActivity(), WithdrawItemListener, DialogCall
             repeatCount = ValueAnimator.INFINITE
             duration = 350
         }.start()
-        ValueAnimator.ofFloat(50f).apply {
+        ValueAnimator.ofFloat(50f).also { loopAnimators += it }.apply {
             addUpdateListener {
                 val value = it.animatedValue as Float
                 binding.guideView.translationX = value
@@ -285,7 +287,7 @@ class WithdrawActivity2 : BaseDialogActivity(), WithdrawItemListener, DialogCall
                 )
             )
             WithdrawConfirmDialog().apply {
-                onDismissListener = object : ActivityCallback() {
+                onDismissListener = object : ActivityCallback {
                     override fun handle(activity: FragmentActivity) {
                         AdSlotManager.get().requestAd(
                             2000,
@@ -328,6 +330,7 @@ class WithdrawActivity2 : BaseDialogActivity(), WithdrawItemListener, DialogCall
     }
 
     override fun onDestroy() {
+        loopAnimators.forEach { it.cancel() }
         super.onDestroy()
         ObserverRegistryProvider.get(EventRegistry::class.java)
             .postEvent(WithdrawClosedEvent::class.java.name, WithdrawClosedEvent(""), 0L)
