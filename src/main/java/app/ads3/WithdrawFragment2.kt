@@ -199,6 +199,7 @@ class WithdrawFragment2 : BaseBindingDialogFragment<FragmentWithdraw2Binding>(),
         if (AdSlotManager.instance.canShowAdWithSize(1030, 0, 0)) {
           AdSlotManager.instance.requestAd(
             1030,
+            scope = lifecycleScope,
             callback = object : AdCallback {
               override fun onAdLoaded(ad: SplashAdView) {
                 notifyActivityClose()
