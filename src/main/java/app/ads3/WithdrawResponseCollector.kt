@@ -29,6 +29,7 @@ class WithdrawResponseCollector : FlowCollector<Response.CommonResponse> {
                 WithdrawErrorCode.FAILED,
                 walletItemData
             )
+            return
         } else {
             WalletManager.adCountFlow.value = WalletManager.adCountFlow.value + 1
             KeyValueHolder.get().putInt(
