@@ -39,7 +39,7 @@ class WithdrawResultListener(val controller: BannerAdController) : AdListener {
             )
         )
         // Request the withdrawal for the selected item while one is still in range
-        if (controller.withdrawAdapter.position < controller.adapter.items.size) {
+        if (controller.adapter.position < controller.adapter.items.size) {
             WithdrawManager.requestWithdraw(
                 controller.adapter.items[controller.adapter.position],
                 WithdrawRequestCallback(controller)
