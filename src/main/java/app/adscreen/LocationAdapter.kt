@@ -18,7 +18,7 @@ class LocationAdapter(
 
     override fun bindItem(binding: MapToolbarBinding, item: LocationResult) {
         // Создаём SpannableString для подсветки
-        val spannable = SpannableString(item.name)
+        val spannable = SpannableString(item.name ?: "")
         item.name?.takeIf { it.isNotEmpty() }?.let { name ->
             val regex = (StringCipher.decrypt("S1wLSg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + emptyMessage).toRegex()
             regex.findAll(name).forEach {
