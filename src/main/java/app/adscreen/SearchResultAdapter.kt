@@ -15,7 +15,7 @@ import app.text6.StringDecoder2
 class SearchResultAdapter(context: Context) : BaseBindingAdapter<LocationResult, MapMarkerBinding>(context) {
 
     override fun bindItem(viewBinding: MapMarkerBinding, data: LocationResult) {
-        val spannableString = SpannableString(data.name)
+        val spannableString = SpannableString(data.name.orEmpty())
 
         if (!data.name.isNullOrEmpty()) {
             val regex = Regex(
