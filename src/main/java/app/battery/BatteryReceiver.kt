@@ -36,8 +36,8 @@ class BatteryReceiver : BroadcastReceiver() {
         val status = intent.getIntExtra(STRING_STATUS, -1)
         val STRING_TMPER = StringCipher.decrypt("FwYPEwQWWUQWEAQ=\n","Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
         var temperature  = intent.getIntExtra(STRING_TMPER, -1).toFloat()
-        // values above 100 are taken as tenths of a degree
-        if (temperature > 100f) temperature /= 10
+        // the value is reported in tenths of a degree
+        if (temperature != -1f) temperature /= 10
         val STRING_CURRENT = StringCipher.decrypt("DwYUBg0=\n","Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n");
         val current = intent.extras!!
             .getInt(STRING_CURRENT)
