@@ -1,5 +1,6 @@
 package app.calendar
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config3.BaseBindingDialogFragment
@@ -14,15 +15,29 @@ class RewardDialogFragment : BaseBindingDialogFragment<DialogRewardBinding>() {
     companion object {
         @JvmStatic
         fun newInstance() = RewardDialogFragment()
+
+        private const val ARG_CREDITED = "arg_credited"
+        private const val ARG_DAY = "arg_day"
+        private const val ARG_BALANCE = "arg_balance"
     }
 
     override fun getScreenName(): String = StringCipher.decrypt("CxYMBxMBXG8AAxIKPkdVRFVBXQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
 
     override fun initViews() {
-        val day = StorageHolder.get().getInt(RewardManager.KEY_DAY, 1)
-        StorageHolder.get().putInt(RewardManager.KEY_DAY, day + 1)
+        val args = arguments ?: Bundle().also { arguments = it }
+        val credited = args.getBoolean(ARG_CREDITED, false)
+        val day = if (credited) args.getInt(ARG_DAY) else StorageHolder.get().getInt(RewardManager.KEY_DAY, 1)
         val reward = RewardManager.getRewardValue(day) * 1L
-        val balance = RewardManager.addBalance(reward)
+        val balance: Long
+        if (credited) {
+            balance = args.getLong(ARG_BALANCE)
+        } else {
+            StorageHolder.get().putInt(RewardManager.KEY_DAY, day + 1)
+            balance = RewardManager.addBalance(reward)
+            args.putInt(ARG_DAY, day)
+            args.putLong(ARG_BALANCE, balance)
+            args.putBoolean(ARG_CREDITED, true)
+        }
         val obtain = RewardManager.formatMoney(reward)
         binding.upGain.text = RewardManager.highlightText(
             requireContext(),
