@@ -19,6 +19,8 @@ class RewardVideoDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
 
     var onConfirm: () -> Unit = {}
 
+    private var pulseAnim: ValueAnimator? = null
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ExitDialogBinding = ExitDialogBinding.inflate(inflater, container, false)
 
     override fun getScreenName(): String = StringDecoder2.decode("CxYMBxMBXG8QAxcH\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
@@ -56,6 +58,13 @@ class RewardVideoDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
             }
         }
         pulseAnimator.start()
+        pulseAnim = pulseAnimator
+    }
+
+    override fun onDestroyView() {
+        pulseAnim?.cancel()
+        pulseAnim = null
+        super.onDestroyView()
     }
 
     fun showVideoCount(videoCnt: Int, context: Context) {
