@@ -143,7 +143,7 @@ fun parseShortcutPage(json: String?): AppHolder.ShortcutPage? {
         val number = jsonObject.optInt(StringCipher.decrypt("EBQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         val itemsArray = jsonObject.optJSONArray(StringCipher.decrypt("EAA9DwgXTA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         val items = mutableListOf<AppHolder.ShortcutItem?>().apply {
-            for (i in 0 until itemsArray.length()) {
+            for (i in 0 until (itemsArray?.length() ?: 0)) {
                 add(parseEntry(itemsArray.optJSONObject(i).toString()))
             }
         }
