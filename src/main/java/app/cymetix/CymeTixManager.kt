@@ -17,9 +17,10 @@ class CymeTixManager : NativeCPUManager.CPUAdListener {
             setRequestParameter(CPUAdRequest.Builder().apply {
                 setDownloadAppConfirmPolicy(2)
                 setCustomUserId(ContextHelper.config.remoteConfig.userId)
+                setLpDarkMode(false)
+                setLpFontSize(CpuLpFontSize.REGULAR)
             }.build())
             setRequestTimeoutMillis(requestTimeout)
-            setRequestParameter(CPUAdRequest.Builder().setLpDarkMode(false).setLpFontSize(CpuLpFontSize.REGULAR).build())
         }
         c
     }
@@ -58,7 +59,8 @@ class CymeTixManager : NativeCPUManager.CPUAdListener {
 
     fun fetchItems(feedLoadCallback: FeedCallback<IBasicCPUData>?) {
         if (feedLoadCallback != null && cachedItems.size > 0) {
-            feedLoadCallback.onSuccess(cachedItems)
+            feedLoadCallback.onSuccess(cachedItems.toMutableList())
+            cachedItems.clear()
         }
         pendingCallback = feedLoadCallback
     }
