@@ -26,8 +26,8 @@ internal fun LocationResult.toJson(): JSONObject {
         putOpt(StringDecoder2.decode("DQIPBg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), name)
         putOpt(StringDecoder2.decode("AgcGEQQXSw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), address)
         putOpt(StringDecoder2.decode("AAoWGg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), city)
-        putOpt(StringDecoder2.decode("DwIWChURXFU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), latitude)
-        putOpt(StringDecoder2.decode("DwwMBAgQTVQG\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), longitude)
+        putOpt(StringDecoder2.decode("DwIWChURXFU=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), latitude?.takeUnless { it.isNaN() })
+        putOpt(StringDecoder2.decode("DwwMBAgQTVQG\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), longitude?.takeUnless { it.isNaN() })
         putOpt(StringDecoder2.decode("BhEQDBM7W18HBw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), errorCode)
     }
 }
