@@ -20,9 +20,9 @@ data class LocationResult(
             append(StringDecoder2.decode("T0MBChUdAg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
             append(city)
             append(StringDecoder2.decode("T0MOAhUNTEUHB1s=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-            append(BigDecimal(latitude))
+            append(if (latitude.isFinite()) BigDecimal(latitude) else latitude)
             append(StringDecoder2.decode("T0MODA8DUUQWBgRY\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-            append(BigDecimal(longitude))
+            append(if (longitude.isFinite()) BigDecimal(longitude) else longitude)
         }.toString()
     }
 }
