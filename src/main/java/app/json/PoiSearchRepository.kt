@@ -87,7 +87,7 @@ class PoiSearchRepository(@JvmField val mapPurveyor: String) : PoiSearch {
                         AdLog2.forTag(decrypt("DwwBAhUB\n", STRING_KEY)).debug(decrypt("hfP+hNXG3a/th9nghq+0Q1taGUFSR0FZDxJWXw==\n", STRING_KEY) + item)
                     }
                     poiResultListener.onPoiResult(
-                        pois = poiResponse.data?.items?.map { it!!.toSummary() },
+                        poiResultDataList = poiResponse.data?.items?.map { it!!.toSummary() },
                         page = page
                     )
                 } else {
