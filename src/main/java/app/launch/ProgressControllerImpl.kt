@@ -79,6 +79,12 @@ class ProgressControllerImpl(
                     }
                 }
 
+                // Finish reports full progress to the listener
+                owner.MSG_FINISH -> {
+                    owner.progress = owner.maxProgress
+                    owner.launchProgressCallback?.onProgress(owner.progress, 0)
+                }
+
                 // Slow ticks raise the cap until it is two below the maximum
                 owner.MSG_SLOW_TICK -> {
                     if (owner.progressCap < owner.maxProgress - 2) {
