@@ -66,7 +66,7 @@ internal class AmapLocator : LocationProvider {
         client.setLocationOption(option)
         val listener = object : AMapLocationListener {
             override fun onLocationChanged(location: AMapLocation?) {
-                client.unRegisterLocationListener(this)
+                if (locateOption.once) client.unRegisterLocationListener(this)
                 if (location != null) {
                     if (location.errorCode == 0) {
                         val locationResult = LocationResult(
