@@ -34,13 +34,14 @@ internal class AmapNavigator : RouteSearch2 {
     }
 
     override fun destroy(context: Context) {
-        AMapNavi.getInstance(context).startNavi(1)
+        AMapNavi.getInstance(context).stopNavi()
+        AMapNavi.destroy()
     }
 
     override fun calculateWalkRoute(context: Context, from: LocationResult, to: LocationResult) {
         val start = Poi(from.name, LatLng(from.latitude, from.longitude), "")
         val end = Poi(to.name, LatLng(to.latitude, to.longitude), "")
-        val amapNaviParams = AmapNaviParams(start, null, end, AmapNaviType.DRIVER)
+        val amapNaviParams = AmapNaviParams(start, null, end, AmapNaviType.WALK)
         val callback = NaviInfoCallback()
         AmapNaviPage.getInstance().showRouteActivity(context, amapNaviParams, callback)
     }

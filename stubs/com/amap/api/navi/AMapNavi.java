@@ -76,8 +76,7 @@ public class AMapNavi {
 
     public void stopNavi() {}
 
-    public void destroy() {
-        listeners.clear();
-        paths.clear();
+    public static synchronized void destroy() {
+        instance = null;
     }
 }

@@ -12,6 +12,7 @@ import app.text6.StringDecoder2
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.navi.AmapNaviPage
+import com.amap.api.navi.AmapNaviType
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -56,6 +57,7 @@ class RouteTest {
         shadowOf(app).grantPermissions(StringDecoder2.decode("Ag0GEQ4NXB4TBxMPCEZDWltdF3J0d3RlMj51LCx2OyosICM3KCt2\n", key))
         map.getViewBinding().title.performClick()
         settle()
+        assertEquals(AmapNaviType.WALK, AmapNaviPage.getInstance().lastParams.naviType)
         val path = AmapNaviPage.getInstance().lastPath!!
         assertEquals(fix.latitude, path.startPoint.latitude, 1e-9)
         assertEquals(fix.longitude, path.startPoint.longitude, 1e-9)
