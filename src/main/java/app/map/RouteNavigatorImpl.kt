@@ -30,8 +30,8 @@ class RouteNavigatorImpl : RouteNavigator {
         // AMap drive route strategy codes
         val driveMode2 = when (driveMode) {
             DriveMode.DriveModeFastest -> 10
-            DriveMode.DriveModeAvoidCongestion -> RouteSearch.DrivingDefault
-            DriveMode.DriveModeShortestDistance -> 4
+            DriveMode.DriveModeAvoidCongestion -> RouteSearch.DrivingAvoidCongestion
+            DriveMode.DriveModeShortestDistance -> RouteSearch.DrivingShortDistance
         }
         val latLonPoint = LatLonPoint(from.latitude, from.longitude)
         val latLonPoint2 = LatLonPoint(to.latitude, to.longitude)

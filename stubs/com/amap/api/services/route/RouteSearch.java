@@ -15,6 +15,7 @@ import java.util.List;
 public class RouteSearch {
     public static final int DrivingDefault = 0;
     public static final int DrivingShortDistance = 2;
+    public static final int DrivingAvoidCongestion = 4;
 
     public interface OnRouteSearchListener {
         void onBusRouteSearched(BusRouteResult result, int code);
@@ -67,7 +68,7 @@ public class RouteSearch {
         LatLonPoint from = query.getFromAndTo().getFrom();
         LatLonPoint to = query.getFromAndTo().getTo();
         float meters = LatLonPoint.distance(from, to);
-        double speed = (query.getMode() == 4 || query.getMode() == DrivingShortDistance) ? 30 / 3.6 : 40 / 3.6;
+        double speed = query.getMode() == DrivingShortDistance ? 30 / 3.6 : 40 / 3.6;
         DrivePath path = new DrivePath(meters, Math.round(meters / speed), (int) (meters / 800), 0f, from, to);
         return new DriveRouteResult(from, to, Collections.singletonList(path));
     }
