@@ -108,7 +108,7 @@ class TileMapView(
                 MapProvider.getInstance().currentLocationInfo.longitude,
                 zoom
             )
-            val bitmap = fetchTileAround(tileX, tileY)
+            val bitmap = fetchTileAround(tileX, tileY) ?: return@launch
             tileView?.let {
                 val loader = ImageLoaders.get(it.context)
                 val builder = ImageLoadBuilder.Builder(it.context)
@@ -133,8 +133,8 @@ class TileMapView(
         return (result as? ImageLoadSuccess)?.drawable?.toBitmap()
     }
 
-    internal suspend fun fetchTileAround(centerX: Int, centerY: Int): Bitmap =
+    internal suspend fun fetchTileAround(centerX: Int, centerY: Int): Bitmap? =
         withContext(Dispatchers.IO) {
-            fetchTile(centerX, centerY)!!
+            fetchTile(centerX, centerY)
         }
 }
