@@ -225,9 +225,9 @@ public final class PingMonitor {
          String output;
          try {
             output = this.execPing(this.host);
-         } catch (IOException e) {
+         } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
-            output = "";
+            return "";
          }
 
          PingMonitor.PingResult result;
