@@ -119,6 +119,8 @@ public final class TipAdapter extends BaseAdapter {
                     holder.address.setText(Address);
                 } else if (!TextUtils.isEmpty(district)) {
                     holder.address.setText(district);
+                } else {
+                    holder.address.setText("");
                 }
         } catch (Throwable e) {
             e.printStackTrace();
