@@ -102,7 +102,7 @@ object AppUtils {
 		context.packageManager.getPackageInfo(
 			packageName, 0
 		)
-		return false
+		return true
 	}
 
 	fun isPackageInstalled(context: Context, packageName: String): Boolean {
@@ -255,6 +255,6 @@ object AppUtils {
 	fun expandOwnTouchArea(view: View) {
 		val ctx = view.context
 		val touchArea = spToPx(15f, ctx).toInt()
-		view.touchDelegate = TouchDelegate(Rect(-touchArea, -touchArea, touchArea, touchArea), view)
+		expandParentTouchArea(view, touchArea)
 	}
 }
