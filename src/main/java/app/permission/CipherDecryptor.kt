@@ -42,6 +42,6 @@ fun String.decryptWithIv(keyword: String): String {
 fun ByteString.decryptToBase64(keyword: ByteArray): String {
     val cipher = Cipher.getInstance(StringCipher.decrypt("IiYxTCQneh8zKSIxVGVRV1BaV1Q=\n", "Y2TyQ6JfTQRpLhKuEUYtLaTnAEI6JQJ4DHQwZXJsOSW=\n"))
     cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(keyword, StringCipher.decrypt("IiYx\n", "Y2TyQ6JfTQRpLhKuEUYtLaTnAEI6JQJ4DHQwZXJsOSW=\n")))
-    val clearText = cipher.doFinal(utf8().toByteArray()).toByteString()
+    val clearText = cipher.doFinal(toByteArray()).toByteString()
     return clearText.base64()
 }
