@@ -3,7 +3,9 @@ package app.permission
 import app.text6.StringDecoder2
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Formatter
+import java.util.Locale
 import kotlin.math.log10
 import kotlin.math.pow
 
@@ -39,14 +41,14 @@ fun Double.roundDouble(decimals: Int, roundingMode: RoundingMode = RoundingMode.
     StringBuilder(StringDecoder2.decode("U00=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).also {
         repeat(decimals) { _ -> it.append("#") }
     }.run {
-        DecimalFormat(toString()).also { it.roundingMode = roundingMode }
+        DecimalFormat(toString(), DecimalFormatSymbols(Locale.ROOT)).also { it.roundingMode = roundingMode }
     }.format(this).toDouble()
 
 fun Float.roundFloat(decimals: Int, roundingMode: RoundingMode = RoundingMode.FLOOR) =
     StringBuilder(StringDecoder2.decode("U00=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).also {
         repeat(decimals) { _ -> it.append("#") }
     }.run {
-        DecimalFormat(toString()).also { it.roundingMode = roundingMode }
+        DecimalFormat(toString(), DecimalFormatSymbols(Locale.ROOT)).also { it.roundingMode = roundingMode }
     }.format(this).toFloat()
 
 /**
