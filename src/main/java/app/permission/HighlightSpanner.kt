@@ -16,7 +16,8 @@ object HighlightSpanner {
     fun highlight(desc: String, key: String, textColor: Int): SpannableString {
         return if (!TextUtils.isEmpty(key)) {
             SpannableString(desc).apply {
-                setSpan(ForegroundColorSpan(textColor), indexOf(key), indexOf(key) + key.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                val start = indexOf(key)
+                if (start >= 0) setSpan(ForegroundColorSpan(textColor), start, start + key.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         } else {
             SpannableString(desc)
@@ -30,7 +31,8 @@ object HighlightSpanner {
         return if (keys != null) {
             SpannableString(desc).apply {
                 keys.forEach { key ->
-                    setSpan(ForegroundColorSpan(textColor), indexOf(key), indexOf(key) + key.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    val start = indexOf(key)
+                    if (start >= 0) setSpan(ForegroundColorSpan(textColor), start, start + key.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             }
         } else {
