@@ -36,7 +36,7 @@ object PermissionHelper {
 
     // Permanently denied: not granted, no rationale to show, and already requested once
     fun isSecondPermanentlyDenied(activity: Activity): Boolean {
-        val firstShouldRationale = shouldShowRationaleFourth(activity)
+        val firstShouldRationale = shouldShowRationaleFirst(activity)
         val isFirstGranted = isFirstPermissionGranted(activity)
         return !isFirstGranted && !firstShouldRationale && wasFirstRequested()
     }
@@ -109,7 +109,7 @@ object PermissionHelper {
 
     fun showPermissionDialog(context: Context, perm: String) {
         val message: String = context.resources.getString(R.string.permission_dialog_message, perm)
-        val dialog: Dialog = AlertDialog.Builder(context, android.R.style.Theme_Material_Dialog)
+        val dialog: Dialog = AlertDialog.Builder(context, androidx.appcompat.R.style.Theme_AppCompat_Dialog_Alert)
             .setTitle(perm)
             .setMessage(message)
             .setPositiveButton(StringDecoder.decode("herxht3k\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) { _, _ ->
