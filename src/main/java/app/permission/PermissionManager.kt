@@ -57,7 +57,7 @@ object PermissionManager {
         val prefs = AppHolder2.prefs()
         val key = REQUEST_TIME_KEY_FORMAT.format(permission)
         val lastRequestTimestamp = prefs.getLong(key, 0)
-        return currentTime - lastRequestTimestamp >= ONE_DAY_MILLIS
+        return currentTime < lastRequestTimestamp || currentTime - lastRequestTimestamp >= ONE_DAY_MILLIS
     }
 
     /**
