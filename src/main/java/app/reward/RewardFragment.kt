@@ -100,14 +100,24 @@ class RewardFragment() : BaseBindingDialogFragment<FragmentRewardBinding>() {
             )
     }
 
+    private var spinAnimator: ValueAnimator? = null
+
     fun startSpinAnimation() {
+        spinAnimator?.cancel()
         val animator = ValueAnimator.ofFloat(0f, 1080f).apply {
             duration = 3000
             repeatCount = 1
             repeatMode = ValueAnimator.RESTART
             addUpdateListener { binding.icon.rotation = it.animatedValue as Float }
         }
+        spinAnimator = animator
         animator.start()
+    }
+
+    override fun onDestroyView() {
+        spinAnimator?.cancel()
+        spinAnimator = null
+        super.onDestroyView()
     }
 
     fun String.buildRewardTitle(): SpannableString {
