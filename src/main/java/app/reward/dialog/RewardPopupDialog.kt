@@ -27,6 +27,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import app.eventbus.EventBusType
 import app.eventbus.ObserverRegistryProvider
@@ -91,6 +92,11 @@ class RewardPopupDialog : BaseBindingDialogFragment<OBatteryChargeBinding>(), Ad
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE
         }
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                rotationAnimator.cancel()
+            }
+        })
         val entranceAnimator =
             AnimationHelper.createDialogEntranceAnimator(
                 binding.batteryChargeLayer,
