@@ -75,10 +75,17 @@ object ShortcutHelper {
             val bitmap = (result.drawable as? BitmapDrawable)?.bitmap
 
             val file = iconFile(context, iconUrl)
+            if (bitmap == null) return
             file.parentFile?.mkdirs()
-            file.outputStream().use { out ->
-                bitmap?.compress(Bitmap.CompressFormat.PNG, 100, out)
+            val written = try {
+                file.outputStream().use { out ->
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                }
+            } catch (e: Exception) {
+                file.delete()
+                throw e
             }
+            if (!written) file.delete()
         } catch (e: Exception) {
             AdLog2.Logger.forTag(StringDecoder2.StringCipher.decrypt("AAwLDw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).logError(e)
         }
