@@ -54,13 +54,10 @@ object SdkStatus {
     @JvmStatic
     fun isAdEnabled(): Boolean = !isAdBlocked()
 
-    /**
-     * The splash reads this flag as "skip the splash ad": it is set while ads are blocked
-     * (the start came from a reference that must not show ads).
-     */
-    @get:JvmName("skipSplashAd")
+    /** Ads are served, as a property (the splash reads it so). */
+    @get:JvmName("adEnabled")
     val isAdEnabled: Boolean
-        get() = isAdBlocked()
+        get() = !isAdBlocked()
 
     /** Ads are blocked for this start (no ads while a shortcut or widget started the app). */
     @JvmStatic

@@ -86,7 +86,7 @@ class SplashActivity :
         AdTrackFacade.epConfig.load()
 
         // 满足任一条件时不加载开屏广告，直接进入主页
-        if (SdkStatus.isAdEnabled || RewardDialogChecker.isDialogShowing()) {
+        if (!SdkStatus.isAdEnabled || RewardDialogChecker.isDialogShowing()) {
             presenter.finish()
             restartToMain()
             return
@@ -119,6 +119,7 @@ class SplashActivity :
                                 getScreenName() +
                                     StringDecoder.decode("PAIGPBIMV0c=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                             )
+                            restartToMain()
                         }
 
                         override fun onAdFailed(adError: ApiError) {
@@ -126,6 +127,7 @@ class SplashActivity :
                                 getScreenName() +
                                     StringDecoder.decode("PAIGPBIMV0c8BAALDQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                             )
+                            restartToMain()
                         }
 
                         override fun onAdReward(
