@@ -34,22 +34,21 @@ class ChooserChromeClient(
         PictureSelectionConfig.D1mmm384mDm = ImageLoaderImpl()
         val singleModel = selectionModel.setMaxSelectNum(1)
         singleModel.config.Amm8Am693mm = false
-        singleModel.forResult(FileChooserCallback(filePathCallback, this))
+        singleModel.forResult(FileChooserCallback(filePathCallback))
         return true
     }
 
     private class FileChooserCallback(
-        private val filePathCallback: ValueCallback<Array<Uri>>?,
-        private val chooser:ChooserChromeClient
+        private val filePathCallback: ValueCallback<Array<Uri>>?
     ) : ResultCallback<LocalMedia> {
         override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
-            result?.get(0)?.let {
-                filePathCallback?.onReceiveValue(arrayOf(Uri.parse(it.A8jj426jAjj())))
-            }
+            filePathCallback?.onReceiveValue(result?.firstOrNull()?.let {
+                arrayOf(Uri.parse(it.A8jj426jAjj()))
+            })
         }
 
         override fun onCancel() {
-            chooser.activity.finish()
+            filePathCallback?.onReceiveValue(null)
         }
     }
 }
