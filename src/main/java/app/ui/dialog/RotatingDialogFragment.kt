@@ -2,6 +2,7 @@ package app.ui.dialog
 
 import android.animation.ObjectAnimator
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
@@ -35,6 +36,12 @@ class RotatingDialogFragment : BaseBindingDialogFragment<AdLoadingBinding>() {
         animator.interpolator = LinearInterpolator()
         animator.repeatCount = Animation.INFINITE
         animator.start()
+        image.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                animator.cancel()
+            }
+        })
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
