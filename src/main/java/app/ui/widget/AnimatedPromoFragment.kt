@@ -88,9 +88,9 @@ class AnimatedPromoFragment : AppCompatButton {
     }
 
     fun stopPulse() {
-        handler.removeMessages(0)
         if (primarySet != null && primarySet!!.isStarted) {
             primarySet!!.cancel()
         }
+        handler.removeCallbacksAndMessages(null)
     }
 }
