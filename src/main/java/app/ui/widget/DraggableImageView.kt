@@ -83,7 +83,7 @@ class DraggableImageView @JvmOverloads constructor(
                             // Prevent the view from going out of bound
                             if (newX < 0) newX = 0f else if (newX > parentWidth - width) newX =
                                 (parentWidth - width).toFloat()
-                            if (y < 0) newY = 0f else if (y + height > parentHeight) newY =
+                            if (newY < 0) newY = 0f else if (newY + height > parentHeight) newY =
                                 (parentHeight - height).toFloat()
 
                             x = newX
