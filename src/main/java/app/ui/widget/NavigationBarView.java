@@ -129,6 +129,8 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
         RelativeLayout.LayoutParams secondParams = createLayoutParams();
         secondParams.addRule(0, this.secondActionButton.getId());
         secondParams.addRule(15);
+        addView(this.secondActionButton, firstParams);
+        addView(this.firstActionButton, secondParams);
         TypedArray typed = getContext().obtainStyledAttributes(attr, R.styleable.NavigationBarView);
         Drawable firstIcon = typed.getDrawable(R.styleable.NavigationBarView_firstActionIcon);
         Drawable secondIcon = typed.getDrawable(R.styleable.NavigationBarView_secondActionIcon);
