@@ -56,9 +56,9 @@ class PreferenceChannelProvider : ChannelProvider {
                     if (channelData != null) {
                         val jsonObject = JSONObject(channelData)
                         val code = jsonObject.optInt(StringCipher.decrypt("AAwGBg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
-                        // The parsed values are not stored.
+                        // Only a successful result is stored in the cache.
                         if (code == 0) {
-                            jsonObject.optString(StringCipher.decrypt("FQIOFgQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
+                            cachedChannel = jsonObject.optString(StringCipher.decrypt("FQIOFgQ=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                         } else {
                             jsonObject.optString(StringCipher.decrypt("DgYREAADXQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
                         }
