@@ -75,7 +75,7 @@ class MapActivity : BaseDialogActivity() {
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { v ->
             permissionHintDialog?.dismiss()
 
-            LocationHelper.openAppSettings(this)
+            if (!v) LocationHelper.openAppSettings(this)
             EventReporter.reportEventFive(
                 getScreenName() + StringDecoder2.decode("PAANDgwLVm8JFwwSPmZVR0BaV1Q=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
             )
