@@ -109,6 +109,7 @@ class FlopAdapter(context: Context, private val flopListener: PageSelectionListe
             adapter: FlopAdapter,
             view: View
         ) {
+            if (state.flopAnimStatus == AdItem.RUNNING) return
             val flipAnim = ObjectAnimator.ofFloat(
                 binding.imageView,
                 StringCipher.decrypt("EQwWAhUNV146\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"),
