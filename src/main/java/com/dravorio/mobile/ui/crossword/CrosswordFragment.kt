@@ -78,21 +78,21 @@ class CrosswordFragment : BindingFragment<CrosswordBinding>(),
         }
         binding.crosswordView.animEndListener = this
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.countFlow.collect { binding.tvGetTimes.text = it.toString() }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.hintCountFlow.collect {
                 binding.btnTimesOver.visibility = if (it == 0) View.VISIBLE else View.GONE
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.clueFlow.collect(WordPairCollector(this@CrosswordFragment))
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.wordsFlow.collect(WordListCollector(this@CrosswordFragment))
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.cellsFlow.collect(LevelStateCollector(this@CrosswordFragment))
         }
         viewModel.applyConfig(LevelTimes(20, 20, 10, 5))
