@@ -211,7 +211,7 @@ open class NoviceAwardActivity : BaseDialogActivity(), TaskListener {
 
             activity.dismissLoadingDialog()
             // For the current day's task, stop counting once it is within three steps of the total
-            if (task.day != NoviceAward.getDayMode()||
+            if (task.day != NoviceAward.getDaysSinceStart()||
                 task.taskProgressCurrent < task.taskProgressTotal - 3
             ){
                 task.taskProgressCurrent++
