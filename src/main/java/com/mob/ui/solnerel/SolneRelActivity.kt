@@ -25,9 +25,11 @@ class SolneRelActivity :BaseDialogActivity() {
 
     @SuppressLint("SetTextI18n")
     override fun setupViews() {
-        supportFragmentManager.beginTransaction()
-            .add(R.id.A4858iiiAii, SolneRelFragment())
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.A4858iiiAii) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.A4858iiiAii, SolneRelFragment())
+                .commitAllowingStateLoss()
+        }
     }
 
     override fun getViewBinding(): FrameBinding = binding
