@@ -169,7 +169,11 @@ class SolneRelActivity2 : BaseDialogActivity(), MediaPlayer.OnPreparedListener,
 
     override fun onPause() {
         super.onPause()
-        player.pause()
+        if (player.isPlaying) {
+            player.pause()
+            timer?.pause()
+            binding.thirdIcon.setImageResource(R.drawable.A6a728aaaAa)
+        }
     }
 
     override fun onCancel() {
