@@ -186,7 +186,7 @@ class AdRewardDialog : BaseBindingDialogFragment<DialogAdBinding>(), AdCallback,
             },
             onFinish = {
                 // 倒计时结束时
-                binding.ivClose.performClick()
+                if (binding.ivClose.isClickable) binding.ivClose.performClick()
             }
         )
 
