@@ -39,6 +39,7 @@ class CoinDialog : BaseBindingDialogFragment<QuitHintBinding>(), AdCallback, AdL
 
 
     internal var adPosition: Int? = null
+    private var breathingAnimator: ValueAnimator? = null
     override fun getScreenName(): String {
         return StringCipher.decrypt("EhYLFz4MUV4X\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
     }
@@ -93,6 +94,7 @@ class CoinDialog : BaseBindingDialogFragment<QuitHintBinding>(), AdCallback, AdL
 
             // 启动动画
             breathingAnim.start()
+            breathingAnimator = breathingAnim
 
             delay(3000)
             setVisible(binding.btnQuitHintClose)
@@ -171,6 +173,12 @@ class CoinDialog : BaseBindingDialogFragment<QuitHintBinding>(), AdCallback, AdL
     override fun onResume() {
         super.onResume()
         DialogUtils.setStatusBarLight(requireActivity(), true)
+    }
+
+    override fun onDestroyView() {
+        breathingAnimator?.cancel()
+        breathingAnimator = null
+        super.onDestroyView()
     }
 
 
