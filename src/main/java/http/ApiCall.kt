@@ -43,7 +43,7 @@ class ApiCall internal constructor(
         if (path.startsWith("http://") || path.startsWith("https://")) return path.toHttpUrl()
         val base = ManagerHolder.getManager().serverConfig.baseUrl
         if (base.isBlank()) throw IOException("the server base URL (app.server.url) is not set")
-        return base.toHttpUrl().newBuilder().addPathSegment(path).build()
+        return base.toHttpUrl().newBuilder().addPathSegments(path.trimStart('/')).build()
     }
 
     fun toRequest(): Request {
