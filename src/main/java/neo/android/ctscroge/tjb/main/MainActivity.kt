@@ -78,6 +78,8 @@ class MainActivity : BaseDialogActivity(), TabLayout.OnTabSelectedListener {
     var returnedFromBackground = false
     // 标识是否已经调度了广告（避免重复调度插屏广告）
     var adScheduled = false
+    // 进程生命周期观察者（销毁时移除）
+    private var processObserver: LifecycleEventObserver? = null
 
     override fun getScreenName(): String =
         StringDecoder2.decode("DgILDQ==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
@@ -179,7 +181,7 @@ class MainActivity : BaseDialogActivity(), TabLayout.OnTabSelectedListener {
 
                     else -> {} // 不处理 ON_CREATE, ON_RESUME, ON_PAUSE, ON_DESTROY, ANY
                 }
-            }
+            }.also { processObserver = it }
         )
     }
 
@@ -244,6 +246,8 @@ class MainActivity : BaseDialogActivity(), TabLayout.OnTabSelectedListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        processObserver?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        processObserver = null
         instance?.clear()                   // 清理引用，防止内存泄漏
         instance = null                     // 置空单例
     }
