@@ -39,7 +39,7 @@ private fun resolve(request: ProtoRpc.HttpRequestBuilder): HttpUrl {
     } else {
         val server = System.getProperty(SEARCH_SERVER_PROPERTY).orEmpty()
         if (server.isBlank()) throw IOException("the search server URL ($SEARCH_SERVER_PROPERTY) is not set")
-        server.toHttpUrl().newBuilder().addPathSegment(url.trim())
+        server.toHttpUrl().newBuilder().addPathSegments(url.trim().trimStart('/'))
     }
     request.params.forEach { (name, value) -> base.addQueryParameter(name, value) }
     return base.build()
