@@ -199,7 +199,7 @@ public class SensorProxy {
         }
     }
 
-    public final void startListening() {
+    public final synchronized void startListening() {
         if (sensorHandler != null) {
             sensorHandler.obtainMessage(1, 2, 0).sendToTarget();
         } else {
@@ -224,8 +224,10 @@ public class SensorProxy {
         @Override
         public final void onLooperPrepared() {
             try {
-                sensorHandler = new SensorHandler(getLooper());
-                sensorHandler.updateLocationSensor(requestedState);
+                synchronized (SensorProxy.this) {
+                    sensorHandler = new SensorHandler(getLooper());
+                    sensorHandler.updateLocationSensor(requestedState);
+                }
                 sensorHandler.updateSceneSensors();
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -268,9 +270,7 @@ public class SensorProxy {
                         registerSensor(Sensor.TYPE_ORIENTATION, SensorManager.SENSOR_DELAY_UI, motionListener);
                     }
                 } else if (sensorState == 2) {
-                    if (!SensorUtils.isCompassFusionEnabled(context) || !SensorUtils.hasCompassFusionSensors(context)) {
-                        registerSensor(Sensor.TYPE_ORIENTATION, SensorManager.SENSOR_DELAY_UI, motionListener);
-                    }
+                    registerSensor(Sensor.TYPE_ORIENTATION, SensorManager.SENSOR_DELAY_UI, motionListener);
                     registerSensor(Sensor.TYPE_MAGNETIC_FIELD, SensorManager.SENSOR_DELAY_GAME, motionListener);
                     registerSensor(Sensor.TYPE_ACCELEROMETER, SensorManager.SENSOR_DELAY_GAME, motionListener);
                     if (sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE_UNCALIBRATED) == null) {
@@ -369,6 +369,8 @@ public class SensorProxy {
                         accelValues = event.values;
                     } else if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
                         magValues = event.values;
+                    } else if (event.sensor.getType() == Sensor.TYPE_ORIENTATION && event.values.length > 2) {
+                        OrientationFilter.update(filter, event.values[1], event.values[2], event.values[0]);
                     }
                     long now = SystemClock.elapsedRealtime();
                     if (lastCompassTime == 0 || (now - lastCompassTime) >= 100) {
