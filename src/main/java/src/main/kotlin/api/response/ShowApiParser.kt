@@ -19,7 +19,7 @@ fun parsePageBean(json: String?): PageResult? = try {
         )
     )
     val content = ArrayList<Place>()
-    for (i in 0 until contentlist.length()) {
+    for (i in 0 until (contentlist?.length() ?: 0)) {
         parseResponse(contentlist.optJSONObject(i).toString())?.let {
             content.add(it)
         }
