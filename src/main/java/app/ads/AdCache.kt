@@ -35,7 +35,7 @@ class AdCache {
     }
 
     // 返回 true 表示该缓存项应被移除
-    internal fun isValid(adFlyweight: AdFlyweight?): Boolean {
+    internal fun shouldRemove(adFlyweight: AdFlyweight?): Boolean {
         if (adFlyweight != null && SystemClock.elapsedRealtime() - adFlyweight.expireTime < MAX_AGE_MILLIS
             && (adFlyweight !is FlyweightAd || !arrayOf(3, 4, 5, 6).contains(adFlyweight.sortOrder))
         ) {
@@ -166,7 +166,7 @@ class AdCache {
     ): Unit {
         val cacheKey = "${adTrackData.platformAdId}_${adWidth}_${adHeight}"
         var adFlyweight = flyweights[cacheKey]
-        if (isValid(adFlyweight)) {
+        if (shouldRemove(adFlyweight)) {
             flyweights.remove(cacheKey)
         }
         adFlyweight = flyweights[cacheKey]

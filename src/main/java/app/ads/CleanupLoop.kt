@@ -17,7 +17,7 @@ class CleanupLoop(
                 val iterator = adCache.flyweights.entries.iterator()
                 while (iterator.hasNext()) {
                     // 删除过期数据
-                    if (adCache.isValid(iterator.next().value)) {
+                    if (adCache.shouldRemove(iterator.next().value)) {
                         iterator.remove()
                     }
                 }
