@@ -12,6 +12,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -41,7 +42,7 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
     }
 
     public void hideBackButton() {
-        this.backButton.setVisibility(4);
+        this.backButton.setVisibility(View.INVISIBLE);
         this.backButton.setEnabled(false);
     }
 
@@ -51,7 +52,7 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
     }
 
     public void showBackButton() {
-        this.backButton.setVisibility(0);
+        this.backButton.setVisibility(View.VISIBLE);
         this.backButton.setEnabled(true);
     }
 
@@ -64,7 +65,7 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
     }
 
     public final RelativeLayout.LayoutParams createLayoutParams() {
-        return new RelativeLayout.LayoutParams(-2, -1);
+        return new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
     }
 
     public int getBarHeight() {
@@ -72,16 +73,16 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
     }
 
     public void collapseBackButton() {
-        this.backButton.setVisibility(8);
+        this.backButton.setVisibility(View.GONE);
         this.titleView.setPadding(Float.valueOf(ViewExtensionsKt.spToPx(15.0f, getContext())).intValue(), 0, Float.valueOf(ViewExtensionsKt.spToPx(2.0f, getContext())).intValue(), 0);
     }
 
     public void hideTitle() {
-        this.titleView.setVisibility(4);
+        this.titleView.setVisibility(View.INVISIBLE);
     }
 
     public final void initLayout(AttributeSet attr) {
-        setGravity(16);
+        setGravity(Gravity.CENTER_VERTICAL);
         this.backButton = new ImageView(getContext());
         this.backButton.setContentDescription(getResources().getString(R.string.navigation_bar_back));
         this.backButton.setPadding(Float.valueOf(ViewExtensionsKt.spToPx(15.0f, getContext())).intValue(), 0, Float.valueOf(ViewExtensionsKt.spToPx(2.0f, getContext())).intValue(), 0);
@@ -99,12 +100,12 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
         this.backButton.setOnClickListener(this);
         this.backButton.setId(R.id.navigation_bar_back);
         RelativeLayout.LayoutParams backParams = createLayoutParams();
-        backParams.addRule(9);
-        backParams.addRule(15);
+        backParams.addRule(ALIGN_PARENT_LEFT);
+        backParams.addRule(CENTER_VERTICAL);
         addView(this.backButton, backParams);
         this.titleView = new TextView(getContext());
         this.titleView.setId(R.id.navigation_bar_title);
-        this.titleView.setGravity(17);
+        this.titleView.setGravity(Gravity.CENTER);
         this.titleView.setTextColor(getResources().getColor(R.color.navigation_bar_title));
         this.titleView.setTextSize(0, getResources().getDimension(R.dimen.navigation_bar_title_size));
         this.titleView.setSingleLine();
@@ -117,18 +118,18 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
             }
         } catch (Exception e) {
         }
-        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
-        titleParams.addRule(13, -1);
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(CENTER_IN_PARENT, TRUE);
         addView(this.titleView, titleParams);
         this.firstActionButton = new IconButton(getContext());
         this.secondActionButton = new IconButton(getContext());
         this.secondActionButton.setId(R.id.navigation_bar_second_action);
         RelativeLayout.LayoutParams firstParams = createLayoutParams();
-        firstParams.addRule(11);
-        firstParams.addRule(15);
+        firstParams.addRule(ALIGN_PARENT_RIGHT);
+        firstParams.addRule(CENTER_VERTICAL);
         RelativeLayout.LayoutParams secondParams = createLayoutParams();
-        secondParams.addRule(0, this.secondActionButton.getId());
-        secondParams.addRule(15);
+        secondParams.addRule(LEFT_OF, this.secondActionButton.getId());
+        secondParams.addRule(CENTER_VERTICAL);
         addView(this.secondActionButton, firstParams);
         addView(this.firstActionButton, secondParams);
         TypedArray typed = getContext().obtainStyledAttributes(attr, R.styleable.NavigationBarView);
@@ -160,18 +161,18 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
     }
 
     public void applyDarkTheme() {
-        this.titleView.setTextColor(-1);
+        this.titleView.setTextColor(Color.WHITE);
         setBackgroundResource(R.color.navigation_bar_dark_background);
         setBackButtonResource(R.drawable.ic_navigation_back);
     }
 
     public void setFirstActionText(CharSequence text) {
-        this.firstActionButton.setVisibility(0);
+        this.firstActionButton.setVisibility(View.VISIBLE);
         this.firstActionButton.setIconDescription(text);
     }
 
     public void setFirstActionIcon(Drawable icon) {
-        this.firstActionButton.setVisibility(0);
+        this.firstActionButton.setVisibility(View.VISIBLE);
         this.firstActionButton.setIconDrawable(icon);
     }
 
@@ -180,12 +181,12 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
     }
 
     public void setSecondActionText(CharSequence text) {
-        this.secondActionButton.setVisibility(0);
+        this.secondActionButton.setVisibility(View.VISIBLE);
         this.secondActionButton.setIconDescription(text);
     }
 
     public void setSecondActionIcon(Drawable icon) {
-        this.secondActionButton.setVisibility(0);
+        this.secondActionButton.setVisibility(View.VISIBLE);
         this.secondActionButton.setIconDrawable(icon);
     }
 
@@ -194,11 +195,11 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
     }
 
     public void setFirstActionVisible(boolean visible) {
-        this.firstActionButton.setVisibility(visible ? 0 : 4);
+        this.firstActionButton.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     public void setSecondActionVisible(boolean visible) {
-        this.secondActionButton.setVisibility(visible ? 0 : 4);
+        this.secondActionButton.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     public void setTitleRes(int resId) {
@@ -221,7 +222,7 @@ public class NavigationBarView extends RelativeLayout implements View.OnClickLis
 
     public void applyLightTheme() {
         this.titleView.setTextColor(Color.parseColor(StringCipher.decrypt("QFFQUVNWCg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")));
-        setBackgroundColor(-1);
+        setBackgroundColor(Color.WHITE);
         setBackButtonResource(R.drawable.ic_navigation_back_light_theme);
     }
 
