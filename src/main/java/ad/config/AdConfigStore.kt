@@ -41,10 +41,9 @@ class AdConfigStore {
             if (remoteConfig != null) {
                 return remoteConfig
             }
-            val config = ContextHelper.config.privacyConfig
             val url = ContextHelper.config.userConfig?.toString()
             if (!url.isNullOrEmpty()) {
-                remoteConfig = AdConfigJson.parse(url!!)
+                remoteConfig = AdConfigJson.parse(url)
                 initPlatforms(remoteConfig?.contents)
                 AdLogger.tag(StringTable.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).d(StringTable.decrypt("BAYWMBUWWUQGBRhOQVFVVVVGVUdkQENXFQRUHFg=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + localConfig)
                 return remoteConfig
@@ -58,7 +57,7 @@ class AdConfigStore {
             }
             val strategy = AppHolder2.keyValueStore().getString(storageKey, "")
             if (!strategy.isNullOrEmpty()) {
-                localConfig = AdConfigJson.parse(strategy!!)
+                localConfig = AdConfigJson.parse(strategy)
                 initPlatforms(localConfig?.contents)
                 AdLogger.tag(StringTable.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).d(StringTable.decrypt("BAYWMBUWWUQGBRhOQVlfUFVfakdFVUVTBhgJ\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + localConfig)
                 return localConfig
@@ -66,10 +65,9 @@ class AdConfigStore {
             if (remoteConfig != null) {
                 return remoteConfig
             }
-            val config = ContextHelper.config.privacyConfig
             val url = ContextHelper.config.userConfig?.toString()
             if (!url.isNullOrEmpty()) {
-                remoteConfig = AdConfigJson.parse(url!!)
+                remoteConfig = AdConfigJson.parse(url)
                 initPlatforms(remoteConfig?.contents)
                 AdLogger.tag(StringTable.decrypt("Agc9FxMLV0A8FgAF\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).d(StringTable.decrypt("BAYWMBUWWUQGBRhOQVFVVVVGVUdkQENXFQRUHFg=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n") + localConfig)
                 return remoteConfig
