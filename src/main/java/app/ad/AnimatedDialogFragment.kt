@@ -3,6 +3,7 @@ package app.ad
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.OvershootInterpolator
@@ -83,18 +84,14 @@ class AnimatedDialogFragment : BaseBindingDialogFragment<AnimatedDialogBinding>(
 
         entranceAnimator.start()
 
-        binding.closeButton.setOnClickListener {
+        val close = View.OnClickListener {
             entranceAnimator.cancel()
             scaleAnimator.cancel()
             translateAnimator.cancel()
             this@AnimatedDialogFragment.dismissAllowingStateLoss()
         }
-        binding.confirmButton.setOnClickListener {
-            entranceAnimator.cancel()
-            scaleAnimator.cancel()
-            translateAnimator.cancel()
-            this@AnimatedDialogFragment.dismissAllowingStateLoss()
-        }
+        binding.closeButton.setOnClickListener(close)
+        binding.confirmButton.setOnClickListener(close)
 
         val walletManager = WalletManager.INSTANCE
         val count = walletManager.adCount
