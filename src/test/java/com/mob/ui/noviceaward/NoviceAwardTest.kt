@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.novice.AwardPromptDialog
 import app.novice.NoviceAward
 import app.novice.TaskListener
+import app.text6.StringCipher
 import com.cynovia.mobile.ui.core.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -17,11 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.colourUnderHiddenName
 import testing.settle
 
 /**
- * The novice award: the prompt opens the day-mode dialog, whose rows parse a hidden colour (Color.parseColor refuses
- * it here), so the test does what a row's tap does (set the mode, start the screen). The screen's task list comes
+ * The novice award: the prompt opens the day-mode dialog, whose rows parse a hidden colour (which only the tests'
+ * device stand-in takes); the test does what a row's tap does (set the mode, start the screen). The screen's task list comes
  * from the day-task database, which opens on the shipped asset but whose queries are hidden SQL that does not run
  * here, so the test hands the task adapter a day as the screen's collector would. Unfinished task rows parse a hidden
  * colour too, and a video task puts up the loading sheet (a hidden inflater name) before its ad, so the tasks here
@@ -35,6 +37,7 @@ class NoviceAwardTest {
 
     @Test
     fun thePromptLeadsToTheScreenWhereAFinishedDayTaskPaysOnce() {
+        colourUnderHiddenName(StringCipher.decode("QCZSVCNTCg==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"))
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         AwardPromptDialog().show(host.supportFragmentManager, "prompt")
         settle()
