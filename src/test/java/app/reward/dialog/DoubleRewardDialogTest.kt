@@ -46,7 +46,8 @@ class DoubleRewardDialogTest {
 
         val own = earned("7")
         assertTrue(settle { dialog.coinNum == own })
-        val other = earned("8")
+        // A task's coins are drawn at random within its band; another task's record is taken until its coins differ.
+        val other = generateSequence { earned("8") }.first { it != own }
         assertNotEquals(own, other)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("another task's record is not this dialog's", own, dialog.coinNum)
