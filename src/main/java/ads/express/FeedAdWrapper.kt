@@ -84,7 +84,7 @@ class FeedAdWrapper : AbstractTtAd, AdDisplayable, TTAdNative.FeedAdListener,
             onLoadFailed(ErrorNeg9003())
             return
         }
-        feedAd?.setDislikeCallback(ad.config.ContextHelper.config.activityProvider?.getCurrentActivity(), this)
+        ads.first().setDislikeCallback(ad.config.ContextHelper.config.activityProvider?.getCurrentActivity(), this)
         for (ad in ads) {
             gatheredInfo = GatherEntry.gather(ad)
             gatheredTtValues = GatherEntry.gatherTTValue(ad)

@@ -91,7 +91,7 @@ class FullScreenVideoAdWrapper(
     override fun onAdVideoBarClick() {
         fullScreenVideoAd?.let {
             val adPlatform = it.mediationManager.showEcpm.sdkName.biddingTypeOfSdk()
-            reportShow(
+            reportClick(
                 adPlatform,
                 it.mediationManager?.showEcpm?.slotId,
                 DecimalFormat(StringCipher.decode("QA==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")).format((it.mediationManager?.showEcpm?.ecpm?.toDoubleOrZero() ?: 0.0) * 100)

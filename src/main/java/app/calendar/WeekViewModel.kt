@@ -63,7 +63,7 @@ class WeekViewModel(application: Application) : ResourceViewModel(application) {
      */
     private val days = listOf(DayRecord(1, StringCipher.decrypt("hM/Oh9nk3ZTK\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 0), DayRecord(2, StringCipher.decrypt("hM/Oh9vo3ZTK\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 0), DayRecord(3, StringCipher.decrypt("hM/Oh9nt3ZTK\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 0), DayRecord(4, StringCipher.decrypt("hM/Ohvr/3ZTK\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 0), DayRecord(5, StringCipher.decrypt("hM/Oh9vw3ZTK\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 0), DayRecord(6, StringCipher.decrypt("hM/OhuTJ3ZTK\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 0), DayRecord(7, StringCipher.decrypt("hM/Oh9nn3ZTK\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n"), 0),)
 
-    val daysFlow = MutableStateFlow<List<DayRecord>>(days)
+    val daysFlow = MutableStateFlow<List<DayRecord>>(days.map { it.copy() })
 
     /**
      * 刷新数据。
@@ -87,7 +87,7 @@ class WeekViewModel(application: Application) : ResourceViewModel(application) {
             }
 
             // 提交更新。
-            daysFlow.value = days
+            daysFlow.value = days.map { it.copy() }
         }
     }
 }

@@ -82,6 +82,7 @@ class ForegroundNotificationService : BaseNotificationService() {
                 } else {
                     stopForeground(true)
                 }
+                stopSelf()
                 Analytics2.reportServiceStop(
                     StringDecoder2.decode("AA8NEAQ7Xl8RBz4MDkFZVV1QWEdeW18=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
                 )

@@ -102,11 +102,11 @@ fun itemToJson(item: PoiItem2): JSONObject {
 
 fun toSummary(item: PoiItem2): LocationResult {
     return LocationResult(
-        placeName = item.name ?: "",
+        name = item.name ?: "",
         address = item.types?.joinToString(StringDecoder.decrypt("Tw==\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")) ?: "",
         city = item.cityName,
         latitude = item.lat ?: 0.0,
         longitude = item.lon ?: 0.0,
-        confidence = 0
+        errorCode = 0
     )
 }

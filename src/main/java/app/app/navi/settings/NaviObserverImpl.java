@@ -735,7 +735,7 @@ public final class NaviObserverImpl implements AMapNaviCoreObserver {
      **/
     public void naviStop(int type) {
         if (uiListener != null) {
-            uiListener.onNaviStop(type + 1);
+            uiListener.onNaviStop(type);
         }
     }
 

@@ -54,6 +54,7 @@ class PermissionResultTest {
         notification.contentView.apply(main, FrameLayout(main)).findViewById<View>(R.id.Fz958zzFzz4)!!.performClick()
         service.onStartCommand(shadowOf(main.application).nextStartedService, 0, 2)
         assertTrue(shadowOf(service).isForegroundStopped)
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
     @Test
