@@ -1,5 +1,6 @@
 package app.json.parse
 
+import app.text6.StringCipher
 import http.ApiCall
 import http.HttpRequestBuilder
 import okio.ByteString.Companion.encodeUtf8
@@ -8,7 +9,8 @@ import java.util.UUID
 
 /**
  * Signed protobuf calls to the app's server: the message's bytes are posted to the path with a timestamp, a nonce
- * and a signature (md5 over path, timestamp, nonce and the body's md5) in the headers; the server checks it.
+ * and a signature (HMAC-SHA256 under the app's signing key over path, timestamp, nonce and the body's SHA-256) in the
+ * headers; the server checks it.
  * The several names are the forms the callers use for the same call.
  */
 object RequestSigner {
@@ -16,10 +18,13 @@ object RequestSigner {
     const val HEADER_NONCE = "X-Nonce"
     const val HEADER_SIGN = "X-Sign"
 
+    /** The app's signing key (the one that PureRequester's form requests are signed with). */
+    private val signKey = StringCipher.decrypt("WwIBWgIACwQHVFVXAFEDUlcDD1YGBAcHU1RWBlBSB1Q=\n", "Y2NiY2FkODBjYmFiYTUwMzQzOTM3NDE2YWEzZWIzZGY=\n")
+
     /** The signature of a body posted to [path]. */
     @JvmStatic
     fun signature(path: String, timestamp: String, nonce: String, body: ByteArray): String =
-        "$path|$timestamp|$nonce|${body.toByteString().md5().hex()}".encodeUtf8().md5().hex()
+        "$path|$timestamp|$nonce|${body.toByteString().sha256().hex()}".encodeUtf8().hmacSha256(signKey.encodeUtf8()).hex()
 
     @JvmStatic
     fun buildCall(path: String, message: Any): ApiCall {
